@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How travel times are estimated.
+ */
+public enum AccuracyMode {
+    BEST_GUESS,
+    PESSIMISTIC,
+    OPTIMISTIC
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Результат синтеза текстового представления адреса
+ */
+public class AddressResult {
+    public String primaryLine;
+    public String secondaryLine;
+    public String fullText;
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildManager extends ScreenView>
+        extends BasePresenter2<TActor, TChildManager> implements AppUpdateDialogListener, LocationStateListener {
+    private ScreenTransition transition = NavigationView2.forwardTransition;
+    private LocationPermissionChecker locationPresenter;
+    private LocationFeaturesDialog locationDialog;
+
+    public AppUpdateDialogPresenter(ComponentManager parent) {
+        super(parent);
+        // Presenter and location listener are both this object.
+        locationPresenter = new LocationPermissionChecker(this, this,  getServices().getSettings());
+    }
+
+    @Override
+    public ScreenTransition getTransition() {
+        return transition;
+    }
+
+    @Override
+    public void onBackButtonClicked() {
+        logAction(true, "backClicked");
+    }
+
+    @Override
+    public void onButtonClicked(DialogButton button) {
+        logAction(false, "buttonClicked", button);
+    }
+
+    @Override
+    public void onShowAppUpdateAvailableChanged(boolean showUpgradeAvailable) {
+        logAction(false, "showAppUpdateAvailable", showUpgradeAvailable);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Listens for settings changes so that location provider changes re-check requirements.
+        getServices().addListener(this, true);
+
+    }
+
+    @Override
+    public void onStop() {
+        // Removed before the base stop, matching the order it was added in start.
+        getServices().removeListener((Object) this);
+        super.onStop();
+    }
+
+    @Override
+    public boolean needsRefresh() {
+        // A refresh is needed only while the location features dialog is showing.
+        return "turnOnLocationFeaturesDialog".equals(getCurrentDialogId());
+    }
+
+    @Override
+    public void refresh() {
+        closeDialog("turnOnLocationFeaturesDialog");
+    }
+
+    @Override
+    public boolean applyRequirements(Set<LocationRequirement> requirements, boolean isInitial) {
+        if (locationDialog == null) {
+            // Created once and reused; later requirement sets do not replace it.
+            locationDialog = new LocationFeaturesDialog(requirements, this::getLocationDialogHost, getStrings(), true);
+        }
+        return openDialog("turnOnLocationFeaturesDialog", locationDialog);
+    }
+
+    @Override
+    public void onSettingsChanged(ChangeType changeType) {
+        super.onSettingsChanged(changeType);
+        if (changeType == ChangeType.LOCATION_PROVIDERS) {
+            locationPresenter.update();
+        }
+    }
+
+    @Override
+    protected void attachView(AppUpdateDialogView view) {
+        // Requirements are checked before the view attaches, which may open the location dialog.
+        locationPresenter.update();
+        super.attachView(view);
+        // update navigation page UI
+        logViewCall("setVisibleProgress", true);
+        view.setVisibleProgress(true);
+        logViewCall("setTexts", null, getStrings().progressMessage());
+        // Shows the progress message until work completes; the switch stays hidden.
+        view.setTexts(getStrings().progressMessage(), null);
+        logViewCall("setVisibleShowAppUpdateAvailableSwitch", false);
+        view.setVisibleShowAppUpdateAvailableSwitch(false);
+    }
+
+    @Override
+    protected void onDialogResult(String fragmentTag, DialogAction button, DialogView fragment) {
+        super.onDialogResult(fragmentTag, button, fragment);
+        // Location dialog actions go to that dialog; other dialog results re-check location
+        // requirements.
+        if (fragmentTag.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {
+            locationDialog.onItemChanged(button, fragment);
+        } else {
+            locationPresenter.update();
+        }
+    }
+
+    private LocationNode getLocationDialogHost() {
+        AppUpdateDialogView listener = (AppUpdateDialogView) getView();
+        // Null when no view is attached.
+        return listener != null ? listener.getLocationNode() : null;
+    }
+}

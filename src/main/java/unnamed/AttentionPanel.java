@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Attention prompt screen; its texts are fixed and only the first button's state follows the form.
+ */
+public class AttentionPanel extends OrderPresenter {
+    private final AppSettings settings = getAppContext().getSettings();
+
+    private final ProfileViewProperties<AccountFormView> properties = new ProfileViewProperties<>(this);
+
+    @Override
+    protected void attachView(NavigationView2 presenterView) {
+        bindForm((AccountFormView) presenterView);
+    }
+
+    @Override
+    protected void bindView(Object collectionView) {
+        bindForm((AccountFormView) collectionView);
+    }
+
+    public AttentionPanel(ComponentManager navigation) {
+        super(navigation);
+
+        properties.flagBinding.setIcon("attention");
+        properties.primaryTextBinding.setTextSource(() -> getStrings().attentionTitle());
+        properties.secondaryTextBinding.setTextSource(() -> getStrings().attentionMessage());
+        properties.firstListBinding.setTextSource(() -> getStrings().attentionActionButton());
+        properties.secondListBinding.setTextSource(() -> getStrings().attentionLaterButton());
+        properties.secondListBinding.setAction(this::close);
+    }
+
+    @Override
+    public ScreenTransition getTransition() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    @Override
+    protected boolean shouldAutoRefresh() {
+        return false;
+    }
+
+    /**
+     * Both attach paths come here, so the skip check runs every time a view is bound.
+     */
+    protected void bindForm(AccountFormView presenterView) {
+        super.attachView(presenterView);
+
+        // Closing does not return; the bindings below are still set on the view.
+        if (settings.shouldSkipAttention()) {
+            close();
+        }
+
+        // The first button is enabled only while the form is valid.
+        properties.firstListBinding.setEnabled(presenterView.isFormValid());
+        properties.firstListBinding.setAction(AttentionStopTask.create(presenterView));
+    }
+
+}

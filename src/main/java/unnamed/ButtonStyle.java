@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visual styles for dialog buttons.
+ */
+public enum ButtonStyle {
+    PRIMARY,
+    SECONDARY,
+    DESTRUCTIVE
+}

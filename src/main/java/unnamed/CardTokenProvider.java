@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Dialog that supplies a token string.
+ */
+public interface CardTokenProvider extends DialogView {
+    String getToken();
+}

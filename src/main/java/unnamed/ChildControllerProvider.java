@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Page factory that lets the navigator build and show the router's next child presenter.
+ */
+class ChildControllerProvider implements LocationPageFactory {
+    final DriverAppStateRouter owner;
+    ChildControllerProvider(DriverAppStateRouter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Screen createPage() {
+        return createChild();
+    }
+
+    public OrderPresenter createChild() {
+        return owner.createNextChildController2();
+    }
+
+    @Override
+    public void displayPage(int pageName) {
+        owner.showPage(pageName);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the clock used to read the current time.
+ */
+public interface ClockSource {
+    Clock getClock();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Page factory that opens the credit information screen, which needs only the presenter's context.
+ */
+class CreditInfoListener implements LocationPageFactory {
+    final OrderStatusPresenter presenter;
+
+    CreditInfoListener(OrderStatusPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Screen createScreen() {
+        return createCreditInfoPage();
+    }
+
+    @Override
+    public void onItemSelected(int location) {
+        // The page is recorded on the presenter before the navigator opens it.
+        presenter.showPage("showCreditInfoPage", location, ScreenTransition.FROM_BOTTOM);
+        ((DriverNavigation) presenter.getNavigator()).openCreditInfo(location, ScreenTransition.FROM_BOTTOM);
+    }
+
+    public CreditInfoScreen createCreditInfoPage() {
+        return new CreditInfoScreen(presenter.getContext());
+    }
+}

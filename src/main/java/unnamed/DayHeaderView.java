@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Header for one day section, showing a date label.
+ */
+public interface DayHeaderView extends SectionItemType {
+    TextBindingValue getDateText();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of dialog a view can create.
+ */
+public enum DialogType {
+    ALERT,
+    ACTION_LIST
+}

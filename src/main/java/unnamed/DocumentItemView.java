@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface DocumentItemView {
+
+    void setTitle(String title);
+    /**
+     * A null cursorPos leaves where the cursor goes up to the view.
+     */
+    void setText(String text, Integer cursorPos, boolean titleVisible);
+    void setUploadingProgressVisible(boolean uploadingProgressVisible);
+    void setRequiredLabelVisible(boolean requiredIndicatorVisible);
+    void setTextEnabled(boolean textEnabled);
+    void setClearVisible(boolean clearVisible);
+
+}

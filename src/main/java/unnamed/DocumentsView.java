@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The list view is redrawn by row index, as handed out by the presenter.
+ */
+public interface DocumentsView extends NavigationView2, ImagePickerView {
+
+    void updateDocumentList();
+
+    void updateDocument(int position);
+
+    void setToolbarButtonText(String text);
+
+    void setWorking(boolean working);
+
+}

@@ -1,0 +1,770 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Controls offers and orders on the main driver screen
+ */
+
+public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, ConstructionSite, EventModel.DriverEvent, DriverMainView> implements TickCondition {
+    /**
+     * Subscribed to the router in onStart and unsubscribed in onStop; its ON_THE_WAY state
+     * suppresses the cancel and disposed dialogs.
+     */
+    private final DriverAppStateRouter orderStatusMonitor;
+    private final AppSettings stateHolder;
+    /**
+     * Counted on the summary panel; entries are removed in onOrderRemoved.
+     */
+    private final Set<OfferItem> scheduledOffers = new HashSet<>();
+    /**
+     * Only orders seen in ASSIGNED state are added; any change or an in-progress or cancelled
+     * removal takes them out.
+     */
+    private final Set<OrderItem> assignedOrders = new HashSet<>();
+    private final DialogAction addCreditDialogKey;
+    private final DialogAction futureOrderDialogKey;
+
+    private DriverLocationsMap sheetController;
+    private AmountPicker offerController;
+    private DriversController orderController;
+    private TodaysTotalControl dialogController;
+    private DriverMainPresenter screenControls;
+    private PeriodicTicker requestHandler;
+    private AsyncResult<ProtoMessage> pendingRequest;
+    private LocationTracker locationTracker;
+    private ScreenTransition transition = ScreenTransition.DEFAULT_SYSTEM;
+    private boolean scheduledInitDone;
+    private boolean online;
+    private boolean resumed = false;
+    private boolean pendingFutureOrderDialog = false;
+    private boolean hasPromo;
+    private OrderItem deferredOrder;
+    private DriverAvailability connectionState;
+    private OrderItem runningOrder;
+    private List<TransactionRecord> creditEntries;
+    /**
+     * Runs when the availability request completes. It clears the pending request so a new one may
+     * start. On failure it resets the switch to the current online value.
+     */
+    private FutureListener<ProtoMessage> requestCallback = result -> {
+        pendingRequest = null;
+        requestHandler.removeCondition(this);
+
+        if (result.isSuccessful()) {
+            return;
+        }
+
+        screenControls.listState.update(online);
+    };
+
+    @Override
+    protected void attachView(NavigationView2 view) {
+        onRefresh((DriverMainView) view);
+    }
+
+    @Override
+    protected void attachOrderView(OrderViewProvider orderView) {
+        onRefresh((DriverMainView) orderView);
+    }
+
+    @Override
+    protected void detachView(NavigationView2 view) {
+        onDetach((DriverMainView) view);
+    }
+
+    @Override
+    protected void detachOrderView(OrderViewProvider orderView) {
+        onDetach((DriverMainView) orderView);
+    }
+
+    @Override
+    protected void bindView(Object view) {
+        onRefresh((DriverMainView) view);
+    }
+
+    @Override
+    protected void unbindView(Object view) {
+        onDetach((DriverMainView) view);
+    }
+
+    public DriverMain(ComponentManager componentManager) {
+        super(componentManager);
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        Cancellable cancellable = getComponents().getCancellable();
+
+        orderStatusMonitor = new DriverAppStateRouter(this);
+        stateHolder = getComponents().getAppSettings();
+        sheetController = new DriverLocationsMap(
+                actor.getMapLayer(),
+                actor.getVehicleLocations(),
+                suspended -> {
+                    if (suspended) {
+                        collapseSheet();
+                    }
+                },
+                latLng -> collapseSheet());
+        bindControls();
+        // Created after bindControls because it reads screenControls, which bindControls creates.
+        requestHandler = new PeriodicTicker(screenControls.sheetState, cancellable);
+        offerController = new AmountPicker(
+                screenControls.sheetPresenter,
+                this,
+                actor,
+                cancellable,
+                sheetController,
+                requestHandler);
+        orderController = new DriversController(
+                actor,
+                sheetController,
+                screenControls.driverListFlag, requestHandler);
+        dialogController = new TodaysTotalControl(screenControls.summaryPresenter, (DriverServiceActor) getActor(), this);
+        setMapView(new MapPanel(componentManager));
+        locationTracker = new LocationTracker(available -> updatePromoState());
+        addCreditDialogKey = new DialogAction(getStrings().getActionText(), ButtonStyle.PRIMARY);
+        futureOrderDialogKey = new DialogAction(getLocalizedStrings().getActionText(), ButtonStyle.PRIMARY);
+    }
+
+    @Override
+    public void refreshSettings() {
+        super.refreshSettings();
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        OrderSettings orderSettings = actor.checkReady();
+
+        // The no-channels dialog is shown only until its flag has been set once.
+        checkNoChannels(!actor.getFlag("thereAreNotChannelsDialogShownFlag", false));
+        updateCreditDialog();
+        locationTracker.setTrackingEnabled(orderSettings.trackingEnabled);
+
+        SessionSettings sessionSettings = ((DriverServiceActor) getActor()).getSessionSettings();
+
+        screenControls.orderListState.update(sessionSettings.listVisible);
+        offerController.updateLimits();
+        screenControls.switchState.refresh();
+        screenControls.switchVisible.refresh();
+    }
+
+    @Override
+    public void onOrderCreated(OfferItem offer) {
+        super.onOrderCreated(offer);
+
+        if (offer.isScheduled()) {
+            scheduledOffers.add(offer);
+            refreshCounts();
+
+            // Details open only when no other screen is showing and the screen is resumed, so an
+            // offer arriving in the background does not push a page.
+            if (getCurrentScreen() == null && resumed && offer.isScheduled() && !offer.isBusy()) {
+                showScheduledOfferDetails(offer);
+            }
+        }
+    }
+
+    @Override
+    public void onClose() {
+        super.onClose();
+        resumed = true;
+    }
+
+    @Override
+    public void onTransactionAdded(OrderItem order) {
+        super.onTransactionAdded(order);
+
+        if (order.getState() == OrderState.ASSIGNED) {
+            assignedOrders.add(order);
+            refreshCounts();
+        }
+
+        // When a dialog can be shown now it is shown at once. Otherwise it is deferred until the
+        // next onRefresh.
+        if (resumed && OrderStateSets.isAssigned(order.getState()) && !order.getEntries()) {
+            if (getPendingDialog() != null) {
+                showFutureOrderDialog();
+                order.markStarted();
+            } else {
+                pendingFutureOrderDialog = true;
+                deferredOrder = order;
+            }
+        }
+    }
+
+    @Override
+    public void onHide() {
+        super.onHide();
+        resumed = false;
+    }
+
+    @Override
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
+        // A changed order leaves the assigned set whatever its new state, so the count only covers
+        // orders still waiting in ASSIGNED.
+        assignedOrders.remove(order);
+        refreshCounts();
+
+        // Only the running order raises the disposed dialog, and not while the router is
+        // ON_THE_WAY.
+        if (order == runningOrder && orderStatusMonitor.getState() != RouterState.ON_THE_WAY) {
+            OrderChangeReason reason = order.getPayment();
+
+            if (reason != null) {
+                closeDialogs();
+                DriverStrings strings = getStrings();
+                String message;
+
+                switch (reason) {
+                    case ORDER_MODIFIED:
+                        message = strings.getOrderModifiedText();
+                        break;
+                    case UNASSIGNED_BY_DISPATCHER:
+                        message = strings.getUnassignedText();
+                        break;
+                    default:
+                        message = reason.toString();
+                }
+
+                showDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
+            }
+        }
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
+        showSyncTimeIfNeeded();
+    }
+
+    @Override
+    public boolean isActive() {
+        // Keeps the ticker running only while an availability request is outstanding.
+        return pendingRequest != null;
+    }
+
+    @Override
+    public void onLocationAdded(Location2 location) {
+        super.onLocationAdded(location);
+        sheetController.setCenter(location);
+    }
+
+    @Override
+    public void onTransactionsLoaded(List<TransactionRecord> records) {
+        super.onTransactionsLoaded(records);
+        creditEntries = records;
+        updateCreditDialog();
+    }
+
+    @Override
+    public void onOrderRemoved(OfferItem offer) {
+        scheduledOffers.remove(offer);
+        refreshCounts();
+    }
+
+    @Override
+    public void onTransactionRemoved(OrderItem order) {
+        super.onTransactionRemoved(order);
+        OrderState state = order.getState();
+
+        // A busy state other than ASSIGNED means a ride has started. The order becomes the running
+        // order, the switch is locked and the driver counts as online.
+        if (OrderStateSets.isBusy(state) && state != OrderState.ASSIGNED) {
+            runningOrder = order;
+            screenControls.listState.setValue(false);
+            screenControls.collapseToggle.setValue(true);
+            online = true;
+        } else if (order == runningOrder) {
+            showCancelDialog(order);
+            runningOrder = null;
+            checkNoChannels(true);
+            screenControls.listState.setValue(true);
+            screenControls.collapseToggle.setValue(false);
+            reapplyConnectionState();
+        }
+
+        screenControls.listState.update(online);
+
+        if (order.isScheduled()) {
+            // Removing an order that is still assigned leaves it counted; only in-progress or
+            // cancelled orders are dropped.
+            if (OrderStateSets.isInProgress(state) || OrderStateSets.isCancelled(state)) {
+                assignedOrders.remove(order);
+            }
+
+            refreshCounts();
+        }
+    }
+
+    @Override
+    public void onAvailabilityChanged(DriverAvailability availability) {
+        super.onAvailabilityChanged(availability);
+        connectionState = availability;
+
+        boolean locked = false;
+
+        switch (availability) {
+            case ONLINE:
+                online = true;
+                break;
+            case OFFLINE:
+                online = false;
+                break;
+            case BUSY:
+                online = true;
+                // While a ride is running the driver is busy, and the switch is locked so it
+                // cannot be turned off.
+                locked = runningOrder != null;
+        }
+
+        screenControls.listState.setValue(!locked);
+        screenControls.listState.update(online);
+    }
+
+    @Override
+    public void onEventReceived(EventModel event) {
+        super.onEventReceived(event);
+        locationTracker.onEventReceived(event);
+    }
+
+    @Override
+    public void onTitleChanged(String title) {
+        super.onTitleChanged(title);
+        locationTracker.onTitleChanged(title);
+    }
+
+    @Override
+    public void onSettingsChanged(SettingsModel settings) {
+        super.onSettingsChanged(settings);
+        hasPromo = settings != null && settings.promoEnabled;
+        updatePromoState();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getComponents().register(mapView.getLifecycleListener());
+        getComponents().start();
+        // The order controller is unsubscribed while this screen is started and subscribed again
+        // in onStop.
+        orderController.unsubscribe();
+        orderStatusMonitor.subscribeToRouter();
+    }
+
+    @Override
+    public void onStop() {
+        getComponents().stop();
+
+        // Detach from any outstanding request so its callback does not touch this stopped screen.
+        if (pendingRequest != null) {
+            pendingRequest.removeListener(requestCallback);
+        }
+
+        mapView.release();
+        offerController.stop();
+        orderController.subscribe();
+        dialogController.detach();
+        sheetController.release();
+        orderStatusMonitor.unsubscribeFromRouter();
+        super.onStop();
+    }
+
+    @Override
+    public Screen getCurrentScreen() {
+        return super.getCurrentScreen();
+    }
+
+    @Override
+    public ScreenTransition getTransition() {
+        return getNavigator().isForward() ? NavigationView2.forwardTransition : transition;
+    }
+
+    protected void onRefresh(DriverMainView view) {
+        super.attachOrderView(view);
+        showSyncTimeIfNeeded();
+        updatePromoState();
+        orderController.showDrivers();
+        sheetController.attachView(view);
+        screenControls.driverSwitchState.update(sheetController.isSuspended());
+
+        // The push notifications page is offered at most once per instance, and only if settings
+        // are not configured yet.
+        if (!scheduledInitDone && !stateHolder.isConfigured()) {
+            scheduledInitDone = true;
+            showTurnOnPush();
+        }
+
+        // Shows the future order dialog that was held back in onTransactionAdded, unless the order
+        // has gained entries since.
+        if (pendingFutureOrderDialog && deferredOrder != null && !deferredOrder.getEntries()) {
+            showFutureOrderDialog();
+            pendingFutureOrderDialog = false;
+            deferredOrder = null;
+        }
+    }
+
+    protected void onDetach(DriverMainView view) {
+        super.detachOrderView(view);
+        sheetController.setLayerProvider((MapLayerProvider) null);
+        orderController.hideDrivers();
+    }
+
+    @Override
+    protected void onDialogAction(String action, DialogAction dialogAction, DialogView dialog) {
+        super.onDialogAction(action, dialogAction, dialog);
+
+        switch (action) {
+            case "addCreditDialog":
+                if (dialogAction == addCreditDialogKey) {
+                    showAddCreditDialog();
+                }
+                break;
+            case "orderDisposedDialog":
+                // A dismissed disposed dialog finishes the running order; if none exists the
+                // action is only logged.
+                if (runningOrder != null) {
+                    runningOrder.finishOrder();
+                } else {
+                    logger.d("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                }
+                break;
+            default:
+        }
+    }
+
+    private void showCancelDialog(OrderItem order) {
+        OrderState state = order.getState();
+
+        // Only these three dispatcher or no-taxi cancellations show a dialog, and not while the
+        // router is ON_THE_WAY.
+        if (orderStatusMonitor.getState() != RouterState.ON_THE_WAY && (state == OrderState.CANCELLED_BY_DISPATCHER ||
+                state == OrderState.CANCELLED_DECIDED_NOT_TO_GO || state == OrderState.CANCELLED_NO_TAXI)) {
+            closeDialogs();
+            DriverStrings strings = getStrings();
+            String message;
+
+            switch (state) {
+                case CANCELLED_BY_DISPATCHER:
+                    message = strings.getCancelledByDispatcherText();
+                    break;
+                case CANCELLED_DECIDED_NOT_TO_GO:
+                    message = strings.getCancelledNotToGoText();
+                    break;
+                case CANCELLED_NO_TAXI:
+                    message = getCancelMessage(order, strings);
+                    break;
+                default:
+                    message = state.toString();
+            }
+
+            showDialog("orderCanceledDialog", strings.getCancelledTitle(), message);
+        }
+    }
+
+    private String getCancelMessage(OrderItem order, DriverStrings strings) {
+        long fareAmount = order.getFare().amount;
+        String message;
+
+        // A positive fare is formatted in the settings currency; zero or negative shows the
+        // no-fare text.
+        if (fareAmount > 0) {
+            CurrencyInfo currency = ((DriverServiceActor) getActor()).checkReady().currency;
+            message = strings.getCancelMessageWithPrice(getMoneyFormatter().format(new Money(fareAmount, currency)));
+        } else {
+            message = strings.getCancelledNoFareText();
+        }
+
+        return message;
+    }
+
+    private void showFutureOrderDialog() {
+        String message = getStrings().getFutureOrderText();
+        showDialog("futureOrderCreatedDialog",
+                DialogType.ALERT,
+                null,
+                message,
+                Collections.singletonList(futureOrderDialogKey),
+                futureOrderDialogKey);
+    }
+
+    /**
+     * Replays the last availability so the switch lock and online state match it once the running
+     * order has ended.
+     */
+    private void reapplyConnectionState() {
+        if (connectionState != null) {
+            onAvailabilityChanged(connectionState);
+        }
+    }
+
+    private void refreshCounts() {
+        screenControls.panelVisible.refresh();
+    }
+
+    private void bindControls() {
+        screenControls = new DriverMainPresenter(this);
+        // The "1" marks the promo badge. It shows only when promo is on and no location is
+        // available.
+        screenControls.driversShown.bindSupplier(() -> hasPromo && !locationTracker.isLocationAvailable() ? "1" : null);
+        screenControls.expandToggle.addListener(() -> {
+            state = OrderScreenState.EXIT;
+            transition = ScreenTransition.DEFAULT_SYSTEM;
+            finish();
+        });
+        screenControls.listState.addListener(enabled -> {
+            // Fires only on a real change, so updating the switch from code to the current value
+            // sends no request.
+            if (online != enabled) {
+                if (enabled) {
+                    goOnline();
+                } else {
+                    goOffline();
+                }
+            }
+        });
+        screenControls.collapseToggle.bindSupplier(() -> getStrings().getSwitchText());
+        screenControls.collapseToggle.addListener(() -> orderStatusMonitor.setState(RouterState.ON_THE_WAY, true));
+
+        screenControls.listPosition.addListener(() -> {
+            screenControls.listPosition.refresh();
+        });
+        screenControls.listPosition.pinnedState.addListener(() -> {
+            if (screenControls.listPosition.pinnedState.getValue()) {
+                sheetController.setSuspended(false);
+            }
+        });
+        screenControls.statusState.expandAction.addListener(() -> sheetController.setSuspended(screenControls.panelState.getValue() == ExpandState.EXPAND));
+        screenControls.driverSwitchState.addListener(value -> {
+            boolean suspended = sheetController.isSuspended();
+            sheetController.setVisible(!suspended);
+            screenControls.driverSwitchState.update(!suspended);
+        });
+        screenControls.listExpanded.addListener(() -> showSelectChannels());
+        // Swiping up opens channel selection; swiping down collapses the list.
+        screenControls.listExpanded.addListener(direction -> {
+            if (direction == ExpandListener.UP) {
+                showSelectChannels();
+            } else if (direction == ExpandListener.DOWN) {
+                screenControls.listPosition.setValue(ExpandState.COLLAPSE);
+            }
+        });
+        screenControls.headerState.addListener(() -> showScheduledJobs());
+        screenControls.headerState.addListener(direction -> {
+            if (direction == ExpandListener.UP) {
+                showScheduledJobs();
+            }
+        });
+        screenControls.panelVisible.bindSupplier(() -> {
+            int scheduledCount = scheduledOffers.size();
+            int orderCount = assignedOrders.size();
+
+            String summary;
+            // With both counts zero the summary is null, which hides the panel.
+            if (orderCount > 0 || scheduledCount > 0) {
+                NumberFormatter formatter = getNumberFormatter();
+                summary = getStrings().formatSummary(formatter.format(orderCount), formatter.format(scheduledCount));
+            } else {
+                summary = null;
+            }
+
+            return summary;
+        });
+        screenControls.switchState.bindSupplier(() -> getChannelSummary().getKey());
+        screenControls.switchVisible.bindSupplier(() -> getChannelSummary().getValue());
+    }
+
+    private void goOnline() {
+        // Only one availability request at a time. Going online also needs readiness and at least
+        // one channel.
+        if (pendingRequest == null && isReady() && checkNoChannels(true)) {
+            if (hasChannelMismatch()) {
+                // On a channel mismatch the driver goes online only after the selection page
+                // finishes successfully.
+                showSelectChannels().addListener(result -> {
+                    if (result.isSuccessful() && result.getResult().isFinished()) {
+                        setPendingRequest(((DriverServiceActor) getActor()).requestAvailability(DriverAvailability.ONLINE));
+                    }
+                });
+            } else {
+                setPendingRequest(((DriverServiceActor) getActor()).requestAvailability(DriverAvailability.ONLINE));
+            }
+        }
+    }
+
+    private void setPendingRequest(AsyncResult<ProtoMessage> request) {
+        // A second request is ignored while one is pending, so the callback is attached only once.
+        if (pendingRequest == null) {
+            pendingRequest = request;
+            requestHandler.addCondition(this);
+            pendingRequest.addListener(requestCallback);
+        }
+    }
+
+    private void goOffline() {
+        if (pendingRequest == null) {
+            setPendingRequest(((DriverServiceActor) getActor()).requestAvailability(DriverAvailability.OFFLINE));
+        }
+    }
+
+    private boolean hasChannelMismatch() {
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        List<Tariff> tariffs = actor.checkReady().tariffs;
+        List<CardItem> cards = actor.getSessionSettings().cards;
+        VehicleType vehicleType = actor.getDriverInfo().vehicleInfo.type;
+
+        // A mismatch is any tariff for another vehicle type or whose card is not in the session
+        // cards. No tariffs means no mismatch.
+        for (Tariff tariff : CollectionHelper.emptyIfNull(tariffs)) {
+            if (tariff.vehicleType != vehicleType) {
+                return true;
+            } else if (!CollectionHelper.contains(cards, tariff.cardItem)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    private void collapseSheet() {
+        sheetController.setSuspended(false);
+
+        if (online) {
+            screenControls.panelState.setValue(ExpandState.COLLAPSE);
+        } else {
+            screenControls.listPosition.setValue(ExpandState.COLLAPSE);
+        }
+    }
+
+    private ValuePair<String, String> getChannelSummary() {
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        OrderSettings orderSettings = actor.checkReady();
+        LocalizedStrings localizedStrings = getLocalizedStrings();
+        List<Tariff> tariffs = orderSettings.tariffs;
+        List<CardItem> cards = actor.getSessionSettings().cards;
+        ValuePair<String, String> summary;
+
+        // Both summary values are null when tariffs or cards are missing. Otherwise they are the
+        // count and a comma list of tariffs whose card is present.
+        if (tariffs == null || cards == null) {
+            summary = ValuePair.of(null, null);
+        } else {
+            List<String> l = new ArrayList<>(cards.size());
+
+            for (Tariff tariff : tariffs) {
+                if (cards.contains(tariff.cardItem)) {
+                    l.add(VehicleTypeNames.getTariffName(tariff, true, localizedStrings));
+                }
+            }
+
+            summary = ValuePair.of(getNumberFormatter().format(l.size()), StringHelper.join(l, ", "));
+        }
+
+        return summary;
+    }
+
+    /**
+     * Returns false and forces offline when there are no tariffs, no incomplete offers and no
+     * running order. The dialog flag stays set once the dialog has shown.
+     */
+    private boolean checkNoChannels(boolean showNoChannelsDialog) {
+        boolean result = true;
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+
+        if (CollectionHelper.isEmpty(actor.checkReady().tariffs) && !hasIncompleteOffers() && runningOrder == null) {
+            online = false;
+            screenControls.listState.update(false);
+
+            goOffline();
+
+            if (showNoChannelsDialog) {
+                DriverStrings strings = getStrings();
+                boolean retVal = showDialog("thereAreNotChannelsDialog", strings.getNoChannelsTitle(), strings.getNoChannelsMessage());
+                Boolean flagText = actor.getFlag("thereAreNotChannelsDialogShownFlag", false);
+                actor.putFlag("thereAreNotChannelsDialogShownFlag", retVal || flagText);
+            }
+
+            result = false;
+        }
+
+        return result;
+    }
+
+    private boolean hasIncompleteOffers() {
+        boolean result = false;
+
+        for (OfferItem scheduledOffer : scheduledOffers) {
+            // An offer in the scheduled set that is no longer scheduled counts as incomplete and
+            // keeps the driver from being forced offline.
+            if (!scheduledOffer.isScheduled()) {
+                result = true;
+                break;
+            }
+        }
+
+        return result;
+    }
+
+    private void updateCreditDialog() {
+        if (creditEntries != null && !creditEntries.isEmpty()) {
+            DriverServiceActor actor = (DriverServiceActor) getActor();
+            boolean dialogShown = actor.getFlag("didAddCreditDialogShow", false);
+
+            // The first record decides. A negative amount offers credit once, unless credit is
+            // required. A positive amount resets the flag and closes the dialog.
+            if (creditEntries.get(0).amount < 0 && !actor.checkReady().creditRequired) {
+                boolean shown = false;
+
+                if (!dialogShown) {
+                    DriverStrings strings = getStrings();
+                    shown = showDialog("addCreditDialog", DialogType.ALERT, strings.getAddCreditTitle(), strings.getAddCreditMessage(), Arrays.asList(addCreditDialogKey, cancelAction), cancelAction);
+                }
+
+                actor.putFlag("didAddCreditDialogShow", dialogShown || shown);
+            } else if (dialogShown && creditEntries.get(0).amount > 0) {
+                actor.putFlag("didAddCreditDialogShow", false);
+                dismissDialog("addCreditDialog");
+            }
+        }
+    }
+
+    private void updatePromoState() {
+        screenControls.driversShown.refresh();
+        // Refreshed before setting the value so the supplier's badge text matches visibility.
+        boolean visible = hasPromo && !locationTracker.isLocationAvailable();
+        screenControls.driversShown.setValue(visible);
+    }
+
+    private void showAddCreditDialog() {
+        showPage(new CreditInfoPageNavigator(this));
+    }
+
+    private AsyncResult<ChannelListPresenter> showSelectChannels() {
+        return showPage(new SelectChannelsPageNavigator(this));
+    }
+
+    private AsyncResult<OrderCalendarController> showScheduledJobs() {
+        return showPage(new ScheduledJobsPageNavigator(this));
+    }
+
+    private void showTurnOnPush() {
+        showPage(new PushNotificationsPageNavigator(this));
+    }
+
+    private void showScheduledOfferDetails(OfferItem offer) {
+        showPage(new ScheduledOfferDetailsPageNavigator(this, offer));
+    }
+
+    private void showSyncTimeIfNeeded() {
+        DriverServiceActor actor = (DriverServiceActor) getActor();
+        if (TimeSyncCheck.isClockSkewed(actor.getClockInfo())) {
+            Screen screen = getCurrentScreen();
+            // Avoids stacking a second sync time page over one already shown.
+            if (screen == null || !(screen instanceof SyncTimePage)) {
+                hideAll();
+                showPage(new SyncTimePageNavigator(this));
+            }
+        }
+    }
+}

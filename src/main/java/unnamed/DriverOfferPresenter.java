@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Binds the driver offer view's action, widget and rate text.
+ */
+class DriverOfferPresenter extends ViewBinder<DriverOfferView> {
+    ObjectBinder cancelAction = bindAction((Mapper<DriverOfferView, ActionView>) presenter -> presenter.getRideInfo());
+    WidgetBinding driverInfo = bindWidget(presenter -> presenter.getDriverInfo());
+    TextBinding rateInfo = bindText((Mapper<DriverOfferView, Observable>) presenter -> presenter.getRateInfo());
+
+    DriverOfferPresenter(ViewBinder2<DriverOfferView> presenter) {
+        super(presenter);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Used for "en", and as the last fallback for unmatched languages.
+ */
+class EnglishLocaleController implements LocaleController {
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Screen for entering a money amount. Callers read getAmount() and isAmountEdited() after it
+ * closes.
+ */
+public class EnterAmountController extends OrderPresenter<EnterAmountView> {
+    private Double amount;
+    private boolean amountEdited;
+
+    public EnterAmountController(ComponentManager<DriverServiceActor, DriverNavigation>
+                                         component, final EnterAmountType type, Money defaultValue) {
+        super(component);
+
+        final EnterAmountBindings bindings = new EnterAmountBindings(this);
+        bindings.valueBinding.bindText(() -> {
+            String value = null;
+            TripMessages messages = getMessages();
+
+            switch (type) {
+                case EXTRA:
+                    value = messages.getExtraAmountLabel();
+                    break;
+                case TOTAL:
+                    value = messages.getTotalAmountLabel();
+                    break;
+                default:
+                    throw new RuntimeException("Unknown value of EnterAmountType");
+            }
+
+            return value;
+        });
+        bindings.inputBinding.bindText(() -> {
+            String hint = null;
+
+            // A default value, formatted, is shown as the hint in place of the type's generic
+            // hint.
+            if (defaultValue != null) {
+                hint = getFormatter().format(defaultValue);
+            } else {
+                TripMessages messages = getMessages();
+                switch (type) {
+                    case EXTRA:
+                        hint = messages.getExtraAmountHint();
+                        break;
+                    case TOTAL:
+                        hint = messages.getTotalAmountHint();
+                        break;
+                }
+            }
+
+            return hint;
+        });
+
+        bindings.titleBinding.onAction(() -> {
+            // Both values are cleared before closing, so the caller sees the screen as left
+            // without an edit.
+            amount = null;
+            amountEdited = false;
+            close();
+        });
+
+        bindings.hintBinding.bindText(() -> getMessages().getHintText());
+
+        bindings.hintBinding.onAction(this::close);
+
+        bindings.inputBinding.onValueChanged(value -> {
+            setAmount(value);
+        });
+
+        bindings.errorBinding.onAction(this::close);
+
+    }
+
+    public Double getAmount() {
+        return amount;
+    }
+
+    private void setAmount(Double amount) {
+        // Any change counts as an edit, even when the new value is null.
+        this.amount = amount;
+        amountEdited = true;
+    }
+
+    public boolean isAmountEdited() {
+        return amountEdited;
+    }
+
+    @Override
+    public ScreenTransition getCloseTransition() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    @Override
+    protected boolean shouldAutoRefresh() {
+        // Turned off so the amount being entered is not reset by a refresh.
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of task error.
+ */
+public enum ErrorKind {
+    NETWORK,
+    GENERAL
+}

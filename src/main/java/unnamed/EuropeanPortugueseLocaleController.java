@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controller that LocaleControllerFactory returns for exact code "pt_PT".
+ */
+class EuropeanPortugueseLocaleController implements LocaleController {
+}

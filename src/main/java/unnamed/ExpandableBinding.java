@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Expand binding that also keeps a reference to its owning container.
+ */
+public class ExpandableBinding extends ExpandBinding {
+    final Container owner;
+
+    public ExpandableBinding(Container owner, BindingHost bindingHost, Mapper mapper) {
+        super(bindingHost, mapper);
+        this.owner = owner;
+    }
+}

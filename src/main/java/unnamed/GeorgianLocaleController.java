@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controller that LocaleControllerFactory returns for language code "ka".
+ */
+class GeorgianLocaleController implements LocaleController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controller that LocaleControllerFactory returns for language code "el".
+ */
+class GreekLocaleController implements LocaleController {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Single headerless section holding the controller's ride summaries.
+ */
+public class ItemListAdapter implements SectionAdapterData<SectionItemType, DriverOfferPanel, Object> {
+    final PairedListController owner;
+
+    public ItemListAdapter(PairedListController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public int getSectionCount() {
+        return 1;
+    }
+
+    @Override
+    public int getItemCount(int sectionIndex) {
+        return this.owner.items.size();
+    }
+
+    @Override
+    public void bindHeader(int sectionIndex, SectionItemType item) {
+    }
+
+    @Override
+    public void bindItem(SectionPosition pos, DriverOfferPanel panel) {
+        // pos.row must be below items.size(). Each field's visibility follows its own text being
+        // non-empty, and an empty or null value hides that line.
+        RideSummary summary = owner.items.get(pos.row);
+
+        panel.getSecondaryButton().setText(summary.title);
+
+        panel.getTitleText().setVisible(StringUtils.isNotEmpty(summary.subtitle));
+        panel.getTitleColor().setText(summary.subtitle);
+
+        panel.getSubtitleText().setVisible(StringUtils.isNotEmpty(summary.description));
+        panel.getPrimaryButton().setText(summary.description);
+
+        panel.getSummaryText().setVisible(StringUtils.isNotEmpty(summary.summary));
+        panel.getIconColor().setText(summary.summary);
+        panel.getFooterText().setVisible(StringUtils.isNotEmpty(summary.footer));
+        panel.getSummaryColor().setText(summary.footer);
+        panel.getExtraText().setVisible(StringUtils.isNotEmpty(summary.note));
+        panel.getFooterColor().setText(summary.note);
+    }
+}

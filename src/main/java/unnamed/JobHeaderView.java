@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Header row of a day section.
+ */
+public interface JobHeaderView extends SectionItemType {
+
+    TextWidget getHeaderText();
+
+}

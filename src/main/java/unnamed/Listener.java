@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Named listener for show and hide events.
+ */
+public interface Listener {
+    String getName();
+    void onShow();
+    void onHide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a location dialog node.
+ */
+public interface LocationNodeProvider {
+    LocationNode getLocationNode();
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * The controller for the {@link MainMenuView main menu}.
+ * <p>
+ * In addition of showing the main menu options, it performs a logout when invoked on the main menu view.
+ */
+public class MainMenuController extends OrderPresenter<MainMenuView> {
+
+    private PendingOperation<ProtoMessage> logoutSubscription;
+    /**
+     * Runs once going offline finishes, whatever its result; the subscription is cleared first so
+     * a later confirmation can start a new request.
+     */
+    private final ResultListener<ProtoMessage> logoutListener = future -> {
+        logoutSubscription = null;
+        // Going offline has finished; log out now.
+        logout();
+    };
+    final Boolean sessionFlag;
+    private final MainMenuBinder binder;
+
+    public MainMenuController(ComponentManager<DriverServiceActor, DriverNavigation> navigation) {
+        super(navigation);
+
+        // Read once at construction and passed unchanged to every page opened from this menu.
+        this.sessionFlag = service().checkReady().sessionFlag;
+        this.binder = new MainMenuBinder(this);
+
+        // Bind the loading state, the close action and the logout option.
+        this.binder.loadingBinding.setValue(false);
+        // The close action stays usable until a logout that has to go offline first starts.
+        this.binder.closeBinding.setAction(this::goBack);
+        this.binder.logoutBinding.setTextSource(() -> strings().logoutTitle());
+
+        this.binder.logoutBinding.setAction(() -> {
+            LocalizedStrings strings = strings();
+            showDialog("confirmLogoutDialog",
+                    DialogType.ALERT, strings.logoutTitle(), strings.logoutMessage(),
+                    Arrays.asList(confirmAction, cancelAction), cancelAction);
+        });
+
+        // Bind the page options to their titles and to the pages they open.
+        this.binder.profileBinding.setTextSource(() -> menuTexts().profileTitle());
+        this.binder.profileBinding.setAction(this::openUserInfoPage);
+
+        this.binder.carBinding.setTextSource(() -> menuTexts().carTitle());
+        this.binder.carBinding.setAction(this::openCarPage);
+
+        this.binder.documentsBinding.setTextSource(() -> menuTexts().documentsTitle());
+        this.binder.documentsBinding.setAction(this::openDocumentsPage);
+    }
+
+    @Override
+    public ScreenTransition getTransition() {
+        return ScreenTransition.TO_BOTTOM;
+    }
+
+    /**
+     * Cancels the logout if it is still active.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        // The logout call might still be in progress. If so, cancel and discard it.
+        if (this.logoutSubscription != null && !this.logoutSubscription.isDone()) {
+            this.logoutSubscription.removeListener(this.logoutListener);
+            this.logoutSubscription.cancel();
+            this.logoutSubscription = null;
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     * <p>
+     * Performs the logout call.
+     */
+    @Override
+    protected void onDialogResult(String requestId, DialogButton action, DialogView dialog) {
+        super.onDialogResult(requestId, action, dialog);
+        // If the logout has been confirmed, perform it.
+        if (requestId.equals("confirmLogoutDialog") && action == confirmAction) {
+            // If the driver is already offline, log out right away.
+            // Otherwise, show the loading state and go offline first.
+            if (service().getAvailability() == DriverAvailability.OFFLINE) {
+                logout();
+            } else if (this.logoutSubscription == null) {
+                this.binder.loadingBinding.setValue(true);
+                // Closing is blocked while offline is pending; the listener logs out and closes
+                // the screen when it completes.
+                this.binder.closeBinding.setVisible(false);
+                this.binder.closeBinding.setEnabled(false);
+                this.logoutSubscription = service().setAvailability(DriverAvailability.OFFLINE);
+                this.logoutSubscription.addListener(this.logoutListener);
+            }
+        }
+    }
+
+    /**
+     * Finishes the session and closes this screen.
+     */
+    private void logout() {
+        // The session is finished before the screen closes.
+        session().finish();
+        close(false);
+    }
+
+    /* 'User info' page methods */
+
+    private PendingOperation<UserInfoPresenter> openUserInfoPage() {
+        return openPage(new UserInfoNavigation(this));
+    }
+
+    /* 'Car' page methods */
+
+    private PendingOperation<EditCarPresenter> openCarPage() {
+        return openPage(new CarPageNavigation(this));
+    }
+
+    /* 'Documents' page methods */
+
+    private PendingOperation<DocumentsPresenter> openDocumentsPage() {
+        return openPage(new DocumentsPageNavigation(this));
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Builds empty OfferDriverMessage instances for the reader.
+ */
+public class OfferDriverMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new OfferDriverMessage();
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Базовый презентер для обработки состояний заказа.
+ */
+public class OrderPresenter<TView extends NavigationView2> extends BasePresenter2<TView> implements OrderListener {
+
+    protected OrderPresenter(ComponentManager<DriverServiceActor, DriverNavigation> helper) {
+        super(helper);
+    }
+
+    public OrderScreenState getState() {
+        return state;
+    }
+
+    public TripMessages getTaximeterInfo() {
+        return dataProvider.getCurrentScreen();
+    }
+
+    /**
+     * A null options argument falls back to the request options of the current order settings.
+     */
+    @Override
+    public RequestHandle createRequest(RequestOptions options) {
+        if (options == null) {
+            options = orderSettings.requestOptions;
+        }
+
+        return super.createRequest(options);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        ((DriverServiceActor) getService()).addListener(this);
+
+        // Subclasses may return false from shouldAutoRefresh to skip the subscription.
+        if (shouldAutoRefresh()) {
+            presenterHelper.subscribe();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        ((DriverServiceActor) getService()).removeListener(this);
+
+        presenterHelper.unsubscribe();
+    }
+
+    /**
+     * Untyped entry point; the cast to TView is unchecked.
+     */
+    @Override
+    protected void bindView(Object view) {
+        attachView((TView) view);
+    }
+
+    @Override
+    protected void attachView(TView view) {
+        super.attachView(view);
+
+        presenterHelper.updateOffers();
+    }
+
+    @Override
+    public void onEventReceived(EventModel event) {
+
+    }
+
+    @Override
+    public void onOrderCreated(OfferItem offer) {
+
+    }
+
+    @Override
+    public void onOrderRemoved(OfferItem offerInfo) {
+
+    }
+
+    @Override
+    public void onOrderChanged(CardItem offer) {
+
+    }
+
+    @Override
+    public void onRouteChanged(DriverAvailability status) {
+
+    }
+
+
+    @Override
+    public void onTransactionsLoaded(List<TransactionRecord> tripRecords) {
+    }
+
+    @Override
+    public void onTransactionChanged(OrderItem item) {
+
+    }
+
+    @Override
+    public void onTransactionAdded(OrderItem transaction) {
+
+    }
+
+    @Override
+    public void onTransactionRemoved(OrderItem transaction) {
+
+    }
+
+    @Override
+    public void onTransactionFareChanged(OrderItem transaction, FareValue fare) {
+
+    }
+
+
+    @Override
+    public void onSettingsChanged(SettingsModel settings) {
+
+    }
+
+    @Override
+    public void onSectionUpdated(SectionModel attribute) {
+
+    }
+
+    @Override
+    public void onSectionRemoved(SectionModel attribute) {
+
+    }
+
+    @Override
+    public void onLoadingChanged(boolean running) {
+    }
+
+    @Override
+    public void onDataReady() {
+    }
+
+    @Override
+    public void onLocationAdded(Location2 value) {
+
+    }
+
+    @Override
+    public void onLocationRemoved(Location2 value) {
+
+    }
+
+    @Override
+    public void onSessionReady(Address address, Location2 value) {
+
+    }
+
+    @Override
+    public void onOrderLocation(CardItem value, Location2 value1) {
+
+    }
+
+    @Override
+    public void onServerText(String value) {
+
+    }
+
+    @Override
+    public void onCreditCardAdded(CardResult cardView) {
+
+    }
+
+    @Override
+    public void onCreditCardRemoved(CardResult creditCard) {
+
+    }
+
+    @Override
+    public void onTitleChanged(String string) {
+
+    }
+
+    @Override
+    public void onShow() {
+    }
+
+    /**
+     * Reloads the order settings so later requests use the current options.
+     */
+    @Override
+    public void onUpdate() {
+        orderSettings = ((DriverServiceActor) getService()).getOrderSettings();
+    }
+
+    @Override
+    public void onHide() {
+
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean visible) {
+
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+
+    @Override
+    public void onError(String errorCode) {
+
+    }
+
+    protected boolean shouldAutoRefresh() {
+        return true;
+    }
+
+    protected OrderScreenState state = OrderScreenState.NONE;
+
+    private final OfferQueueRouter presenterHelper = new OfferQueueRouter(this);
+
+    /**
+     * Field initializers call getService, so the service must be available during super
+     * construction.
+     */
+    private final CardPaymentScreen dataProvider = (CardPaymentScreen) ((DriverServiceActor) getService()).getDataProvider();
+
+    private OrderSettings orderSettings = ((DriverServiceActor) getService()).getOrderSettings();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public class PaymentDescriptions {
+    public static String describePayment(PaymentKind kind, PaymentStatus status,
+                                         AppStrings strings) {
+        // Same as the per-order form without a card, so card payments get the generic text.
+        return describePaymentForOrder(kind, status, strings, null);
+    }
+
+    /**
+     * Paid status is described by payment kind, any other status by itself. When no text is
+     * chosen, the status name is returned, so status must not be null.
+     */
+    public static String describePaymentForOrder(PaymentKind kind, PaymentStatus status,
+                                                 AppStrings strings, CardResult card) {
+        String text = null;
+        if (status == PaymentStatus.PAID) {
+            // A null kind throws here when status is PAID.
+            switch (kind) {
+                case CASH:
+                    text = strings.cashPaid();
+                    break;
+                case CREDIT_CARD:
+                    // Card name is shown only when a matching card result is supplied.
+                    if (card == null) {
+                        text = strings.cardPaid();
+                    } else {
+                        text = strings.cardPaidWith(card.getDisplayName());
+                    }
+                    break;
+                case TERMINAL:
+                    text = strings.terminalPaid();
+                    break;
+                case THIRD_PARTY:
+                    text = strings.thirdPartyPaid();
+                    break;
+                default:
+                    break;
+            }
+        } else {
+            switch (status) {
+                case REJECTED:
+                    text = strings.paymentRejected();
+                    break;
+                case PROCESSING:
+                    text = strings.paymentProcessing();
+                    break;
+                case NO_FUNDS:
+                    text = strings.noFunds();
+                    break;
+                default:
+                    break;
+            }
+        }
+        return text == null ? status.toString() : text;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Binds a driver job's payment details to PaymentDetailView; names are kept as they are in the
+ * view.
+ */
+class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
+    TextBinding visibleBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getVisibility);
+    ObjectBinder titleBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getTitle);
+    WidgetBinding priceBinding = bindWidget(PaymentDetailView::getPrice);
+    ObjectBinder subtitleBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getSubtitle);
+    TextBinding etaBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getEta);
+    MediaBinding mediaBinding = bindMediaPlayer((ViewGetter<PaymentDetailView, MediaWidget>) PaymentDetailView::getMedia);
+    ObjectBinder actionOneBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionOne);
+    ObjectBinder actionTwoBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionTwo);
+    ObjectBinder actionThreeBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionThree);
+    WidgetBinding detailsBinding = bindWidget(PaymentDetailView::getDetails);
+    TextBinding notesBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getNotes);
+    ListBinding dropdownBinding = bindDropdown((ViewGetter<PaymentDetailView, DropdownWidget>) PaymentDetailView::getDropdown);
+    ObjectBinder cancelBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getCancel);
+    ObjectBinder confirmBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getConfirm);
+    ObjectBinder closeBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getClose);
+    private TextBinding pricePrefixBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPricePrefix);
+    private TextBinding priceLabelBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPriceLabel);
+    private WidgetBinding creditBinding = bindWidget(PaymentDetailView::getCredit);
+    private TextBinding paymentSourceBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPaymentSource);
+    private TextBinding paymentNameBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPaymentName);
+    private TextBinding bankNameBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getBankName);
+    private TextBinding dateBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getDate);
+    private TextBinding timeBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getTime);
+    private TextBinding statusBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getStatus);
+    private TextBinding statusIconBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getStatusIcon);
+
+    PaymentDetailBindings(ViewBinder2<PaymentDetailView> component) {
+        super(component);
+        // Details, close and media start hidden and nothing here shows them again.
+        detailsBinding.setVisible(false);
+        closeBinding.setVisible(false);
+        mediaBinding.setVisible(false);
+    }
+
+    /**
+     * Text sources read the job on each refresh, but the visibility flags here are set once from
+     * its current state.
+     */
+    void bindPayment(DriverJob job, OrderPresenter presenter) {
+        dateBinding.setTextSource(() -> {
+            Tariff tariff = job.getTariff();
+            return tariff != null
+                    ? VehicleTypeNames.getName(tariff, true, presenter.getResources())
+                    : null;
+        });
+        pricePrefixBinding.setTextSource(() -> job.getRouteInfo().getTitle());
+        // Visibility is fixed at bind time even though the text itself updates later.
+        priceLabelBinding.setVisible(StringUtils.isNotEmpty(job.getRouteInfo().getSubtitle()));
+        priceLabelBinding.setTextSource(() -> job.getRouteInfo().getSubtitle());
+        paymentSourceBinding.setTextSource(() -> {
+            FormattedAddress address = job.getDestinationAddress();
+            return address != null ? address.getTitle() : null;
+        });
+        paymentNameBinding.setTextSource(() -> {
+            FormattedAddress address = job.getDestinationAddress();
+            return address != null ? address.getSubtitle() : null;
+        });
+
+        FormattedAddress address = job.getDestinationAddress();
+        creditBinding.setVisible(address != null);
+        // The second address line needs a destination and a non-null subtitle; an empty string
+        // still shows.
+        paymentNameBinding.setVisible(address != null && address.getSubtitle() != null);
+
+        String bankName = job.getDisplayName();
+        bankNameBinding.setVisible(StringUtils.isNotEmpty(bankName));
+        // The bank name is set once as text, not as a source, so later job changes do not update
+        // it.
+        bankNameBinding.setText(bankName);
+
+        timeBinding.setTextSource(() -> {
+            TimeFormatter formatter = presenter.getDateFormatter();
+            // The job must be a TimedDriverJob; the cast fails when this text is read otherwise.
+            long timestamp = ((TimedDriverJob) job).getTimestamp();
+            return formatter.formatWeekday(timestamp) + ", "
+                    + formatter.formatDate(timestamp) + ", "
+                    + formatter.formatTime(timestamp);
+        });
+        // The time line shows only for positive offer ids.
+        timeBinding.setVisible(job.getOfferId() > 0);
+
+        // Credit and delay flags are taken once at bind time and used inside the text sources.
+        boolean creditEnabled = isCreditEnabled(job);
+        boolean isDelayed = job.getPickupTime() != null;
+
+        statusBinding.setVisible(creditEnabled);
+        statusBinding.setTextSource(() -> {
+            AddressFormatter formatter = presenter.getAddressFormatter();
+            return creditEnabled
+                    ? isDelayed ? formatter.formatEstimate(job.getPickupTime())
+                    : formatter.formatPrice(job.getPrice())
+                    : null;
+        });
+
+        statusIconBinding.setVisible(creditEnabled);
+        statusIconBinding.setTextSource(() -> {
+            DriverStrings strings = presenter.getStrings();
+            return creditEnabled
+                    ? isDelayed ? strings.getEstimateLabel() : strings.getPriceLabel()
+                    : null;
+        });
+    }
+
+    /**
+     * Same rule as in RideDetailPresenter: a price plus a null or ALWAYS display condition.
+     */
+    private boolean isCreditEnabled(DriverJob job) {
+        DisplayCondition displayCondition = job.getTariff().displayCondition;
+        Money price = job.getPrice();
+        return (displayCondition == null || displayCondition == DisplayCondition.ALWAYS)
+                && price != null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single map point.
+ */
+public interface PointListener {
+    void onPoint(LatLng2 point);
+}

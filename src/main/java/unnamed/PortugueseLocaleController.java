@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controller that LocaleControllerFactory returns for plain language code "pt".
+ */
+class PortugueseLocaleController implements LocaleController {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.animation.Animation;
+
+/**
+ * This listener reports the end of an animation to its owner together with the position it was
+ * created for.
+ */
+class PositionedAnimationListener implements Animation.AnimationListener {
+    final AnimationCallback owner;
+    final int position;
+
+    PositionedAnimationListener(AnimationCallback owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        owner.onFinished(this.position);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+}

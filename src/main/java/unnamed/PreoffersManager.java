@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Keeps one preoffer wrapper per key; each wrapper uses the owner's clock.
+ */
+class PreoffersManager extends ResourceLoader {
+
+    final SessionController owner;
+
+    @Override
+    protected LoadResult createWrapper(CardItem key) {
+        return createPreoffer(key);
+    }
+
+    @Override
+    protected void onEntryChanged(LoadResult entry, ProtoMessage oldValue, ProtoMessage newValue) {
+        onPreofferChanged((PreofferWrapper) entry, (PreofferData) oldValue, (PreofferData) newValue);
+    }
+
+    PreoffersManager(SessionController owner) {
+        super(ResourceType.Object);
+        this.owner = owner;
+    }
+
+    @Override
+    public String getName() {
+        return "PreoffersManager";
+    }
+
+    protected PreofferWrapper createPreoffer(CardItem key) {
+        SyncedClock flags = owner.getFlags();
+        return new PreofferWrapper(flags);
+    }
+
+    /**
+     * Has an empty body.
+     */
+    protected void a(PreofferWrapper offer, PreofferData oldValue, PreofferData updateMessage) {
+    }
+}

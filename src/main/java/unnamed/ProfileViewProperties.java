@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Binds the account view's text, dropdown and action widgets to view properties.
+ */
+public class ProfileViewProperties<TView extends AccountView> extends ViewBinder<TView> {
+
+    public TextBinding primaryTextBinding = bindText(AccountView::getPrimaryText);
+    public ListBinding flagBinding = bindList(AccountView::getFlag);
+    public TextBinding secondaryTextBinding = bindText(AccountView::getSecondaryText);
+    public ObjectBinder firstListBinding = bindObject(AccountView::getFirstList);
+    public ObjectBinder secondListBinding = bindObject(AccountView::getSecondList);
+
+    public ProfileViewProperties(ViewBinder2<TView> bindingDescriptor) {
+        super(bindingDescriptor);
+    }
+}

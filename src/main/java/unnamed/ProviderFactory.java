@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ProviderFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage createDefault() {
+        return new Provider();
+    }
+}

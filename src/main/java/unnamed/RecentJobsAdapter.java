@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.text.format.DateUtils;
+
+import java.util.List;
+
+/**
+ * The section data that shows the recent orders grouped by day.
+ */
+public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobItemView, Object> {
+
+    final RecentJobsController controller;
+
+    /**
+     * Creates a new RecentJobsAdapter with the provided controller.
+     *
+     * @param controller the controller
+     */
+    public RecentJobsAdapter(RecentJobsController controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * @return the size of the {@code jobsByDay}.
+     */
+    @Override
+    public int getGroupCount() {
+        // One section per day that has at least one job.
+        return this.controller.jobsByDay.size();
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * @return the number of jobs in the selected day.
+     */
+    @Override
+    public int getItemCount(int groupIndex) {
+        Long selectedDay = dayAt(groupIndex);
+        List<OrderItem> jobs = this.controller.jobsByDay.get(selectedDay);
+        // Each day key exists only with a non-empty list, since groups are created when their
+        // first job is added.
+        return jobs.size();
+    }
+
+    /**
+     * {@inheritDoc}
+     * <p>
+     * Formats the day using {@link DateTextFormatter#formatWeekday(long)} followed by either
+     * {@link DateTextFormatter#formatMonthDay(long)} or {@link DateTextFormatter#formatFullDate(long)}
+     * depending on whether the day is in the current year or not.
+     */
+    @Override
+    public void bindHeader(int position, JobHeaderView header) {
+        // Converts the day number back to the milliseconds at the start of that day; day 2 gives
+        // 172800000.
+        long millisecondsDay = dayAt(position) * DateUtils.DAY_IN_MILLIS;
+        // Format the week day first.
+        DateTextFormatter formatter = this.controller.dateFormatter();
+        String day = formatter.formatWeekday(millisecondsDay);
+        String formattedDate = day + ", ";
+        // Based on whether the date is from the current year or not, show either the month and the day
+        // or the full date.
+        if (CalendarUtils.isSameYear(millisecondsDay)) {
+            // The current year.
+            formattedDate += formatter.formatMonthDay(millisecondsDay);
+        } else {
+            // Another year.
+            formattedDate += formatter.formatFullDate(millisecondsDay);
+        }
+        header.getHeaderText().setText(formattedDate);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void bindItem(SectionPosition position, final JobItemView jobItem) {
+        // Retrieve the job from the selected day according to the retrieved position.
+        Long selectedDay = dayAt(position.section);
+        // Resolved at bind time, so the click action opens the job that was bound, even if the
+        // groups change later.
+        final OrderItem job = this.controller.jobsByDay.get(selectedDay).get(position.item);
+
+        jobItem.getOnClick().setAction(() -> {
+            this.controller.logEvent(true, "orderSelected", job);
+            this.controller.openJob(job);
+        });
+
+        // Format the closing time of the job.
+        Long jobTime = job.getClosedTime();
+        jobItem.getTotalText().setText(
+                jobTime != null ? this.controller.dateFormatter().formatTime(jobTime) : null);
+
+        // The status text shows the rating score and the date text shows the review, despite their
+        // names.
+        jobItem.getStatusText().setText(job.getRating().getScoreText());
+
+        // The review text is shown only when not empty.
+        String ratingStatus = job.getRating().getReview();
+        jobItem.getDateText().setVisible(StringChecks.isNotEmpty(ratingStatus));
+        jobItem.getDateText().setText(ratingStatus);
+
+        // Optionally show the address and its details.
+        FormattedAddress formattedAddress = job.getAddress();
+        // The rating-visible widget follows the presence of the address.
+        jobItem.getRatingVisible().setVisible(formattedAddress != null);
+        if (formattedAddress != null) {
+            jobItem.getNoteText().setText(formattedAddress.getTitle());
+            String detail = formattedAddress.getDetail();
+            jobItem.getNoteDetail().setVisible(StringChecks.isNotEmpty(detail));
+            jobItem.getNoteDetail().setText(detail);
+        }
+
+        // Cancelled and unpaid jobs show the status description; jobs that were not cancelled show the amounts.
+        boolean cancelled = OrderStateSets.isCancelled(job.getState());
+        boolean unpaid = job.getState() == OrderState.FINISHED_UNPAID;
+        jobItem.getAmountText().setVisible(!cancelled);
+        jobItem.getExtraText().setVisible(cancelled || unpaid);
+        // Unpaid jobs show the status description and hide the driver pay, but still show the
+        // total and distance when a fare exists.
+        if (!cancelled) {
+            if (unpaid) {
+                jobItem.getPriceText().setVisible(false);
+                jobItem.getExtraText().setText(job.getStatusDescription());
+            }
+            FareResult fareResult = job.getFareResult();
+            if (fareResult != null) {
+                String driverPay;
+                // Bind the driver pay only for paid jobs.
+                if (!unpaid) {
+                    driverPay = this.controller.priceFormatter().format(fareResult.driverPay);
+                    jobItem.getPriceText().setText(driverPay);
+                    jobItem.getPriceText().setVisible(StringChecks.isNotEmpty(driverPay));
+                }
+
+                // Show the total price and the distance.
+                driverPay = job.getCurrency().format(fareResult.totalPrice, false);
+                String collectedPayment = this.controller.distanceFormatter().format(fareResult.distance);
+                jobItem.getAmountText().setText(driverPay + " / " + collectedPayment);
+            } else {
+                jobItem.getPriceText().setVisible(false);
+                jobItem.getAmountText().setVisible(false);
+            }
+        } else {
+            jobItem.getPriceText().setVisible(false);
+            jobItem.getExtraText().setText(job.getStatusDescription());
+        }
+    }
+
+    /**
+     * @return the selected day.
+     */
+    private Long dayAt(int position) {
+        // Copies all keys on every call, so each lookup costs time proportional to the number of
+        // days. An index outside the key range throws.
+        return (Long) this.controller.jobsByDay.keySet().toArray()[position];
+    }
+}

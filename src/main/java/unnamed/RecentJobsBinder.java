@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Binds the loading flag, close action, empty text and the has-jobs flag.
+ */
+class RecentJobsBinder extends ViewBinder<RecentJobsView> {
+
+    WidgetBinding loadingBinding = bindProperty(RecentJobsView::getLoadingState);
+    ObjectBinder closeBinding = bindAction(RecentJobsView::getCloseAction);
+    TextBinding emptyBinding = bindText(RecentJobsView::getEmptyBinding);
+
+    /**
+     * Always the inverse of the empty text's visibility.
+     */
+    WidgetBinding hasJobsBinding = bindProperty(RecentJobsView::getHasJobs);
+
+    RecentJobsBinder(ViewBinder2<RecentJobsView> viewBinder) {
+        super(viewBinder);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+class RegistrationCompletePageFactory implements LocationPageFactory<RegistrationCompletePage> {
+
+    final RegistrationSuccessStep step;
+
+    RegistrationCompletePageFactory(RegistrationSuccessStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public RegistrationCompletePage createPage() {
+        // The page is built with the activation state at creation time and shares the step's
+        // callback.
+        ActivationState state = step.getOwner().getModel().getActivationState();
+        RegistrationCompletePage page = new RegistrationCompletePage(step.getPageContext(), state, step.registrationCallback);
+        // Not closable, so only a registration result leaves the page.
+        page.setClosable(false);
+        return page;
+    }
+
+    @Override
+    public void open(int screen) {
+        ScreenTransition transition = step.getOwner().getPageTransition();
+        step.logOperation("showRegistrationCompletePage", screen, transition);
+        step.getNavigation().openRegistrationCompleted(screen, transition);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Points of one route segment.
+ */
+public interface RouteWaypoints {
+    List<LatLngData> getPoints();
+}

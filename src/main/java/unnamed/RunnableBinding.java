@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Text binding whose widget action runs a callback that can be swapped at any time.
+ */
+public class RunnableBinding<TBaseView> extends TextWidgetBinding<TBaseView, ActionView> {
+
+    private Runnable callback;
+
+    public RunnableBinding(BindingHost<TBaseView> viewBinder, Mapper<TBaseView, ActionView> viewMapper) {
+        super(viewBinder, viewMapper);
+    }
+
+    public void setListener(Runnable callback) {
+        this.callback = callback;
+    }
+
+    protected void onWidgetBound(ActionView widget) {
+        super.onWidgetBound(widget);
+        // The lambda reads the field each time, so setListener works without rebinding.
+        widget.setOnAction(() -> {
+            if (callback != null) callback.run();
+        });
+    }
+
+    protected void onWidgetUnbound(ActionView widget) {
+        widget.setOnAction(null);
+        super.onWidgetUnbound(widget);
+    }
+}

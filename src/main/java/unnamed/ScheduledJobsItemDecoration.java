@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+/**
+ * Item decoration that adds extra bottom space under the last item of the scheduled jobs list.
+ */
+public class ScheduledJobsItemDecoration extends RecyclerItemDecoration {
+
+    final DriverScheduledJobsActivity activity;
+
+    public ScheduledJobsItemDecoration(@NonNull DriverScheduledJobsActivity activity, @NonNull ItemDecorationConfig config) {
+        super(config);
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+        super.a(outRect, view, parent, state);
+
+        int position = parent.g(view);
+        // NO_POSITION means the view is not bound to an adapter position, so no offset is computed
+        // for it.
+        if (position != RecyclerView.NO_POSITION) {
+            int count = state.e();
+            if (count > 0 && position == count - 1) {
+                // pad below the last item so that it can be scrolled up to its header
+                view.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                int headerHeight = view.getMeasuredHeight();
+
+                View lastItem = getHeaderView(parent, position);
+                int itemHeight = lastItem.getMeasuredHeight();
+
+                // Example: parent 1000 px high, header 120, item 300 gives 580 px of extra bottom
+                // padding. A negative result adds nothing.
+                int slop = parent.getHeight() - headerHeight - itemHeight;
+
+                if (slop > 0) {
+                    outRect.bottom += slop;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+/**
+ * Shows the outcome of a transfer from the shared SendMoneyState. The dismissed flag tells the
+ * sender whether to close as well.
+ */
+class SendResultPresenter extends OrderPresenter implements SendResultActions {
+
+
+    private SendMoneyState state3;
+
+    private boolean dismissed;
+
+
+
+    SendResultPresenter(ComponentManager<DriverServiceActor, DriverNavigation> componentManager, SendMoneyState state) {
+        super(componentManager);
+        this.state3 = state;
+    }
+
+    @Override
+    public void onOkClicked() {
+
+        logAction(true, "okClicked");
+        // OK and the secondary button both dismiss, so the send screen closes too.
+        setDismissed(true);
+        closeScreen();
+    }
+
+    @Override
+    public void onPrimaryButtonClicked() {
+
+        logAction(true, "primaryButtonCLicked");
+        // The primary button returns to the send screen without dismissing it, so the user can try
+        // again.
+        setDismissed(false);
+        closeScreen();
+    }
+
+    @Override
+    public void onSecondaryButtonClicked() {
+
+        logAction(true, "secondaryButtonCLicked");
+        setDismissed(true);
+        closeScreen();
+    }
+
+    @Override
+    protected void attachView(NavigationView view) {
+        bindView((SendResultView) view);
+    }
+
+    @Override
+    protected void bindView(Object view) {
+        bindView((SendResultView) view);
+    }
+
+    protected void bindView(SendResultView view) {
+
+        super.attachView(view);
+
+        DriverStrings strings = getStrings();
+        LocalizedStrings locStrings = getLocalizedStrings();
+
+        String title, okButton = null, primaryButton = null, secondaryButton = null, amount;
+        ResultStatus2 status;
+        boolean success;
+
+        // Any status other than SUCCESS, including null, is shown as a failure.
+        success =  state3.getStatus() == SendCreditStatus.SUCCESS;
+
+        if (success) {
+
+            title = strings.successTitle();
+            status = ResultStatus2.SUCCESS;
+            // On success only the OK button gets text. On failure only the primary and secondary
+            // buttons do, and the unused ones stay null.
+            okButton = locStrings.okButtonText();
+        } else {
+
+            title = strings.failTitle();
+            status = ResultStatus2.FAIL;
+            primaryButton = strings.failPrimaryButton();
+            secondaryButton = locStrings.secondaryButtonText();
+
+        }
+
+        logEvent("setTitle", title, status);
+        view.setTitle(title, status);
+
+        String status1 = describeStatus(state3.getStatus());
+
+        logEvent("setDescription", status1, status);
+        view.setDescription(status1, status);
+
+        amount = getFormatter().formatAmount(state3.getAmount());
+
+        logEvent("setAmount", amount);
+        view.setAmount(amount);
+
+        // Visibility is driven by success, so exactly one button set is shown.
+        logEvent("updateOkButton", success, okButton);
+        view.updateOkButton(success, okButton);
+
+
+        logEvent("updatePrimaryButton", !success, primaryButton);
+        view.updatePrimaryButton(!success, primaryButton);
+
+        logEvent("updateSecondaryButton", !success, secondaryButton);
+        view.updateSecondaryButton(!success,  secondaryButton);
+
+        String vehicleNumber = null;
+        String phone = null;
+
+        Recipient recipient = state3.getRecipient();
+
+        logEvent("setName", recipient.name);
+        view.setName(recipient.name);
+
+
+        RecipientIdType recipientType = state3.getRecipientType();
+        switch (recipientType) {
+            case BY_PHONE_NUMBER: {
+                phone = recipient.phone;
+                break;
+            }
+            case BY_VEHICLE_NUMBER: {
+                vehicleNumber = getStrings().formatVehicleNumber(recipient.vehicleNumber);
+                break;
+            }
+        }
+
+        logEvent("setPhoneNumber", phone);
+        view.setPhoneNumber(phone);
+
+        logEvent("setVehicleNumber", vehicleNumber);
+        view.setVehicleNumber(vehicleNumber);
+
+    }
+
+    boolean isDismissed() {
+        return dismissed;
+    }
+
+    private void setDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
+
+    /**
+     * Returns null for SUCCESS and any status not listed here. A null status makes the switch
+     * throw NullPointerException.
+     */
+    private String describeStatus(SendCreditStatus status) {
+        DriverStrings strings = getStrings();
+        String description = null;
+        switch (status) {
+            case INSUFFICIENT_FUNDS: {
+
+                description = strings.insufficientFundsText();
+                break;
+            }
+            case RECIPIENT_NOT_FOUND: {
+
+                description = strings.recipientNotFoundText();
+                break;
+            }
+            case FAILED_UNKNOWN: {
+
+                description = strings.failedUnknownText();
+                break;
+            }
+            case TRANSFER_FORBIDDEN_BY_COMPANY: {
+
+                description = strings.transferForbiddenText();
+                break;
+            }
+        }
+
+        return description;
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/*package*/ class SmsCodeScreenFactory implements LocationPageFactory{
+    SmsCodeScreenFactory(ProfileEditPresenter presenter, User data, SmsRequestResponse smsResult) {
+        this.presenter = presenter;
+        this.data = data;
+        this.smsResult = smsResult;
+    }
+
+    final ProfileEditPresenter presenter;
+    final User data;
+    final SmsRequestResponse smsResult;
+
+    @Override
+    public Screen createPage() {
+        return createValidationTask();
+    }
+
+    public NewValidationPresenter createValidationTask() {
+        // Registered on the presenter so it can be finished when the presenter finishes, and
+        // cleared once it completes.
+        presenter.childTask = new SmsCodeController(this, presenter.getComponentManager(), data.phone, smsResult,
+                presenter.successTransition, presenter.failureTransition);
+        presenter.childTask.setContext(presenter.getContext());
+        presenter.childTask.getCompletion().addListener(r -> presenter.childTask = null);
+        return presenter.childTask;
+    }
+
+
+
+    @Override
+    public void showPage(int pageId) {
+        presenter.logNavigation("showSmsCodePage", pageId, NavigationView2.forwardTransition);
+        // The code page slides in forward as a sheet.
+        presenter.getNavigator().showSheet(pageId, NavigationView2.forwardTransition);
+    }
+}

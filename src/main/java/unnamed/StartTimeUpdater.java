@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Writes each tick value into the presenter's pendingFare and then redraws the action button.
+ */
+class StartTimeUpdater extends TickerBase {
+    final TripPresenter presenter;
+
+    StartTimeUpdater(TripPresenter presenter, Cancellable handler, SyncedClock clock) {
+        super(handler, clock);
+        this.presenter = presenter;
+    }
+
+    @Override
+    protected void onTick(Long time) {
+        this.presenter.pendingFare = time;
+        this.presenter.screen.actionButton.refresh();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates callback tasks.
+ */
+public interface TaskFactory {
+    CallbackTask createTask();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Text view binding that also keeps a reference to its owning container.
+ */
+public class TextBinding extends TextViewBinding {
+	final Container owner;
+
+    public TextBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+        super(viewBinder, viewGetter);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ticker keeps running while any condition reports active.
+ */
+public interface TickCondition {
+    boolean isActive();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Boolean toggle binding that also keeps a reference to its owning container.
+ */
+public class ToggleBinding extends BooleanToggleBinding {
+	final Container owner;
+
+    public ToggleBinding(Container owner, BindingHost bindingHost, Mapper viewGetter) {
+        super(bindingHost, viewGetter);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Creates an empty instance for decoding.
+ */
+public class UpdateOrderPassengerMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new UpdateOrderPassengerMessage();
+    }
+}

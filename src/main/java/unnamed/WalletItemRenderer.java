@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Default binding for any wallet item. Subclasses override the hooks below.
+ */
+public abstract class WalletItemRenderer<TView extends CardItemView> implements CardViewBinder<TView> {
+    @Override
+    public void bindView(TView vi, WalletItem walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
+        vi.setLabels(isSelected(walletItem, isCurrent, cardEditMode), getSubtitle(walletItem, textsBundle), getSecondaryText(walletItem));
+        vi.setSelected(isItemEnabled(walletItem));
+    }
+
+    protected boolean isSelected(WalletItem walletItem, boolean isCurrent, CardEditMode cardEditMode) {
+        // Selected only when the item is valid, is the current one, and the mode is SELECT.
+        return isItemEnabled(walletItem) && isCurrent && cardEditMode == CardEditMode.SELECT;
+    }
+
+    protected boolean isItemEnabled(WalletItem walletItem) {
+        return walletItem.isValid();
+    }
+
+    protected String getSubtitle(WalletItem walletItem, LocalizedStrings textsBundle) {
+        // With no strings bundle there is no subtitle.
+        if (textsBundle != null) {
+            return textsBundle.getWalletItemHint();
+        }
+        return null;
+    }
+
+    protected String getSecondaryText(WalletItem walletItem) {
+        return null;
+    }
+}

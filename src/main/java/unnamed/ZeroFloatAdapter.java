@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Animates the panel toward zero.
+ */
+class ZeroFloatAdapter extends AnimatedPanelListener {
+    ZeroFloatAdapter(CollapsiblePanel panel) {
+        super(panel);
+    }
+    @Override
+    protected float getTargetValue() {
+        return 0;
+    }
+}
