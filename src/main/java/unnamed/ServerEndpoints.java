@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 public class ServerEndpoints {
     /**
      * Holds the latest endpoint set, which observers receive when the URLs change.
      */
-    private static LatestValueSubject<ServerEndpoints> instanceHolder = LatestValueSubject.create();
+    private static BehaviorSubject<ServerEndpoints> instanceHolder = BehaviorSubject.create();
     private String[] wsUrls;
     private String[] httpUrls;
 
@@ -17,7 +20,7 @@ public class ServerEndpoints {
       return instanceHolder.getValue();
     }
 
-    public static Observable2<ServerEndpoints> getInstanceObservable() {
+    public static Observable<ServerEndpoints> getInstanceObservable() {
       ensureInitialized();
       return instanceHolder;
     }
