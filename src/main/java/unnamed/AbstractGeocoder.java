@@ -7,7 +7,7 @@ import java.util.List;
  * reached.
  */
 public abstract class AbstractGeocoder implements ConfigSetter, CrashReporter {
-    protected final Logger log = LoggerFactory.create(this);
+    protected final Logger log = LoggerFactory.getLogger(this);
     RequestThrottler delayLimiter = new RequestThrottler(5, 1, 1000L, 100L);
     final Cancellable handler;
     private LocaleSelection config;
@@ -17,16 +17,16 @@ public abstract class AbstractGeocoder implements ConfigSetter, CrashReporter {
     }
 
     @Override
-    public final AsyncResult<Address> geocode(LatLngData cache, Float message) {
+    public final AsyncResult<Address> geocode(LatLng2 cache, Float message) {
         // Geocodes with a delay and picks one address from the result list.
         return AddressSelector.select(cache, this.geocodeWithDelay(cache, message));
     }
 
-    public final AsyncResult<List<Address>> geocodeWithDelay(LatLngData coords, Float options) {
+    public final AsyncResult<List<Address>> geocodeWithDelay(LatLng2 coords, Float options) {
         Callback2<List<Address>> result = new SettableFuture<>(true);
         // The delay is only computed here; the task tries to acquire again when it runs.
         long delay = this.delayLimiter.getDelay(1);
-        if (delay > 0L && this.log.isEnabled()) {
+        if (delay > 0L && this.log.isInfoEnabled()) {
             this.log.info("Delay ReverseGeocoder for " + delay + "ms.");
         }
 
@@ -53,7 +53,7 @@ public abstract class AbstractGeocoder implements ConfigSetter, CrashReporter {
         return this.config == null ? null : this.config.getLocale().getLanguage();
     }
 
-    protected abstract AsyncResult<List<Address>> geocodeInternal(LatLngData data, Float options);
+    protected abstract AsyncResult<List<Address>> geocodeInternal(LatLng2 data, Float options);
 
-    protected abstract AsyncResult<List<Address>> geocodeByQuery(String query, BoundsData bounds);
+    protected abstract AsyncResult<List<Address>> geocodeByQuery(String query, Bounds bounds);
 }

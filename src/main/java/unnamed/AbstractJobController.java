@@ -33,15 +33,15 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
         this.job = job;
         this.title = new DialogAction(this.getMessages().getOkLabel(), ButtonStyle.PRIMARY);
 
-        DriverServiceActor s = (DriverServiceActor) this.getService();
-        this.handler = this.getEnvironment().getHandler();
+        DriverServiceActor s = (DriverServiceActor) this.getActor();
+        this.handler = this.getProcessor().getHandler();
         this.formatter = new RouteMapController(this.handler, s.getLocationSource(), s.getRouteSource(), null,
                 null);
     }
 
     @Override
-    public void onStarted() {
-        super.onStarted();
+    public void onClose() {
+        super.onClose();
         this.started = true;
     }
 
@@ -57,7 +57,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
                 ((FinishableJob) this.job).finish();
             }
 
-            this.close();
+            this.finish();
         }
     }
 

@@ -9,6 +9,13 @@ public abstract class AbstractLogWriter implements LogWriter2 {
 
 	private LogLevel minLevel;
 
+	protected AbstractLogWriter() {
+	}
+
+	protected AbstractLogWriter(LogLevel minLevel) {
+		this.minLevel = minLevel;
+	}
+
 	@Override
 	public final void log(LogLevel level, String name, String message, Throwable thrown) {
 		// A null minLevel lets every record through. Otherwise a record passes when its numeric
@@ -37,8 +44,8 @@ public abstract class AbstractLogWriter implements LogWriter2 {
 			// Stack mode writes the full trace on its own line; otherwise a one-line description
 			// follows after a space.
 			thrownMessage = isStack
-					? DebugTools.getStackTrace(thrown)
-					: ThrowableUtils.describe(thrown);
+					? Throwables.getFullStackTrace(thrown)
+					: Throwables.describe(thrown);
 			capacity += thrownMessage.length() + 1;
 		}
 		StringBuffer b = new StringBuffer(capacity);

@@ -44,7 +44,7 @@ public abstract class AbstractLogger implements Logger {
 	}
 
 	@Override
-	public final void debugWithThrowable(String message, Throwable t) {
+	public final void debug(String message, Throwable t) {
 		logInternal(LogLevel.DEBUG_LEVEL, message, t);
 	}
 
@@ -54,17 +54,27 @@ public abstract class AbstractLogger implements Logger {
 	}
 
 	@Override
+	public final void info(Throwable t) {
+		logInternal(LogLevel.INFO_LEVEL, null, t);
+	}
+
+	@Override
+	public final void info(String message, Throwable t) {
+		logInternal(LogLevel.INFO_LEVEL, message, t);
+	}
+
+	@Override
 	public final void warn(String message) {
 		logInternal(LogLevel.WARNING_LEVEL, message, null);
 	}
 
 	@Override
-	public final void warnThrowable(Throwable t) {
+	public final void warn(Throwable t) {
 		logInternal(LogLevel.WARNING_LEVEL, null, t);
 	}
 
 	@Override
-	public final void warnWithThrowable(String message, Throwable t) {
+	public final void warn(String message, Throwable t) {
 		logInternal(LogLevel.WARNING_LEVEL, message, t);
 	}
 
@@ -74,12 +84,12 @@ public abstract class AbstractLogger implements Logger {
 	}
 
 	@Override
-	public final void errorThrowable(Throwable t) {
+	public final void error(Throwable t) {
 		logInternal(LogLevel.ERROR_LEVEL, null, t);
 	}
 
 	@Override
-	public final void errorWithThrowable(String message, Throwable t) {
+	public final void error(String message, Throwable t) {
 		logInternal(LogLevel.ERROR_LEVEL, message, t);
 	}
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,12 +28,12 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 	public void handleMessage(Connection connection, ProtoMessage protoMessage) {
 		// Captured before dispatch so that ping and pong timing does not include handler work.
 		long receivedTime = System.currentTimeMillis();
-		gwg promise;
+		Completable promise;
 		try {
 			if (protoMessage == null || !protoMessage.isInitialized()) {
-				promise = gwg.a(new Exception("Not initialized message is received from connection " + connection + ": " + protoMessage));
+				promise = Completable.error(new Exception("Not initialized message is received from connection " + connection + ": " + protoMessage));
 			} else {
-				switch (protoMessage.getType()) {
+				switch (protoMessage.getTypeId()) {
 					case 3:
 						final Long id = ((Ack) protoMessage).id;
 						promise = handleAck(connection, id);
@@ -53,45 +57,45 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 				}
 			}
 		} catch (Throwable th) {
-			promise = gwg.a(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + protoMessage, th));
+			promise = Completable.error(new Exception("A fatal exception occurred in handleMessage method during handling a message from " + connection + ": " + protoMessage, th));
 		}
 
-		promise.d(newPromise())
-				.a(gys.c, th -> handleError(connection, protoMessage, th));
+		promise.concatWith(newPromise())
+				.subscribe(Functions.EMPTY_ACTION, th -> handleError(connection, protoMessage, th));
 	}
 
 	@Override
 	public void handleText(Connection connection, String text) {
-		gwg promise;
+		Completable promise;
 		try {
 			promise = onTextWithCallback(connection, text, new HandlerCallback(this, connection));
 		} catch (Throwable th) {
-			promise = gwg.a(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + text, th));
+			promise = Completable.error(new Exception("A fatal exception occurred in handleMessage method during handling a text from " + connection + ": " + text, th));
 		}
 
-		promise.d(newPromise())
-				.a(gys.c, th -> handleError(connection, text, th));
+		promise.concatWith(newPromise())
+				.subscribe(Functions.EMPTY_ACTION, th -> handleError(connection, text, th));
 	}
 
-	protected gwg newPromise() {
-		return gwg.a();
+	protected Completable newPromise() {
+		return Completable.complete();
 	}
 
-	protected abstract gwg onEnvelopeId(Connection connection, long id);
+	protected abstract Completable onEnvelopeId(Connection connection, long id);
 
-	protected abstract gwg onEnvelope(Connection connection, long id, ProtoMessage protoEnvelope);
+	protected abstract Completable onEnvelope(Connection connection, long id, ProtoMessage protoEnvelope);
 
-	protected abstract gwg onMessageWithCallback(Connection connection, ProtoMessage message, ResponseCallback callback);
+	protected abstract Completable onMessageWithCallback(Connection connection, ProtoMessage message, ResponseCallback callback);
 
-	protected abstract gwg onTextWithCallback(Connection connection, String text, ResponseCallback callback);
+	protected abstract Completable onTextWithCallback(Connection connection, String text, ResponseCallback callback);
 
-	protected abstract gwg onFailure(Connection connection, Throwable error);
+	protected abstract Completable onFailure(Connection connection, Throwable error);
 
 	protected void onPingReceived(Connection connection, long rtt, long serverRtt) {
 	}
 
-	protected gwg handleAck(Connection connection, Long id) {
-		return gwg.a();
+	protected Completable handleAck(Connection connection, Long id) {
+		return Completable.complete();
 	}
 
 	protected Long getLastProcessedId(Connection connection) {
@@ -102,11 +106,11 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 		return messages;
 	}
 
-	protected gwg handleBatch(Connection connection, EnvelopeBatch batch) {
-		return gwg.a(() -> {
+	protected Completable handleBatch(Connection connection, EnvelopeBatch batch) {
+		return Completable.defer(() -> {
 			List<ProtoMessage> envelopes = batch.messages;
 			if (envelopes == null) {
-				return gwg.a();
+				return Completable.complete();
 			}
 
 			// first ack messages, then process messages
@@ -118,7 +122,7 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 			// later fails.
 			trySend(connection, new Ack(ackId));
 
-			gwg ackPromise = null;
+			Completable ackPromise = null;
 
 			Long lastProcessedId = getLastProcessedId(connection);
 			// The ack is handled locally only when it moves past the last processed id.
@@ -160,26 +164,26 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 			}
 
 			boolean forwardCallback = batch.forwardCallback;
-			gwg result = gws.b(filterMessages(batchEnvelopes))
-					.c(pair -> handleEnvelope(connection, pair.getKey(), pair.getValue(), forwardCallback));
+			Completable result = Observable.fromIterable(filterMessages(batchEnvelopes))
+					.concatMapCompletable(pair -> handleEnvelope(connection, pair.getKey(), pair.getValue(), forwardCallback));
 
 			if (ackPromise != null) {
-				result = result.d(ackPromise);
+				result = result.concatWith(ackPromise);
 			}
 
 			return result;
 		});
 	}
 
-	private gwg replyToPing(Connection connection, Ping ping, long receivedTime) {
-		return gwg.a(() -> {
+	private Completable replyToPing(Connection connection, Ping ping, long receivedTime) {
+		return Completable.fromAction(() -> {
 			Pong pong = new Pong(ping.sentAt, receivedTime);
 			connection.send(pong);
 		});
 	}
 
-	private gwg handlePong(Connection connection, Pong pong, long pongReceived) {
-		return gwg.a(() -> {
+	private Completable handlePong(Connection connection, Pong pong, long pongReceived) {
+		return Completable.fromAction(() -> {
 			long rtt = pongReceived - pong.pingSentAt;
 			long serverRtt = pong.serverTime - pong.pingSentAt;
 			// A negative round trip points to a clock jump, so the sample is dropped.
@@ -191,9 +195,9 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 		});
 	}
 
-	private gwg handleEnvelope(Connection connection, long id, ProtoMessage envelope, boolean forwardCallback) {
-		return gwg.a(() -> {
-			if (envelope.getType() == 4) {
+	private Completable handleEnvelope(Connection connection, long id, ProtoMessage envelope, boolean forwardCallback) {
+		return Completable.defer(() -> {
+			if (envelope.getTypeId() == 4) {
 				Envelope unwrapped = (Envelope) envelope;
 				return onEnvelope(connection, unwrapped.id, unwrapped.message);
 			}
@@ -211,14 +215,14 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 		logger.info(new RuntimeException("An exception has happened during connection handling: " + messageOrText, th));
 
 		// After onFailure completes, the handler is detached and the connection is closed.
-		gwg promise = onFailure(connection, th);
+		Completable promise = onFailure(connection, th);
 		if (connection != null) {
-			promise = promise.a(ex -> {
+			promise = promise.doOnEvent(ex -> {
 				connection.setHandler(null);
 				connection.close();
 			});
 		}
 
-		promise.a(gys.c, ex -> logger.warn("Exception on handling exception.", ex));
+		promise.subscribe(Functions.EMPTY_ACTION, ex -> logger.warn("Exception on handling exception.", ex));
 	}
 }

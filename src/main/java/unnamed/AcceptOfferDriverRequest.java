@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Request message with type id 404. Both fields are required: isComplete is false, and writing
+ * Request message with type id 404. Both fields are required: hasRequiredFields is false, and writing
  * throws, while either one is null.
  */
 public class AcceptOfferDriverRequest extends ProtoMessage{
@@ -29,7 +29,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage{
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean hasRequiredFields() {
 		return offerId != null && estimation != null;
 	}
 
@@ -77,7 +77,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage{
 				if (offerId != null) {
 					// When writing fields only and CardItem has subtypes, the concrete class is
 					// passed along; otherwise null.
-					writer.writeMessage(2, writeFieldsOnly, writeFieldsOnly && CardItem.hasSubtypes() ? CardItem.class : null, offerId);
+					writer.writeMessage(2, writeFieldsOnly, writeFieldsOnly && CardItem.isDescriptorSupported() ? CardItem.class : null, offerId);
 				} else {
 					throw new ProtoMissingFieldException("AcceptOfferDriverRequest", "offerId");
 				}
@@ -87,7 +87,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage{
 		{
 			if (overrideImpl == null) {
 				if (estimation != null) {
-					writer.writeMessage(3, writeFieldsOnly, writeFieldsOnly && DriverEstimate.hasSubtypes() ? DriverEstimate.class : null, estimation);
+					writer.writeMessage(3, writeFieldsOnly, writeFieldsOnly && DriverEstimate.isDescriptorSupported() ? DriverEstimate.class : null, estimation);
 				} else {
 					throw new ProtoMissingFieldException("AcceptOfferDriverRequest", "estimation");
 				}

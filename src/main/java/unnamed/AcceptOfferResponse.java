@@ -18,7 +18,7 @@ public class AcceptOfferResponse extends ProtoMessage{
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean hasRequiredFields() {
 		return result != null;
 	}
 
@@ -28,7 +28,7 @@ public class AcceptOfferResponse extends ProtoMessage{
 			//////// result READ-Block /////////
 			case 3:
 				int _field_result = reader.readInt();
-				// An unknown code gives a null result, so isComplete is false for that message.
+				// An unknown code gives a null result, so hasRequiredFields is false for that message.
 				result = AcceptOfferResult.fromCode(_field_result);
 				return true;
 		}

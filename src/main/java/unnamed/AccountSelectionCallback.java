@@ -8,6 +8,8 @@ import android.accounts.OperationCanceledException;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.common.AccountPicker;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -62,7 +64,7 @@ final class AccountSelectionCallback implements AccountManagerCallback<Account[]
 				}
 			}
 		}
-		Intent intent = AccountPickerIntents.newChooseAccountIntent(selectedAccount, accountList, new String[]{"com.google"},
+		Intent intent = AccountPicker.newChooseAccountIntent(selectedAccount, accountList, new String[]{"com.google"},
 				alwaysPrompt, null,
 				"oauth2:https://www.googleapis.com/auth/userinfo.profile https://www.googleapis.com/auth/userinfo.email",
 				null, null);

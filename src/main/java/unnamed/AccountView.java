@@ -4,11 +4,11 @@ package unnamed;
  * Accessors for the widgets shown on an account screen.
  */
 public interface AccountView extends NavigationView2 {
-    TextWidget getPrimaryText();
+    Observable getPrimaryText();
 
     DropdownWidget getFlag();
 
-    TextWidget getSecondaryText();
+    Observable getSecondaryText();
 
     ActionView getFirstList();
 

@@ -20,6 +20,9 @@ import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -47,7 +50,7 @@ public class ActivityNavigator
         }
     }
 
-    public Observable2<OptionalHolder<Activity>> getActivityEvents() {
+    public Observable<OptionalHolder<Activity>> getActivityEvents() {
         return activityEvents;
     }
 
@@ -70,7 +73,7 @@ public class ActivityNavigator
         // The listener fires only when the active set switches between empty and non-empty, not on
         // every resume.
         if (wasEmpty != activeActivities.isEmpty()) { notifyStateListener(); }
-        activityEvents.a_(OptionalHolder.of(_activity));
+        activityEvents.onNext(OptionalHolder.of(_activity));
         applyKeepScreenOn(_activity);
         // A pending processor message is re-shown on each resumed ProcessorActivity. If none is
         // pending, a stale one is hidden.
@@ -100,7 +103,7 @@ public class ActivityNavigator
             updateOverlay(_activity, ActivityUpdateType.VISIBILITY);
             notifyStateListener();
             activity = null;
-            activityEvents.a_(OptionalHolder.empty());
+            activityEvents.onNext(OptionalHolder.empty());
         }
     }
 
@@ -284,7 +287,7 @@ public class ActivityNavigator
     private final List<PendingNavigation> pendingNavigations = new LinkedList<>();
 
     private Activity activity;
-    private hhd<OptionalHolder<Activity>> activityEvents = hhd.b();
+    private BehaviorSubject<OptionalHolder<Activity>> activityEvents = BehaviorSubject.create();
     private HashSet<Activity> activeActivities = new HashSet<>(2);
     private int orientation;
     private boolean keepScreenOn;

@@ -10,6 +10,8 @@ import android.os.Build;
 import android.os.Vibrator;
 import android.support.annotation.StringRes;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -28,7 +30,7 @@ import java.util.Set;
  */
 public class ActivityUtils {
 
-    public static final int toolbarId = IdRes.toolbar;
+    public static final int toolbarId = R.id.toolbar;
 
     /**
      * Принудительный перезапуск {@link android.app.Activity} в случае его инициализации 
@@ -249,7 +251,7 @@ public class ActivityUtils {
         if (toolbar != null) {
             // Assumes a toolbar with this id always contains a toolbar_title TextView; otherwise
             // this throws a NullPointerException.
-            TextView actionbarTitle = (TextView) toolbar.findViewById(IdRes.toolbar_title);
+            TextView actionbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
             actionbarTitle.setText(title);
         }
     }
@@ -264,7 +266,7 @@ public class ActivityUtils {
             // The icon is removed only for a non-root screen; for the root nothing changes.
             if (!isRootTask) {
                 // removes the navigation icon
-                toolbar.b((Drawable) null);
+                toolbar.setNavigationIcon((Drawable) null);
             }
         }
     }
@@ -280,7 +282,7 @@ public class ActivityUtils {
         // Создаём корневой контейнер
         CoordinatorLayout coordinatorLayout = new CoordinatorLayout(activity);
         CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        coordinatorLayout.setId(IdRes.layout_holder);
+        coordinatorLayout.setId(R.id.layout_holder);
 
         // Устанавливаем локальную верстку в контейнер
         activity.getLayoutInflater().inflate(detailedLayout, coordinatorLayout, true);
@@ -298,7 +300,7 @@ public class ActivityUtils {
     public static View setContentWithToolbar(Activity activity, int customContentLayout) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // The content is placed inside the layout_holder view of the frame layout.
-        View contentWithToolbar = ActivityUtils.inflateWithContainer(layoutInflater, LayoutRes.activity_toolbar_frame, customContentLayout);
+        View contentWithToolbar = ActivityUtils.inflateWithContainer(layoutInflater, R.layout.activity_toolbar_frame, customContentLayout);
         activity.setContentView(contentWithToolbar);
         return contentWithToolbar;
     }
@@ -308,7 +310,7 @@ public class ActivityUtils {
      */
     public static View setContentWithSideMenuToolbar(Activity activity, int customContentLayout) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        View contentWithToolbar = inflateWithContainer(layoutInflater, LayoutRes.activity_side_menu_toolbar_frame, customContentLayout);
+        View contentWithToolbar = inflateWithContainer(layoutInflater, R.layout.activity_side_menu_toolbar_frame, customContentLayout);
         activity.setContentView(contentWithToolbar);
         return contentWithToolbar;
     }
@@ -316,18 +318,18 @@ public class ActivityUtils {
     public static void tintNavigationIcon(Activity activity, int navigationDrawable) {
         // Unlike the other toolbar methods, this does not check for a missing toolbar and throws
         // if there is none.
-        Toolbar toolbar = (Toolbar) activity.findViewById(IdRes.toolbar);
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
 
         // The drawable is wrapped before tinting so the tint does not affect other users of the
         // same resource.
-        Drawable imageClose = DrawableCompat.g(ContextCompat.getDrawable(activity, navigationDrawable));
+        Drawable imageClose = DrawableCompat.wrap(ContextCompat.getDrawable(activity, navigationDrawable));
         TypedValue toolbarColor = new TypedValue();
         // Tint color comes from the toolbarNavigationColor theme attribute; true resolves
         // references to the final color value.
-        activity.getTheme().resolveAttribute(AttrResources.toolbarNavigationColor, toolbarColor, true);
-        DrawableCompat.a(imageClose, toolbarColor.data);
+        activity.getTheme().resolveAttribute(R.attr.toolbarNavigationColor, toolbarColor, true);
+        DrawableCompat.setTint(imageClose, toolbarColor.data);
 
-        toolbar.b(imageClose);
+        toolbar.setNavigationIcon(imageClose);
     }
 
     /**
@@ -338,7 +340,7 @@ public class ActivityUtils {
         // Inflated with no parent, so the outer frame's root layout params are dropped until
         // setContentView attaches it.
         View outerFrame = layoutInflater.inflate(container, null);
-        ViewGroup contentLayout = (ViewGroup) outerFrame.findViewById(IdRes.layout_holder);
+        ViewGroup contentLayout = (ViewGroup) outerFrame.findViewById(R.id.layout_holder);
         layoutInflater.inflate(addingContent, contentLayout, true);
         return outerFrame;
     }

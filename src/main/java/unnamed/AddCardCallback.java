@@ -11,7 +11,7 @@ class AddCardCallback implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 
@@ -20,9 +20,9 @@ class AddCardCallback implements LocationPageFactory {
     }
 
     @Override
-    public void showPage(int requestCode) {
+    public void navigate(int requestCode) {
         // Logging comes before the page is shown. Both use the forward transition.
-        this.presenter.logNavigation("showAddCreditCardPage", Integer.valueOf(requestCode), PageView.forwardTransition);
-        ((ChildManager) this.presenter.getChildManager()).showAddCreditCardPage(requestCode, PageView.forwardTransition);
+        this.presenter.logNavigation("showAddCreditCardPage", Integer.valueOf(requestCode), NavigationView2.forwardTransition);
+        ((ChildManager) this.presenter.getNavigation()).showAddCreditCard(requestCode, NavigationView2.forwardTransition);
     }
 }

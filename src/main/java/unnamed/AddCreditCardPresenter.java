@@ -85,7 +85,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         this.showSkipButton = z;
         this.screenConfig = screenTransition;
         if (list == null) {
-            logger.e("No allowed merchant ids passed to AddCreditCardController.");
+            logger.error("No allowed merchant ids passed to AddCreditCardController.");
             setMessage(false, getStrings().noAllowedMerchantsMessage());
         }
         final ActorProcessor<TActor, TChildManager> processor = getProcessor();
@@ -167,7 +167,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         if (request != null) {
             request.addListener(new FutureListener<RegionPage<TActor, TChildManager>>() {
                 @Override
-                public void onRegionResult(AsyncResult<RegionPage<TActor, TChildManager>> asyncResult) {
+                public void onComplete(AsyncResult<RegionPage<TActor, TChildManager>> asyncResult) {
                     // The region is only replaced when the picker returned one; a cancelled picker
                     // leaves it as is.
                     if (asyncResult.isSuccessful() && asyncResult.getResult().selectedRegion != null) {
@@ -229,7 +229,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         if (z) {
             finish();
         } else {
-            this.getNavigator().goBack();
+            this.getNavigation().goBack();
         }
     }
 
@@ -612,7 +612,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         // finished.
         AsyncResults.whenAll(asyncResultArr).addListener(new FutureListener<List<CardResult>>() {
             @Override
-            public void onRegionResult(AsyncResult<List<CardResult>> asyncResult) {
+            public void onComplete(AsyncResult<List<CardResult>> asyncResult) {
                 boolean z = true;
                 boolean z2 = false;
                 AddCreditCardPresenter.this.addedCard = null;
@@ -633,7 +633,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
                                         hashSet.add(cardResult2.getMerchantId());
                                         break;
                                     case SETTINGS_ERROR:
-                                        logger.e("Settings error on addition credit card. Card = " + cardResult2);
+                                        logger.error("Settings error on addition credit card. Card = " + cardResult2);
                                         break;
                                     case CARD_ERROR:
                                         str = buildMessage(false, buildErrorMessageFor(cardResult2, CreditCardErrorType.CARD_ERROR), null);
@@ -716,7 +716,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
                 }
                 linkedList.add(new CardRequestBuilder(requestConfig, (SessionController) getActor(), this.cardValidator, getCleanCardNumber(), parseExpireDate[0], parseExpireDate[1], this.cvv, this.postalCode, this.cardHolderName, this.cardHolderEmail, this.cardHolderDni).buildRequest());
             } else {
-                logger.e("Received unknown AddCardInfo: " + cardInfo);
+                logger.error("Received unknown AddCardInfo: " + cardInfo);
             }
         }
         return linkedList;
@@ -871,7 +871,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     }
 
     private AsyncResult<RegionPage<TActor, TChildManager>> createRegionRequest(String str) {
-        return startForResult(new RegionPickerCallback(this, str));
+        return openPage(new RegionPickerCallback(this, str));
     }
 
     private void setView(CardFlowState formView) {

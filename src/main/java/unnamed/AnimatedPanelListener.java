@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
 /**
- * Moves the owner's offset from its value at the start to the target, in step with the animator's
+ * Moves the owner's shadow size from its value at the start to the target, in step with the animator's
  * fraction.
  */
 abstract class AnimatedPanelListener extends AnimatorListenerAdapter
@@ -23,13 +23,13 @@ abstract class AnimatedPanelListener extends AnimatorListenerAdapter
     public void onAnimationUpdate(ValueAnimator animator) {
         // start and end values are captured on the first frame of each run
         if (!animating) {
-            startValue = owner.offset.getValue();
+            startValue = owner.shadowDrawableWrapper.getShadowSize();
             endValue = getTargetValue();
             animating = true;
         }
 
         // Linear interpolation: from 0 to 100 at fraction 0.25 gives 25.
-        owner.offset.setValue(
+        owner.shadowDrawableWrapper.setShadowSize(
                 startValue +
                         (endValue - startValue)
                                 * animator.getAnimatedFraction()
@@ -39,7 +39,7 @@ abstract class AnimatedPanelListener extends AnimatorListenerAdapter
     @Override
     public void onAnimationEnd(Animator animation) {
         // Snaps to the exact end value and re-arms the capture for the next run.
-        owner.offset.setValue(endValue);
+        owner.shadowDrawableWrapper.setShadowSize(endValue);
         animating = false;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildManager extends ScreenView>
-        extends BasePresenter2<TActor, TChildManager> implements AppUpdateDialogListener, LocationStateListener {
+        extends BasePresenter2<TActor, TChildManager, AppUpdateDialogView> implements AppUpdateDialogListener, LocationStateListener {
     private ScreenTransition transition = NavigationView2.forwardTransition;
     private LocationPermissionChecker locationPresenter;
     private LocationFeaturesDialog locationDialog;
@@ -11,7 +11,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
     public AppUpdateDialogPresenter(ComponentManager parent) {
         super(parent);
         // Presenter and location listener are both this object.
-        locationPresenter = new LocationPermissionChecker(this, this,  getServices().getSettings());
+        locationPresenter = new LocationPermissionChecker(this, this,  getProcessor().getLocationSettings());
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
 
     @Override
     public void refresh() {
-        closeDialog("turnOnLocationFeaturesDialog");
+        dismissDialog("turnOnLocationFeaturesDialog");
     }
 
     @Override
@@ -93,7 +93,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
     }
 
     @Override
-    protected void onDialogResult(String fragmentTag, DialogAction button, DialogView fragment) {
+    protected void onDialogAction(String fragmentTag, DialogAction button, DialogView fragment) {
         super.onDialogResult(fragmentTag, button, fragment);
         // Location dialog actions go to that dialog; other dialog results re-check location
         // requirements.

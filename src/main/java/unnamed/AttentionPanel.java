@@ -4,7 +4,7 @@ package unnamed;
  * Attention prompt screen; its texts are fixed and only the first button's state follows the form.
  */
 public class AttentionPanel extends OrderPresenter {
-    private final AppSettings settings = getAppContext().getSettings();
+    private final AppSettings settings = getProcessor().getLocationSettings();
 
     private final ProfileViewProperties<AccountFormView> properties = new ProfileViewProperties<>(this);
 
@@ -46,8 +46,8 @@ public class AttentionPanel extends OrderPresenter {
         super.attachView(presenterView);
 
         // Closing does not return; the bindings below are still set on the view.
-        if (settings.shouldSkipAttention()) {
-            close();
+        if (settings.isNotificationsEnabled()) {
+            finish();
         }
 
         // The first button is enabled only while the form is valid.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.support.design.widget.BottomNavigationView;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.MenuItem;
 
-public class BottomNavMenuCallback implements aem {
+public class BottomNavMenuCallback implements MenuBuilder.Callback {
 
     final BottomNavigationView view;
 
@@ -12,7 +13,7 @@ public class BottomNavMenuCallback implements aem {
     }
 
     @Override
-    public void onMenuModeChange(ael menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
     /**
@@ -20,11 +21,11 @@ public class BottomNavMenuCallback implements aem {
      * the event is consumed only when the second listener exists and returns false.
      */
     @Override
-    public boolean onMenuItemSelected(ael menu, MenuItem item) {
-        if (BottomNavigationView.a(view) != null && item.getItemId() == view.a()) {
-            BottomNavigationView.a(view).a(item);
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        if (BottomNavigationView.a(view) != null && item.getItemId() == view.getSelectedItemId()) {
+            BottomNavigationView.a(view).onNavigationItemReselected(item);
             return true;
-        } else if (BottomNavigationView.b(view) == null || BottomNavigationView.b(view).a(item)) {
+        } else if (BottomNavigationView.b(view) == null || BottomNavigationView.b(view).onNavigationItemSelected(item)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
@@ -20,20 +22,20 @@ public final class BottomNavigationMenu extends MenuBuilder {
   }
 
   @Override
-  protected MenuItem a(int group, int id, int categoryOrder, CharSequence title) {
+  protected MenuItem addInternal(int group, int id, int categoryOrder, CharSequence title) {
     // Allows at most 5 items; the sixth add throws.
     if (size() + 1 > 5) {
       throw new IllegalArgumentException("Maximum number of items supported by "
           + "BottomNavigationView is " + 5 + ". Limit can be checked with "
           + "BottomNavigationView#getMaxItemCount()");
     }
-    // The g/h pair brackets the add, with the exclusive-checkable change made between them.
-    g();
-    MenuItem item = super.a(group, id, categoryOrder, title);
-    if (item instanceof NavigationMenuItem) {
-      ((NavigationMenuItem) item).setExclusiveCheckable(true);
+    // The stop/start pair brackets the add, with the exclusive-checkable change made between them.
+    stopDispatchingItemsChanged();
+    MenuItem item = super.addInternal(group, id, categoryOrder, title);
+    if (item instanceof MenuItemImpl) {
+      ((MenuItemImpl) item).setExclusiveCheckable(true);
     }
-    h();
+    startDispatchingItemsChanged();
 
     return item;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.support.design.widget.BottomSheetBehavior;
+import android.support.v4.math.MathUtils;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.widget.ViewDragHelper;
 import android.view.View;
 
 /**
  * Drag rules for a bottom sheet: which views may be grabbed, how far they move and where they
  * settle when released.
  */
-public class BottomSheetDragCallback extends ViewDragCallback
+public class BottomSheetDragCallback extends ViewDragHelper.Callback
 {
 
     final BottomSheetBehavior bottomSheet;
@@ -43,7 +46,7 @@ public class BottomSheetDragCallback extends ViewDragCallback
     @Override
     public void onViewPositionChanged(View view, int i, int j, int k, int l)
     {
-        bottomSheet.d(j);
+        bottomSheet.dispatchOnSlide(j);
     }
 
     @Override
@@ -51,7 +54,7 @@ public class BottomSheetDragCallback extends ViewDragCallback
     {
         if (i == 1)
         {
-            bottomSheet.c(1);
+            bottomSheet.setStateInternal(1);
         }
     }
 
@@ -68,7 +71,7 @@ public class BottomSheetDragCallback extends ViewDragCallback
         {
             top = bottomSheet.a;
         } else
-        if (bottomSheet.c && bottomSheet.a(view, f1))
+        if (bottomSheet.c && bottomSheet.shouldHide(view, f1))
         {
             top = bottomSheet.f;
             state = 5;
@@ -95,11 +98,11 @@ public class BottomSheetDragCallback extends ViewDragCallback
         // posted task.
         if (bottomSheet.e.settleCapturedViewAt(view.getLeft(), top))
         {
-            bottomSheet.c(2);
-            ViewAnimations.postOnAnimation(view, new SheetSettleTask(bottomSheet, view, state));
+            bottomSheet.setStateInternal(2);
+            ViewCompat.postOnAnimation(view, new BottomSheetBehavior.SettleRunnable(bottomSheet, view, state));
         } else
         {
-            bottomSheet.c(state);
+            bottomSheet.setStateInternal(state);
         }
     }
 
@@ -107,7 +110,7 @@ public class BottomSheetDragCallback extends ViewDragCallback
     public int clampViewPositionVertical(View view, int i, int j)
     {
         // Top is kept between a and either f or b; c decides which lower bound applies.
-        return RangeUtils.clamp(i, bottomSheet.a, bottomSheet.c ? bottomSheet.f : bottomSheet.b);
+        return MathUtils.clamp(i, bottomSheet.a, bottomSheet.c ? bottomSheet.f : bottomSheet.b);
     }
 
     @Override

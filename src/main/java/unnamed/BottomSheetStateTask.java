@@ -19,6 +19,6 @@ public class BottomSheetStateTask implements Runnable {
 
     @Override
     public void run() {
-        this.behavior.a(this.view, this.state);
+        this.behavior.startSettlingAnimation(this.view, this.state);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.LinkedList;
 
 /**
@@ -16,7 +18,7 @@ public class BufferedLocationProvider implements LocationListener2, LocationProv
     private boolean ready;
 
     private LocationListener2 listener;
-    private Subscription subscription;
+    private Disposable subscription;
 
     public BufferedLocationProvider(final LocationProvider delegate, final TimeSyncer clock, final Provider<Long> timeSource) {
         this.delegate = delegate;
@@ -59,7 +61,7 @@ public class BufferedLocationProvider implements LocationListener2, LocationProv
         delegate.stop();
         buffer.clear();
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.dispose();
             subscription = null;
         }
     }
@@ -71,7 +73,7 @@ public class BufferedLocationProvider implements LocationListener2, LocationProv
             // Fixes with negative elapsed time or elapsed time later than now are logged and
             // dropped.
             if (location.elapsedRealtime < 0 || location.elapsedRealtime > elapsedNow) {
-                log.d("Wrong location have been received!!!! elapsedNow = " + elapsedNow + "; " + location);
+                log.warn("Wrong location have been received!!!! elapsedNow = " + elapsedNow + "; " + location);
             } else {
                 location.time = offsetMs + location.elapsedRealtime;
                 listener.onLocation(location);

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
-public class CameraPositionListener implements CameraPositionCallback {
+public class CameraPositionListener implements GoogleMap.OnCameraChangeListener {
 
     final GoogleMapFragment fragment;
 
@@ -24,12 +25,12 @@ public class CameraPositionListener implements CameraPositionCallback {
     }
 
     @Override
-    public void onCameraPositionChanged(CameraPosition cameraPosition) {
+    public void onCameraChange(CameraPosition cameraPosition) {
         // The following flag, set by a touch move, marks the change as user-made; it is reset so
         // that later changes count as programmatic.
         boolean byUser = GoogleMapFragment.isLocationFollowing(fragment);
         GoogleMapFragment.setLocationFollowing(fragment, false);
-        if (fragment.logger.isEnabled()) {
+        if (fragment.logger.isDebugEnabled()) {
             fragment.logger.debug("##################onCameraChange(byUser=" + byUser + ", cameraPosition=" + cameraPosition + ")");
         }
         if (GoogleMapFragment.getItemManager(fragment) != null) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Resets the fragment's animating flag whenever the camera starts moving or becomes idle.
  */
-public class CameraStateListener implements CameraStateCallback {
+public class CameraStateListener implements GoogleMap.CancelableCallback {
 
     final GoogleMapFragment fragment;
 
@@ -22,12 +23,12 @@ public class CameraStateListener implements CameraStateCallback {
     }
 
     @Override
-    public void onCameraMoveStarted() {
+    public void onCancel() {
         GoogleMapFragment.setAnimating(fragment, false);
     }
 
     @Override
-    public void onCameraIdle() {
+    public void onFinish() {
         GoogleMapFragment.setAnimating(fragment, false);
     }
 }

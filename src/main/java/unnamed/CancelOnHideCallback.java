@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.support.design.widget.BottomSheetDialog;
 import android.view.View;
 
 class CancelOnHideCallback extends ViewTransformer {
-    final SheetDialog behavior;
-    CancelOnHideCallback(SheetDialog behavior) {
+    final BottomSheetDialog behavior;
+    CancelOnHideCallback(BottomSheetDialog behavior) {
       this.behavior = behavior;
     }
 

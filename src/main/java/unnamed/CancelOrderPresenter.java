@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Arrays;
 
 /**
@@ -9,7 +11,7 @@ import java.util.Arrays;
 public class CancelOrderPresenter extends AbstractJobController<PaymentDetailView, OrderItem>
         implements PaymentDetailContract
 {
-    private AsyncResult<StatusUpdateResult> cancelRequest;
+    private AsyncResult<StatusUpdateResponse> cancelRequest;
     private OrderState pendingStatus;
     private final DisposableRegistry disposables = new DisposableRegistry();
 
@@ -174,7 +176,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     @Override
-    public void onDialogResult(String tag, DialogAction action, DialogView view) {
+    public void onDialogAction(String tag, DialogAction action, DialogView view) {
         super.onDialogResult(tag, action, view);
         switch (tag) {
             case "confirmCancellationDialog":
@@ -246,7 +248,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     private void observeOrderStatus() {
-        Observable2<StatusUpdate<OrderState>> orderStatus = job.getStatusUpdates();
+        Observable<StatusUpdate<OrderState>> orderStatus = job.getStatusUpdates();
         disposables.subscribe(orderStatus, (result) -> {
             formatter.setStatus(result.status);
         });
@@ -294,7 +296,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
      * Runs on both success and failure: loading ends and a new request is allowed. A failed
      * request shows nothing; a refused one shows the failure dialog.
      */
-    private FutureListener<StatusUpdateResult> cancelCallback = result -> {
+    private FutureListener<StatusUpdateResponse> cancelCallback = result -> {
         setLoading(false);
         cancelRequest = null;
         if (result.isSuccessful()) {

@@ -36,7 +36,7 @@ class CancellableVisibilityListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animation) {
         // The view must be visible while it animates out, otherwise the collapse would not be
         // seen.
-        owner.contentView.setVisibility(View.VISIBLE, this.useGone);
+        owner.view.internalSetVisibility(View.VISIBLE, this.useGone);
         this.cancelled = false;
     }
 
@@ -51,13 +51,13 @@ class CancellableVisibilityListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         // The content view is hidden only if the animation was not cancelled.
-        owner.animationState = 0;
+        owner.animState = 0;
         // A cancelled run leaves the content view visible and skips the completion callback; the
         // animation state is cleared either way.
         if (!this.cancelled) {
-            owner.contentView.setVisibility(this.useGone ? View.GONE : View.INVISIBLE, this.useGone);
+            owner.view.internalSetVisibility(this.useGone ? View.GONE : View.INVISIBLE, this.useGone);
             if (this.callback != null) {
-                this.callback.onCompleted();
+                this.callback.onHidden();
             }
         }
     }

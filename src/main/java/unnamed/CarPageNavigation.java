@@ -18,7 +18,7 @@ class CarPageNavigation implements LocationPageFactory {
      * @return the 'Car' page presenter
      */
     @Override
-    public ScreenPresenter createScreen() {
+    public Screen createScreen() {
         // Delegates so the typed presenter stays available to callers that need it.
         return createCarPage();
     }
@@ -30,7 +30,7 @@ class CarPageNavigation implements LocationPageFactory {
      */
     public EditCarPresenter createCarPage() {
         // The car page receives the menu's session flag and opens left to right.
-        return new EditCarPresenter(controller.componentManager(), controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
+        return new EditCarPresenter(controller.getComponentManager(), controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
     }
 
     /**
@@ -39,10 +39,10 @@ class CarPageNavigation implements LocationPageFactory {
      * @param requestCode the request code using which to open the 'Car' page
      */
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         // The navigation is logged first, with the same request code and transition that are used
         // to open the page.
         controller.logNavigation("showCarPage", requestCode, ScreenTransition.RIGHT_TO_LEFT);
-        controller.navigation().openCar(requestCode, ScreenTransition.RIGHT_TO_LEFT);
+        controller.getNavigation().openCar(requestCode, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Manages user car data
  */
-class CarStep extends FlowStep<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
+class CarStep extends FlowStepBase<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
 
     /**
      * Only a successful and completed edit goes forward; any other outcome restarts the flow with

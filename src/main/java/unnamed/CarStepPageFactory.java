@@ -15,7 +15,7 @@ class CarStepPageFactory implements LocationPageFactory<EditCarPresenter> {
     }
 
     @Override
-    public EditCarPresenter createPage() {
+    public EditCarPresenter createScreen() {
         EditCarPresenter editCar = new EditCarPresenter(step.getPageContext(), true, null);
         // The page cannot be closed by the user, so the step ends only through its result.
         editCar.setClosable(false);
@@ -23,9 +23,9 @@ class CarStepPageFactory implements LocationPageFactory<EditCarPresenter> {
     }
 
     @Override
-    public void open(int screen) {
+    public void navigate(int screen) {
         ScreenTransition transition = step.getOwner().getPageTransition();
-        step.logOperation("showCarPage", screen, transition);
+        step.logNavigation("showCarPage", screen, transition);
         step.getNavigation().openCar(screen, transition);
     }
 }

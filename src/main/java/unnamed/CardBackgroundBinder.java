@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Sets the card background colour from the bound boolean value.
  */
-class CardBackgroundBinder extends ViewBackgroundBinder<View> {
+class CardBackgroundBinder extends ToggleViewBinding<View> {
     final ScheduledJobsItemHolder holder;
     final ScheduledJobsAdapter adapter;
     final CardView card;
@@ -20,9 +20,9 @@ class CardBackgroundBinder extends ViewBackgroundBinder<View> {
     }
 
     @Override
-    protected void refresh() {
+    protected void updateView() {
         // True selects the job card colour, false selects the assigned-job card colour.
-        card.a(ContextCompat.getColor(holder.adapter.activity.getBaseContext(),value?ColorRes.driver_job_card_background:ColorRes.driver_assigned_job_card_background));
+        card.setCardBackgroundColor(ContextCompat.getColor(holder.adapter.activity.getBaseContext(),value?R.color.driver_job_card_background:R.color.driver_assigned_job_card_background));
 
     }
 }

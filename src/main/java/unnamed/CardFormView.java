@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View for the card entry form. Each setter pushes one field or flag.
  */
-public interface CardFormView extends PageView {
+public interface CardFormView extends NavigationView2 {
     void clearErrors();
 
     void focusFirstField();

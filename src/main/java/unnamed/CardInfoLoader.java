@@ -11,10 +11,10 @@ public class CardInfoLoader {
      */
     private ValueReader<CardData> parser = response -> {
         try {
-            ParsedJson document = new ParsedJson(response);
+            JsonObject document = new JsonObject(response);
             String cardType = StringUtils.trimToNull(document.getString("scheme"));
             String iinCode = StringUtils.trimToNull(document.getString("type"));
-            ParsedJson countryObject = document.getObject("country");
+            JsonObject countryObject = document.getObject("country");
             String isoCountry = countryObject.getString("alpha2");
             String countryName = countryObject.getString("name");
             return new CardData(cardType, isoCountry, countryName, iinCode);
@@ -37,7 +37,7 @@ public class CardInfoLoader {
             // For example "  45717360 " is trimmed and looked up as "457173".
             String firstSixDigits = trimmedIin.substring(0, 6);
             String url = "https://lookup.binlist.net/" + firstSixDigits;
-            return AsyncResultAdapter.adapt(this.httpClient.load(url, this.parser, null));
+            return AsyncResults.wrap(this.httpClient.load(url, this.parser, null));
         }
     }
 }

@@ -103,7 +103,7 @@ class CardInfoLoader2<TActor extends SessionController<?, ?>> {
                 } else {
                     // On a null result the previous map and flags are kept, and onLoaded still
                     // runs.
-                    this.logger.e("Add card infos in NULL for merchantIds: " + this.merchantIds);
+                    this.logger.error("Add card infos in NULL for merchantIds: " + this.merchantIds);
                 }
                 this.onLoaded();
             }

@@ -35,7 +35,7 @@ public class CardRequestBuilder {
         // The request carries the fields in the order they were added in the constructor.
         CardRequest request = new CardRequest(new RequestContext(this.config.clientId));
         request.fields = this.fields;
-        return this.gateway.addCard(request);
+        return this.gateway.getCreditCardFor(request);
     }
 
     private void addField(FieldName name, String value) {

@@ -36,6 +36,6 @@ public class CarsOnlineButton extends ToggleViewBinding<View> {
 
     @Override
     protected void updateView() {
-        ((ImageView) view).setImageResource(value ? Drawables.ic_cars_on : Drawables.ic_cars_off);
+        ((ImageView) view).setImageResource(value ? R.drawable.ic_cars_on : R.drawable.ic_cars_off);
     }
 }

@@ -23,8 +23,8 @@ public class ChannelItemHolder implements ChannelItemView {
         this.activity = activity;
         checkedListener = new ChannelSwitchListener(this);
 
-        titleView = (TextView) view.findViewById(IdRes2.select_channel_list_item_title);
-        switchView = (SwitchCompat) view.findViewById(IdRes2.select_channel_list_item_switch);
+        titleView = (TextView) view.findViewById(R.id.select_channel_list_item_title);
+        switchView = (SwitchCompat) view.findViewById(R.id.select_channel_list_item_switch);
         switchView.setOnCheckedChangeListener(checkedListener);
     }
 

@@ -33,7 +33,7 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
     @Override
     public void refreshSettings() {
         super.refreshSettings();
-        DriverServiceActor driver = (DriverServiceActor) getModel();
+        DriverServiceActor driver = (DriverServiceActor) getActor();
         // initialize the channels model
         channels = driver.checkReady().tariffs;
         savedChannels = driver.getChannelsState().channels;
@@ -52,13 +52,13 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
 
     @Override
     public int getChannelsCount() {
-        logRequest("getChannelsCount");
+        logViewCall("getChannelsCount");
         return ListUtils.sizeOf(channels);
     }
 
     @Override
     public void bindChannel(int position, ChannelItemView itemView) {
-        logRequest("initChannelView", position, itemView);
+        logViewCall("initChannelView", position, itemView);
         Tariff channel = channels.get(position);
 
         String tariffName = VehicleTypeNames.
@@ -76,14 +76,14 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
 
     @Override
     public void onChannelSwitched(int position, boolean isChecked) {
-        logCall(true, "channelSwitchChanged", position, isChecked);
+        logAction(true, "channelSwitchChanged", position, isChecked);
         // A switch during a save is only logged and ignored, so the working copy cannot change
         // under the pending request.
         if (working) {
             String message = "channelSwitchChanged(" + position +
                     "switchOn on working; \n availableTariffs = " + channels;
             Exception exception = new WebSocketException();
-            logger.logError(message, exception);
+            logger.error(message, exception);
             return;
         }
         Tariff channel = channels.get(position);
@@ -92,14 +92,14 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
 
     @Override
     public void cancelClicked() {
-        logCall(true, "cancelClicked");
+        logAction(true, "cancelClicked");
         finished = false;
-        finishScreen();
+        finish();
     }
 
     @Override
     public void okClicked() {
-        logCall(true, "okCLicked");
+        logAction(true, "okCLicked");
         List<CardItem> savedChannels = ListUtils.orEmpty(this.savedChannels);
         List<CardItem> selectedChannels = this.selectedChannels;
 
@@ -111,13 +111,13 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
             refreshWorkingState();
             refreshAllChannels();
 
-            DriverServiceActor driver = (DriverServiceActor) getModel();
+            DriverServiceActor driver = (DriverServiceActor) getActor();
             AsyncResult<ProtoMessage> future = driver.saveChannels(selectedChannels);
             future.addListener(new ChannelSaveCallback(this));
 
         } else {
             finished = true;
-            finishScreen();
+            finish();
         }
     }
 
@@ -149,21 +149,21 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
 
     private void notifyChannelUpdated(int channelPosition) {
         if (getView() != null) {
-            logOperation("updateChannel", channelPosition);
+            logViewCall("updateChannel", channelPosition);
             getView().updateChannel(channelPosition);
         }
     }
 
     final void refreshAllChannels() {
         if (getView() != null) {
-            logOperation("updateAllChannels");
+            logViewCall("updateAllChannels");
             getView().refreshAllChannels();
         }
     }
 
     final void refreshWorkingState() {
         if (getView() != null) {
-            logOperation("setWorking", working);
+            logViewCall("setWorking", working);
             getView().setWorking(working);
         }
     }

@@ -16,7 +16,7 @@ class ChannelSaveCallback implements FutureListener<ProtoMessage> {
         presenter.refreshAllChannels();
         if (async.isSuccessful()) {
             presenter.finished = true;
-            presenter.finishScreen();
+            presenter.finish();
         }
     }
 }

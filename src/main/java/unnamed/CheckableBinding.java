@@ -4,9 +4,9 @@ package unnamed;
  * Check-change binding that also keeps a reference to its owning container.
  */
 public class CheckableBinding extends CheckChangeBinding {
-    final Container owner;
+    final ViewBinder owner;
 
-    public CheckableBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+    public CheckableBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {
         super(viewBinder, viewGetter);
         this.owner = owner;
     }

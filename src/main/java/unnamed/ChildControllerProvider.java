@@ -10,7 +10,7 @@ class ChildControllerProvider implements LocationPageFactory {
     }
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return createChild();
     }
 
@@ -19,7 +19,7 @@ class ChildControllerProvider implements LocationPageFactory {
     }
 
     @Override
-    public void displayPage(int pageName) {
+    public void navigate(int pageName) {
         owner.showPage(pageName);
     }
 }

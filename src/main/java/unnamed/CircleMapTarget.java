@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
@@ -15,12 +16,12 @@ final class CircleMapTarget implements MapTarget {
 
     @Override
     public LatLng getPosition() {
-        return circle.getPosition();
+        return circle.getCenter();
     }
 
     @Override
     public void setPosition(LatLng latLng) {
-        circle.setPosition(latLng);
+        circle.setCenter(latLng);
     }
 
 }

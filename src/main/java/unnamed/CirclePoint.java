@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -10,9 +11,9 @@ public class CirclePoint<TPointType extends ClusterItem> extends ClusterHolder<T
 
     private int fillColor;
     private int strokeColor;
-    private CircleHandle circle;
+    private Circle circle;
     private boolean changed;
-    private Cancellable animation;
+    private Cancellable2 animation;
 
     public CirclePoint(final TPointType item, final IconDescriptor icon, int fillColor, int strokeColor) {
         super(item, icon);
@@ -59,9 +60,9 @@ public class CirclePoint<TPointType extends ClusterItem> extends ClusterHolder<T
             circle = manager.addCircle(this, new CircleOptions()
                     .center(latLng)
                     .radius((double) accuracy)
-                    .b(fillColor)
-                    .a(strokeColor)
-                    .a(1.0F)
+                    .fillColor(fillColor)
+                    .strokeColor(strokeColor)
+                    .strokeWidth(1.0F)
             );
         } else {
             if (changed) {

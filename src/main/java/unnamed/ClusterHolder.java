@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 /**
@@ -9,7 +10,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 public class ClusterHolder<TPointType extends ClusterItem>
         extends Cluster<TPointType> {
 
-    private MarkerHandle marker;
+    private Marker marker;
     private IconDescriptor icon;
     private boolean changed;
 
@@ -50,7 +51,7 @@ public class ClusterHolder<TPointType extends ClusterItem>
         hideMarker(manager);
     }
 
-    protected MarkerHandle getMarker() {
+    protected Marker getMarker() {
         return marker;
     }
     /**
@@ -63,10 +64,10 @@ public class ClusterHolder<TPointType extends ClusterItem>
             changed = false;
             marker = manager.addMarker(this, new MarkerOptions()
                     .position(latLng)
-                    .a(isVisible())
+                    .draggable(isVisible())
                     .icon(icon.descriptor)
-                    .a(icon.anchorU, icon.anchorV)
-                    .a(animate ? 1f : 0f)
+                    .anchor(icon.anchorU, icon.anchorV)
+                    .alpha(animate ? 1f : 0f)
             );
         } else {
             // A selected marker is left where it is, so the move animation does not fight a drag.

@@ -9,7 +9,14 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import android.support.design.widget.CircularBorderDrawable;
+import android.support.design.widget.ShadowDrawableWrapper;
+import android.support.design.widget.ShadowViewDelegate;
+import android.support.design.widget.StateListAnimator;
 import android.support.design.widget.VisibilityAwareImageButton;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Interpolator;
@@ -61,10 +68,10 @@ public class CollapsiblePanel {
 
         stateListAnimator = new StateListAnimator();
         // One 100 ms animator per state set: pressed, focused, enabled, and the empty set.
-        stateListAnimator.a(pressedEnabledState, createAnimator(new SummedFloatAdapter(this)));
-        stateListAnimator.a(focusedEnabledState, createAnimator(new SummedFloatAdapter(this)));
-        stateListAnimator.a(enabledState, createAnimator(new FloatAnimationTarget(this)));
-        stateListAnimator.a(emptyState, createAnimator(new ZeroFloatAdapter(this)));
+        stateListAnimator.addState(pressedEnabledState, createAnimator(new SummedFloatAdapter(this)));
+        stateListAnimator.addState(focusedEnabledState, createAnimator(new SummedFloatAdapter(this)));
+        stateListAnimator.addState(enabledState, createAnimator(new FloatAnimationTarget(this)));
+        stateListAnimator.addState(emptyState, createAnimator(new ZeroFloatAdapter(this)));
 
         // Remembered so updateRotation reacts only to an actual change.
         rotation = this.view.getRotation();
@@ -73,14 +80,14 @@ public class CollapsiblePanel {
     public void setBackground(ColorStateList backgroundColor,
                               PorterDuff.Mode tintMode, int rippleColor, int borderWidth) {
 
-        shapeDrawable = DrawableCompat.g(createShapeDrawable());
-        DrawableCompat.a(shapeDrawable, backgroundColor);
+        shapeDrawable = DrawableCompat.wrap(createShapeDrawable());
+        DrawableCompat.setTintList(shapeDrawable, backgroundColor);
         if (tintMode != null) {
-            DrawableCompat.a(shapeDrawable, tintMode);
+            DrawableCompat.setTintMode(shapeDrawable, tintMode);
         }
 
-        rippleDrawable = DrawableCompat.g(createShapeDrawable());
-        DrawableCompat.a(rippleDrawable, createColorStateList(rippleColor));
+        rippleDrawable = DrawableCompat.wrap(createShapeDrawable());
+        DrawableCompat.setTintList(rippleDrawable, createColorStateList(rippleColor));
 
         Drawable[] layers;
         // The border is the bottom layer only when borderWidth > 0. The ripple layer always sits
@@ -98,25 +105,25 @@ public class CollapsiblePanel {
         // The shadow radius comes from the delegate. The resting value is elevation; the raised
         // value adds pressedTranslationZ.
         shadowDrawableWrapper = new ShadowDrawableWrapper(this.view.getContext(), layerDrawable, shadowDelegate.getRadius(), elevation, elevation + pressedTranslationZ);
-        shadowDrawableWrapper.a(false);
-        shadowDelegate.a(shadowDrawableWrapper);
+        shadowDrawableWrapper.setAddPaddingForCorners(false);
+        shadowDelegate.setBackgroundDrawable(shadowDrawableWrapper);
 
     }
 
     public void setRippleColor(ColorStateList rippleColor) {
         if (shapeDrawable != null) {
-            DrawableCompat.a(shapeDrawable, rippleColor);
+            DrawableCompat.setTintList(shapeDrawable, rippleColor);
         }
 
         if (borderDrawable != null) {
-            borderDrawable.a(rippleColor);
+            borderDrawable.setBorderTint(rippleColor);
         }
 
     }
 
     public void setBackgroundTintMode(PorterDuff.Mode mode) {
         if (shapeDrawable != null) {
-            DrawableCompat.a(shapeDrawable, mode);
+            DrawableCompat.setTintMode(shapeDrawable, mode);
         }
 
     }
@@ -146,17 +153,17 @@ public class CollapsiblePanel {
      */
     void updateShadow(float elevation, float pressedTranslationZ) {
         if (shadowDrawableWrapper != null) {
-            shadowDrawableWrapper.a(elevation, elevation + this.pressedTranslationZ);
+            shadowDrawableWrapper.setShadowSize(elevation, elevation + this.pressedTranslationZ);
             updatePadding();
         }
     }
 
     public void setState(int[] state) {
-        stateListAnimator.a(state);
+        stateListAnimator.setState(state);
     }
 
     public void jumpDrawableToCurrentState() {
-        stateListAnimator.a();
+        stateListAnimator.jumpToCurrentState();
     }
 
     public void hide(AnimationCallback2 listener, boolean fromUser) {
@@ -175,7 +182,7 @@ public class CollapsiblePanel {
                         .setInterpolator(Interpolators.customInterpolatorC)
                         .setListener(new CancellableVisibilityListener(this, fromUser, listener));
             } else {
-                view.a(fromUser ? View.GONE : View.INVISIBLE, fromUser);
+                view.internalSetVisibility(fromUser ? View.GONE : View.INVISIBLE, fromUser);
                 if (listener != null) {
                     listener.onHidden();
                 }
@@ -207,7 +214,7 @@ public class CollapsiblePanel {
                         .setInterpolator(Interpolators.customInterpolatorD)
                         .setListener(new VisibilityListener(this, fromUser, listener));
             } else {
-                view.a(View.VISIBLE, fromUser);
+                view.internalSetVisibility(View.VISIBLE, fromUser);
                 view.setAlpha(1.0F);
                 view.setScaleY(1.0F);
                 view.setScaleX(1.0F);
@@ -226,7 +233,7 @@ public class CollapsiblePanel {
         Rect padding = tmpRect;
         getPaddingFromShadow(padding);
         getShadowPadding(padding);
-        shadowDelegate.a(padding.left, padding.top, padding.right, padding.bottom);
+        shadowDelegate.setShadowPadding(padding.left, padding.top, padding.right, padding.bottom);
     }
 
     /**
@@ -264,12 +271,12 @@ public class CollapsiblePanel {
     CircularBorderDrawable createBorder(int size, ColorStateList backgroundTint) {
         Context context = view.getContext();
         CircularBorderDrawable border = createBorderDrawable();
-        border.a(ContextCompat.getColor(context, DesignColors.design_fab_stroke_top_outer_color),
-                ContextCompat.getColor(context, DesignColors.design_fab_stroke_top_inner_color),
-                ContextCompat.getColor(context, DesignColors.design_fab_stroke_end_inner_color),
-                ContextCompat.getColor(context, DesignColors.design_fab_stroke_end_outer_color));
-        border.a(size);
-        border.a(backgroundTint);
+        border.setGradientColors(ContextCompat.getColor(context, R.color.design_fab_stroke_top_outer_color),
+                ContextCompat.getColor(context, R.color.design_fab_stroke_top_inner_color),
+                ContextCompat.getColor(context, R.color.design_fab_stroke_end_inner_color),
+                ContextCompat.getColor(context, R.color.design_fab_stroke_end_outer_color));
+        border.setBorderWidth(size);
+        border.setBorderTint(backgroundTint);
         return border;
     }
 
@@ -373,7 +380,7 @@ public class CollapsiblePanel {
 
     private boolean shouldAnimateVisibilityChange() {
         // Never animates in the layout editor.
-        return ViewCompat.z(view) && !view.isInEditMode();
+        return ViewCompat.isLaidOut(view) && !view.isInEditMode();
     }
 
     private void updateRotationState() {
@@ -391,11 +398,11 @@ public class CollapsiblePanel {
 
         // Shadow and border are counter-rotated by the view's rotation.
         if (shadowDrawableWrapper != null) {
-            shadowDrawableWrapper.a(-rotation);
+            shadowDrawableWrapper.setRotation(-rotation);
         }
 
         if (borderDrawable != null) {
-            borderDrawable.b(-rotation);
+            borderDrawable.setRotation(-rotation);
         }
 
     }

@@ -35,7 +35,6 @@ public class CollapsiblePanelView<TView extends View> extends BaseView<TView> im
 		this.animationsEnabled = animationsEnabled;
 	}
 
-	@Override
 	public void applyState(ExpandState state) {
 		switch (state) {
 			case EXPAND:
@@ -65,13 +64,13 @@ public class CollapsiblePanelView<TView extends View> extends BaseView<TView> im
 	}
 
 	@Override
-	public void setStateCallback(Callback<ExpandListener> callback) {
+	public void setListener(Callback<ExpandListener> callback) {
 		this.stateCallback = callback;
 	}
 
 	@Override
-	public void setState(final Object value) {
-		onStateChanged((ExpandState) value);
+	public void setState(final ExpandState value) {
+		applyState(value);
 	}
 
 	public void onStateChanged(ExpandState value) {

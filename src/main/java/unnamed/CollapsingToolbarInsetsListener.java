@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
@@ -16,6 +18,6 @@ public class CollapsingToolbarInsetsListener implements OnApplyWindowInsetsListe
 
 	@Override
 	public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-		return toolbarLayout.a(insets);
+		return toolbarLayout.onWindowInsetChanged(insets);
 	}
 }

@@ -16,6 +16,6 @@ public class CollapsingToolbarOffsetListener implements ValueAnimator.AnimatorUp
 
 	@Override
 	public void onAnimationUpdate(ValueAnimator animation) {
-		toolbar.a((Integer) animation.getAnimatedValue());
+		toolbar.setScrimAlpha((Integer) animation.getAnimatedValue());
 	}
 }

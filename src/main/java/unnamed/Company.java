@@ -7,7 +7,7 @@ import java.io.IOException;
  * class other than Company itself.
  */
 public class Company extends ProtoMessage {
-  public static boolean isSupported() {
+  public static boolean isDescriptorSupported() {
     return true;
   }
 
@@ -118,7 +118,7 @@ public class Company extends ProtoMessage {
 
     // field 2 - CompanyId
       if (companyId != null) {
-        writer.writeMessage(2, useSubclass, (useSubclass && CardItem.isSupported() ? CardItem.class : null), companyId);
+        writer.writeMessage(2, useSubclass, (useSubclass && CardItem.isDescriptorSupported() ? CardItem.class : null), companyId);
       }
 
     // field 4 - Name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.List;
 
 /**
@@ -8,6 +10,6 @@ import java.util.List;
 public interface ConfigLoader {
     String getString(String key);
 
-    <T> Observable3<T> load(String endpoint, ValueReader<T> valueReader, List<Pair<String, String>> headers);
-    <T> Observable3<T> load(String endpoint, String data, ValueReader<T> valueReader);
+    <T> Single<T> load(String endpoint, ValueReader<T> valueReader, List<Pair<String, String>> headers);
+    <T> Single<T> load(String endpoint, String data, ValueReader<T> valueReader);
 }

@@ -32,7 +32,7 @@ class ConnectThread extends Thread implements FutureListener<Void> {
     }
 
     @Override
-    public void operationComplete(final AsyncResult<Void> future) {
+    public void onComplete(final AsyncResult<Void> future) {
         // Cancelling the future blocks the caller until run has finished.
         if (future.isCancelled()) {
             synchronized (this) {

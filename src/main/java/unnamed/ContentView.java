@@ -1,21 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.design.internal.NavigationMenu;
+import android.support.v7.view.menu.MenuBuilder;
+import android.support.v7.view.menu.MenuItemImpl;
+import android.support.v7.view.menu.SubMenuBuilder;
 
 /**
- * Menu item whose visibility also drives its parent menu.
+ * Sub menu whose item changes are also passed on to its parent menu.
  */
-public class ContentView extends ItemMenu {
+public class ContentView extends SubMenuBuilder {
 
-    public ContentView(Context context, MenuHost menuHost, NavigationMenuItem defaultMenu) {
+    public ContentView(Context context, NavigationMenu menuHost, MenuItemImpl defaultMenu) {
         super(context, menuHost, defaultMenu);
     }
 
     @Override
-    public void setVisible(boolean value) {
-        // Assumes getMenu() returns a ParentMenu; any other type fails the cast.
-        super.setVisible(value);
+    public void onItemsChanged(boolean value) {
+        // Assumes the parent menu is a MenuBuilder; any other type fails the cast.
+        super.onItemsChanged(value);
         // Pass the change on to the parent menu as well
-        ((ParentMenu)getMenu()).setVisible(value);
+        ((MenuBuilder)getParentMenu()).onItemsChanged(value);
     }
 }

@@ -16,7 +16,7 @@ public class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawLis
     @Override
     public boolean onPreDraw() {
         // Returning true lets the pending draw go ahead after the layout call.
-        this.layout.a(0);
+        this.layout.onChildViewsChanged(0);
         return true;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.design.widget.CoordinatorLayout$SavedState;
+import android.support.design.widget.CoordinatorLayout;
 
 /**
  * Parcelable creator that rebuilds coordinator layout saved state, with or without a class loader.
@@ -26,17 +26,17 @@ public final class CoordinatorSavedStateCreator implements Parcelable.ClassLoade
         return newSavedStateArray(size);
     }
 
-    public CoordinatorLayout$SavedState readSavedState(Parcel parcel, ClassLoader loader) {
-        return new CoordinatorLayout$SavedState(parcel, loader);
+    public CoordinatorLayout.SavedState readSavedState(Parcel parcel, ClassLoader loader) {
+        return new CoordinatorLayout.SavedState(parcel, loader);
     }
 
-    public CoordinatorLayout$SavedState readSavedState(Parcel parcel) {
+    public CoordinatorLayout.SavedState readSavedState(Parcel parcel) {
         // With no loader supplied, null is passed on so the saved state constructor handles
         // loading itself.
-        return new CoordinatorLayout$SavedState(parcel, (ClassLoader)null);
+        return new CoordinatorLayout.SavedState(parcel, (ClassLoader)null);
     }
 
-    public CoordinatorLayout$SavedState[] newSavedStateArray(int size) {
-        return new CoordinatorLayout$SavedState[size];
+    public CoordinatorLayout.SavedState[] newSavedStateArray(int size) {
+        return new CoordinatorLayout.SavedState[size];
     }
 }

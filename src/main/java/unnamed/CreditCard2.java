@@ -130,7 +130,7 @@ public class CreditCard2 extends CreditCardInfo {
 
     // field 12 - ProfileId
       if (profileId != null) {
-        writer.writeMessage(12, useSubclass, (useSubclass && CardItem.isSupported() ? CardItem.class : null), profileId);
+        writer.writeMessage(12, useSubclass, (useSubclass && CardItem.isDescriptorSupported() ? CardItem.class : null), profileId);
       }
 
     // field 21 - OldExpireYear

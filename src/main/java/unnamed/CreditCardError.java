@@ -7,7 +7,7 @@ import java.io.IOException;
  * optional.
  */
 public class CreditCardError extends ProtoMessage {
-  public static boolean isSupported() {
+  public static boolean isDescriptorSupported() {
     return true;
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Base of CreditCard2; required fields are cardId, status, isDefault, merchantId and createdAt.
  */
 public class CreditCardInfo extends ProtoMessage {
-  public static boolean isSupported() {
+  public static boolean isDescriptorSupported() {
     return true;
   }
 
@@ -206,7 +206,7 @@ public class CreditCardInfo extends ProtoMessage {
       if (cardId == null) {
         throw new ProtoMissingFieldException("CreditCardInfo", "cardId");
       }
-      writer.writeMessage(1, useSubclass, (useSubclass && CardItem.isSupported() ? CardItem.class : null), cardId);
+      writer.writeMessage(1, useSubclass, (useSubclass && CardItem.isDescriptorSupported() ? CardItem.class : null), cardId);
       if (status == null) {
         throw new ProtoMissingFieldException("CreditCardInfo", "status");
       }
@@ -216,7 +216,7 @@ public class CreditCardInfo extends ProtoMessage {
       if (errors != null) {
         for (CreditCardError elem : errors) {
           if (elem != null) {
-            writer.writeMessage(9, useSubclass, (useSubclass && CreditCardError.isSupported() ? CreditCardError.class : null), elem);
+            writer.writeMessage(9, useSubclass, (useSubclass && CreditCardError.isDescriptorSupported() ? CreditCardError.class : null), elem);
           }
         }
       }
@@ -232,7 +232,7 @@ public class CreditCardInfo extends ProtoMessage {
       if (merchantId == null) {
         throw new ProtoMissingFieldException("CreditCardInfo", "merchantId");
       }
-      writer.writeMessage(16, useSubclass, (useSubclass && CardItem.isSupported() ? CardItem.class : null), merchantId);
+      writer.writeMessage(16, useSubclass, (useSubclass && CardItem.isDescriptorSupported() ? CardItem.class : null), merchantId);
       if (type != null) {
         writer.writeEnum(17, type.code);
       }

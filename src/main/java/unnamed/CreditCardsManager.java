@@ -13,12 +13,12 @@ public class CreditCardsManager extends ResourceLoader {
     private HashSet<CardItem> savedOrderIds = new HashSet();
 
     @Override
-    protected LoadResult createWrapper(CardItem key) {
+    protected LoadResult createResource(CardItem key) {
         return createEntry(key);
     }
 
     @Override
-    protected void onEntryChanged(LoadResult entry, ProtoMessage oldValue, ProtoMessage newValue) {
+    protected void onResourceChanged(LoadResult entry, ProtoMessage oldValue, ProtoMessage newValue) {
         onCardChanged((CardResult) entry, (CreditCardInfo) oldValue, (CreditCardInfo) newValue);
     }
 
@@ -28,8 +28,8 @@ public class CreditCardsManager extends ResourceLoader {
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void clear() {
+        super.clear();
         savedOrderIds.clear();
     }
 

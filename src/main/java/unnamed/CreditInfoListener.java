@@ -16,13 +16,13 @@ class CreditInfoListener implements LocationPageFactory {
     }
 
     @Override
-    public void onItemSelected(int location) {
+    public void navigate(int location) {
         // The page is recorded on the presenter before the navigator opens it.
-        presenter.showPage("showCreditInfoPage", location, ScreenTransition.FROM_BOTTOM);
-        ((DriverNavigation) presenter.getNavigator()).openCreditInfo(location, ScreenTransition.FROM_BOTTOM);
+        presenter.logNavigation("showCreditInfoPage", location, ScreenTransition.FROM_BOTTOM);
+        ((DriverNavigation) presenter.getNavigation()).openCreditInfo(location, ScreenTransition.FROM_BOTTOM);
     }
 
     public CreditInfoScreen createCreditInfoPage() {
-        return new CreditInfoScreen(presenter.getContext());
+        return new CreditInfoScreen(presenter.getComponentManager());
     }
 }

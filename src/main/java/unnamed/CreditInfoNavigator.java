@@ -14,7 +14,7 @@ class CreditInfoNavigator implements LocationPageFactory {
     }
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return createInfo();
     }
 
@@ -23,7 +23,7 @@ class CreditInfoNavigator implements LocationPageFactory {
     }
 
     @Override
-    public void openPage(int index) {
+    public void navigate(int index) {
         // The navigation is logged before the page is opened.
         owner.logNavigation("childManager.showCreditInfoPage", index, NavigationView2.forwardTransition);
         ((DriverNavigation) owner.getNavigation()).openTopUpCredit(index, NavigationView2.forwardTransition);

@@ -11,7 +11,7 @@ class CreditInfoPageNavigator implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 

@@ -20,11 +20,11 @@ class CreditInfoPageProvider implements LocationPageFactory {
     }
 
     @Override
-    public void show(int index) {
+    public void navigate(int index) {
         this.owner.logNavigation(
                 "showCreditInfoPage", Integer.valueOf(index), ScreenTransition.FROM_BOTTOM
         );
-        ((DriverNavigation) this.owner.getRouter()).openCreditInfo(
+        ((DriverNavigation) this.owner.getNavigation()).openCreditInfo(
                 index, ScreenTransition.FROM_BOTTOM
         );
     }

@@ -14,8 +14,8 @@ public class CreditInfoScreen<TView extends PaymentItemView>
      * Failed or unfinished results leave the screen open.
      */
     private FutureListener<CreditInfo> statusListener = result -> {
-        if (result.isSuccessful() && (result.getValue().isFinished())) {
-            close();
+        if (result.isSuccessful() && (result.getResult().isFinished())) {
+            finish();
         }
     };
 
@@ -121,6 +121,6 @@ public class CreditInfoScreen<TView extends PaymentItemView>
     }
 
     private AsyncResult<CreditInfo> createCreditInfoPresenter(final CardResult card) {
-        return startLoader(new CreditInfoNavigator(this, card));
+        return openPage(new CreditInfoNavigator(this, card));
     }
 }

@@ -42,7 +42,7 @@ public class DayGroupAdapter implements DayGroupDataSource {
 
         Long keyd = this.owner.getDayKeyAt(pos.section);
 
-        DriverJob order = this.owner.itemsByDay.get(keyd).get(pos.row);
+        DriverJob order = this.owner.itemsByDay.get(keyd).get(pos.item);
         TimedJob order1 = (TimedJob) order;
 
         long estimate = order1.getEstimatedTime();

@@ -4,5 +4,5 @@ package unnamed;
  * Header for one day section, showing a date label.
  */
 public interface DayHeaderView extends SectionItemType {
-    TextBindingValue getDateText();
+    Observable getDateText();
 }

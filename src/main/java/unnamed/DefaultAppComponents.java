@@ -122,7 +122,7 @@ public class DefaultAppComponents implements AppComponent {
 	public String getAppId() {
 		// An empty brand resource falls back to the package name. For example,
 		// "com.example.taxi.foo" becomes "android.foo".
-		String id = context.getResources().getString(AppResources.ts_brand_id);
+		String id = context.getResources().getString(R.string.ts_brand_id);
 		if (StringUtils.isEmpty(id)) {
 			id = context.getPackageName();
 			if (id.startsWith("com.example.taxi.")) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.Pools.Pool;
+import android.support.v4.util.Pools.SimplePool;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;

@@ -8,7 +8,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
+
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -32,10 +39,10 @@ public class DeviceInfoCollector {
 	/**
 	 * Собрать информацию об устройстве.
 	 */
-	public static Observable3<List<DeviceInfo2>> collectDeviceInfo(Context appContext) {
+	public static Single<List<DeviceInfo2>> collectDeviceInfo(Context appContext) {
 		// The collection runs as one callable on a background scheduler; a null or blank value is
 		// simply left out of the list.
-		Observable3<List<DeviceInfo2>> observable = Observable3.fromCallable((Callable<List<DeviceInfo2>>) () -> {
+		Single<List<DeviceInfo2>> observable = Single.fromCallable((Callable<List<DeviceInfo2>>) () -> {
 			List<DeviceInfo2> result = new LinkedList<>();
 
 			//unique id
@@ -92,11 +99,11 @@ public class DeviceInfoCollector {
 
 
 			return result;
-		}).subscribeOn(Schedulers.a());
+		}).subscribeOn(Schedulers.io());
 
 		// The result waits for both the info list and the emulator check; the emulator check never
 		// fails, because errors become an empty holder.
-		return Observable3.zip(
+		return Single.zip(
 				observable,
 				checkEmulator(appContext),
 				(result, emulator) -> {
@@ -107,20 +114,20 @@ public class DeviceInfoCollector {
 					}
 					return result;
 				})
-				.observeOn(Scheduler.a());
+				.observeOn(AndroidSchedulers.mainThread());
 	}
 
 	/**
 	 * Wraps the callback-based emulator detector in a single-value observable; errors are logged
 	 * and turned into an empty result.
 	 */
-	private static Observable3<OptionalHolder<Boolean>> checkEmulator(Context appContext) {
-		return Observable3.create((ObservableSource<OptionalHolder<Boolean>>) emitter -> {
+	private static Single<OptionalHolder<Boolean>> checkEmulator(Context appContext) {
+		return Single.create((SingleOnSubscribe<OptionalHolder<Boolean>>) emitter -> {
 			EmulatorDetector.a(appContext).a(true).a(isEmulator ->
 				emitter.onSuccess(OptionalHolder.of(isEmulator))
 			);
 		})
-				.subscribeOn(Schedulers.a())
+				.subscribeOn(Schedulers.io())
 				.doOnError((Consumer<Throwable>) e -> LOGGER.error("Error while check is emulator: " + e.getMessage(), e))
 				.onErrorReturnItem(OptionalHolder.empty());
 	}

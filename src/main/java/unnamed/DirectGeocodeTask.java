@@ -8,7 +8,7 @@ import java.util.List;
 class DirectGeocodeTask extends GeocodeTask {
     Callback2<List<Address>> callback;
     String query;
-    BoundsData options;
+    Bounds options;
     AbstractGeocoder service;
     private AsyncResult<List<Address>> pending;
 
@@ -19,7 +19,7 @@ class DirectGeocodeTask extends GeocodeTask {
             // Zero means no slot; the task is posted again after the current delay.
             if (this.service.delayLimiter.tryAcquire(1) == 0) {
                 long delay = this.service.delayLimiter.getDelay(1);
-                if (this.service.log.isEnabled()) {
+                if (this.service.log.isDebugEnabled()) {
                     this.service.log.debug("Delay again DirectGeocoder for " + delay + "ms.");
                 }
 

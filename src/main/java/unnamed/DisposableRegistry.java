@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -8,12 +14,12 @@ import java.util.Iterator;
  * the latest subscription.
  */
 public class DisposableRegistry {
-    private HashMap<Object, Subscription> subscriptions = new HashMap<>();
+    private HashMap<Object, Disposable> subscriptions = new HashMap<>();
 
-    public <T> void subscribe(Observable2<T> observable2, Consumer<T> consumer) {
-        observable2.subscribe(consumer, DefaultCallbacks.ERROR_HANDLER, DefaultCallbacks.EMPTY_ACTION, new Consumer<Subscription>() {
+    public <T> void subscribe(Observable<T> observable2, Consumer<T> consumer) {
+        observable2.subscribe(consumer, Functions.ERROR_CONSUMER, Functions.EMPTY_ACTION, new Consumer<Disposable>() {
             @Override
-            public void accept(final Subscription subscription) {
+            public void accept(final Disposable subscription) {
                 // The subscription is stored only when the observable hands it over through this
                 // callback.
                 DisposableRegistry.this.subscriptions.put(consumer, subscription);
@@ -21,7 +27,7 @@ public class DisposableRegistry {
         });
     }
 
-    public <T> void subscribeWithErrorHandler(Observable3<T> observable3, Consumer<T> consumer, Consumer<Throwable> consumer2) {
+    public <T> void subscribeWithErrorHandler(Single<T> observable3, Consumer<T> consumer, Consumer<Throwable> consumer2) {
         this.subscriptions.put(consumer, observable3.subscribe(consumer, consumer2));
     }
 
@@ -29,7 +35,7 @@ public class DisposableRegistry {
      * Disposes every held subscription, then empties the map so a second call disposes nothing.
      */
     public void dispose() {
-        Iterator<Subscription> it = this.subscriptions.values().iterator();
+        Iterator<Disposable> it = this.subscriptions.values().iterator();
         while (it.hasNext()) {
             it.next().dispose();
         }

@@ -15,14 +15,14 @@ class DocumentsPageFactory implements LocationPageFactory<DocumentsPresenter> {
     }
 
     @Override
-    public DocumentsPresenter createPage() {
+    public DocumentsPresenter createScreen() {
         return new DocumentsPresenter<>(step.getPageContext(), null, true, null);
     }
 
     @Override
-    public void open(int screen) {
+    public void navigate(int screen) {
         ScreenTransition transition = step.getOwner().getPageTransition();
-        step.logOperation("showDocumentsPage", screen, transition);
+        step.logNavigation("showDocumentsPage", screen, transition);
         step.getNavigation().openDocuments(screen, transition);
     }
 }

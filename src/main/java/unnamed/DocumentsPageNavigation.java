@@ -18,7 +18,7 @@ class DocumentsPageNavigation implements LocationPageFactory {
      * @return the 'Documents' page presenter
      */
     @Override
-    public ScreenPresenter createScreen() {
+    public Screen createScreen() {
         // Delegates so the typed presenter stays available to callers that need it.
         return createDocumentsPage();
     }
@@ -30,7 +30,7 @@ class DocumentsPageNavigation implements LocationPageFactory {
      */
     public DocumentsPresenter createDocumentsPage() {
         // The second argument is always null when the page is opened from the main menu.
-        return new DocumentsPresenter(controller.componentManager(), null, controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
+        return new DocumentsPresenter(controller.getComponentManager(), null, controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
     }
 
     /**
@@ -39,10 +39,10 @@ class DocumentsPageNavigation implements LocationPageFactory {
      * @param requestCode the request code using which to open the 'Documents' page
      */
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         // The navigation is logged first, with the same request code and transition that are used
         // to open the page.
         controller.logNavigation("showDocumentsPage", requestCode, ScreenTransition.RIGHT_TO_LEFT);
-        controller.navigation().openDocuments(requestCode, ScreenTransition.RIGHT_TO_LEFT);
+        controller.getNavigation().openDocuments(requestCode, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * flight.
  */
 public class DocumentsPresenter<TView extends DocumentsView>
-        extends OrderPresenter<TView, DriverServiceActor, DriverNavigation>
+        extends OrderPresenter<TView>
         implements DocumentsActions<TView> {
 
     private Map<String, EventModel> savedDocuments = new HashMap<>();
@@ -96,7 +96,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
         // A LinkedList copy is taken so that other-category entries can be dropped by the iterator
         // without touching the settings list.
-        documentList = new LinkedList<>(getServiceActor().getDriverSettings().documents);
+        documentList = new LinkedList<>(getActor().getDriverSettings().documents);
 
         documentRowIndices.clear();
 
@@ -135,21 +135,21 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
     @Override
     public int getDocumentsCount() {
-        logQuery("getDocumentsCount", new Object[0]);
+        logViewCall("getDocumentsCount", new Object[0]);
 
         return documentList.size();
     }
 
     @Override
     public DocumentType getDocumentType(int documentIndex) {
-        logQuery("getDocumentType", documentIndex);
+        logViewCall("getDocumentType", documentIndex);
 
         return documentList.get(documentIndex).type;
     }
 
     @Override
     public void initDocumentView(int documentIndex, DocumentItemView documentView) {
-        logQuery("initDocumentView", new Object[0]);
+        logViewCall("initDocumentView", new Object[0]);
 
         String value = null;
         boolean titleVisible = true;
@@ -310,11 +310,11 @@ public class DocumentsPresenter<TView extends DocumentsView>
         if (textFieldsValid()) {
             AsyncResult<Void> result = uploadChanges();
 
-            result.onComplete((asyncResult) -> {
+            result.addListener((asyncResult) -> {
                 if (asyncResult.isSuccessful()) {
                     // working set to true makes getScreen leave with the forward transition.
                     setSaving(true);
-                    exit();
+                    finish();
                 }
             });
         }
@@ -326,7 +326,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
         setSaving(false);
 
-        exit();
+        finish();
     }
 
     @Override
@@ -376,7 +376,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
     }
 
     @Override
-    protected void onDialogResult(String dialogType, DialogAction action, DialogView dialogView) {
+    protected void onDialogAction(String dialogType, DialogAction action, DialogView dialogView) {
         super.onDialogResult(dialogType, action, dialogView);
 
         switch (dialogType) {
@@ -393,7 +393,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
                 }
                 if (source != null) {
                     logViewCall("obtainImageData", new Object[]{source});
-                    getView().requestImageData(source);
+                    getView().obtainImageData(source);
                 }
                 break;
         }
@@ -497,9 +497,9 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
                 // The pending entry is removed whether the upload succeeds or fails, which ends
                 // the uploading state either way.
-                AsyncResult<Void> result = getServiceActor().uploadDocument(documentCopy);
+                AsyncResult<Void> result = getActor().uploadDocument(documentCopy);
 
-                result.onComplete((asyncResult) -> {
+                result.addListener((asyncResult) -> {
                     pendingDocuments.remove(id);
                     updateDocument(id);
                     updateToolbarButton();
@@ -519,7 +519,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
             EventModel originalDocument = savedDocuments.get(editedDocument.id);
             if ((originalDocument == null) != (editedDocument.value == null) ||
                     (originalDocument != null && !StringHelper.areEqual(originalDocument.value, editedDocument.value))) {
-                results.add(getServiceActor().uploadDocument(editedDocument));
+                results.add(getActor().uploadDocument(editedDocument));
             }
         }
         AsyncResult[] resultArray = new AsyncResult[results.size()];
@@ -570,10 +570,10 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
     private <T> void trackWork(AsyncResult<T> result) {
         // Results that have already completed never switch the loading indicator on.
-        if (!result.isCompleted()) {
+        if (!result.isDone()) {
             loading = true;
             updateWorking();
-            result.onComplete((r) -> {
+            result.addListener((r) -> {
                 loading = false;
                 updateWorking();
             });

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The step which responsible for checking user documents and providing user interface for document verification
  */
-public class DocumentsStep extends FlowStep<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
+public class DocumentsStep extends FlowStepBase<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
     // Handle documents step result
     private final FutureListener<DocumentsPresenter> documentsCallback = new DocumentsStepCallback(this);
 

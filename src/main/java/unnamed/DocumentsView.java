@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The list view is redrawn by row index, as handed out by the presenter.
  */
-public interface DocumentsView extends NavigationView2, ImagePickerView {
+public interface DocumentsView extends NavigationView2, ViewInterface {
 
     void updateDocumentList();
 

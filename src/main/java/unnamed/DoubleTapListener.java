@@ -3,14 +3,17 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+
 /**
- * Double tap recentres the camera over 400ms, but only while zoom is enabled.
+ * Double tap zooms in on the camera target over 400ms, but only while zoom is enabled.
  */
 class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     final MapTouchHandler touchHandler;
-    final MapController map;
+    final GoogleMap map;
 
-    DoubleTapListener(MapTouchHandler touchHandler, MapController map) {
+    DoubleTapListener(MapTouchHandler touchHandler, GoogleMap map) {
         this.touchHandler = touchHandler;
         this.map = map;
     }
@@ -19,7 +22,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     public boolean onDoubleTap(final MotionEvent e) {
         boolean result = false;
         if (touchHandler.zoomEnabled) {
-            map.animate(CameraAnimation.recenter(), 400, null);
+            map.animateCamera(CameraUpdateFactory.zoomIn(), 400, null);
             result = true;
         }
         return result;

@@ -17,7 +17,7 @@ public class DriverAppStateRouter {
 
     public DriverAppStateRouter(DriverMain router) {
         this.router = router;
-        this.component = router.getComponent();
+        this.component = router.getComponentManager();
         this.listener = new RouterListener(this);
     }
 
@@ -36,19 +36,19 @@ public class DriverAppStateRouter {
         if (this.state != state || forceChange) {
             this.state = state;
 
-            // With a screen open, its result is resolved first and the next child opens only on
+            // With a screen open, it is finished first and the next child opens only on its result's
             // completion, so two child screens are never opened at once.
             Screen screen = router.getCurrentScreen();
             if (screen == null) {
                 createChildController();
             } else {
                 AsyncResult result = screen.getResult();
-                // Registered before resolve() so the completion is observed even if it fires
+                // Registered before finish() so the completion is observed even if it fires
                 // during that call.
-                result.onComplete((value) -> {
+                result.addListener((value) -> {
                     createChildController();
                 });
-                result.resolve();
+                screen.finish();
             }
         }
     }
@@ -58,12 +58,12 @@ public class DriverAppStateRouter {
     }
 
     public void subscribeToRouter() {
-        DriverServiceActor service = router.getService();
+        DriverServiceActor service = router.getActor();
         service.addListener((OrderListener) this.listener);
     }
 
     public void unsubscribeFromRouter() {
-        DriverServiceActor service = router.getService();
+        DriverServiceActor service = router.getActor();
         service.removeListener(this.listener);
     }
 
@@ -72,7 +72,7 @@ public class DriverAppStateRouter {
     }
 
     private void logEvent(String format, Object... args) {
-        router.log(format, args);
+        router.logViewCall(format, args);
     }
 
     /**
@@ -106,9 +106,9 @@ public class DriverAppStateRouter {
         if (childController != null) {
             childController.setEnabled(false);
             AsyncResult childResult = childController.getResult();
-            childResult.onComplete((result) -> {
+            childResult.addListener((result) -> {
                 if (result.isSuccessful()) {
-                    ((Screen)result.getValue()).setEnabled(true);
+                    ((Screen)result.getResult()).setEnabled(true);
                 }
             });
         }
@@ -120,10 +120,10 @@ public class DriverAppStateRouter {
      * state then picks the next router state; NONE, or a null state, leaves the state as it is.
      */
     private void onChildCreated(AsyncResult result) {
-        transition = childController.getCloseTransition();
+        transition = childController.getTransition();
 
         if (result.isSuccessful()) {
-            OrderScreenState state = ((OrderPresenter)result.getValue()).getState();
+            OrderScreenState state = ((OrderPresenter)result.getResult()).getState();
 
             if (state != null) {
                 switch (state) {
@@ -167,7 +167,7 @@ public class DriverAppStateRouter {
         AsyncResult asyncResult = attachChild(new ChildControllerProvider(this));
 
         if (asyncResult != null) {
-            asyncResult.onComplete((result) -> {
+            asyncResult.addListener((result) -> {
                 onChildCreated(result);
             });
         }

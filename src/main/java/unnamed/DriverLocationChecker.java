@@ -45,16 +45,16 @@ public class DriverLocationChecker extends LocationRequirementChecker {
 
             requirements = new HashSet<LocationRequirement>();
 
-            if (!appSettings.isGpsEnabled()) {
+            if (!appSettings.isGpsProviderEnabled()) {
                 requirements.add(LocationRequirement.LOCATION_BY_GPS);
             }
 
-            if (!appSettings.isNetworkLocationEnabled()) {
+            if (!appSettings.isNetworkProviderEnabled()) {
                 requirements.add(LocationRequirement.LOCATION_BY_NETWORK);
             }
 
 			// Wi-Fi scanning is asked for only once, and only when the other providers are on
-			if (requirements.isEmpty() && !appSettings.isWifiScanAvailable() && !wifiFallbackUsed) {
+			if (requirements.isEmpty() && !appSettings.isWifiEnabled() && !wifiFallbackUsed) {
 
                 requirements.add(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS);
                 wifiFallbackUsed = true;

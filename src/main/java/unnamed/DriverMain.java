@@ -11,7 +11,7 @@ import java.util.Set;
  * Controls offers and orders on the main driver screen
  */
 
-public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, ConstructionSite, EventModel.DriverEvent, DriverMainView> implements TickCondition {
+public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements TickCondition {
     /**
      * Subscribed to the router in onStart and unsubscribed in onStop; its ON_THE_WAY state
      * suppresses the cancel and disposed dialogs.
@@ -213,7 +213,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
             OrderChangeReason reason = order.getPayment();
 
             if (reason != null) {
-                closeDialogs();
+                dismissDialogs();
                 DriverStrings strings = getStrings();
                 String message;
 
@@ -378,7 +378,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
 
     @Override
     public ScreenTransition getTransition() {
-        return getNavigator().isForward() ? NavigationView2.forwardTransition : transition;
+        return getNavigation().isForward() ? NavigationView2.forwardTransition : transition;
     }
 
     protected void onRefresh(DriverMainView view) {
@@ -391,7 +391,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
 
         // The push notifications page is offered at most once per instance, and only if settings
         // are not configured yet.
-        if (!scheduledInitDone && !stateHolder.isConfigured()) {
+        if (!scheduledInitDone && !stateHolder.isNotificationsEnabled()) {
             scheduledInitDone = true;
             showTurnOnPush();
         }
@@ -427,7 +427,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
                 if (runningOrder != null) {
                     runningOrder.finishOrder();
                 } else {
-                    logger.d("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
+                    logger.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
                 }
                 break;
             default:
@@ -441,7 +441,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
         // router is ON_THE_WAY.
         if (orderStatusMonitor.getState() != RouterState.ON_THE_WAY && (state == OrderState.CANCELLED_BY_DISPATCHER ||
                 state == OrderState.CANCELLED_DECIDED_NOT_TO_GO || state == OrderState.CANCELLED_NO_TAXI)) {
-            closeDialogs();
+            dismissDialogs();
             DriverStrings strings = getStrings();
             String message;
 
@@ -470,7 +470,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
         // A positive fare is formatted in the settings currency; zero or negative shows the
         // no-fare text.
         if (fareAmount > 0) {
-            CurrencyInfo currency = ((DriverServiceActor) getActor()).checkReady().currency;
+            Currency currency = ((DriverServiceActor) getActor()).checkReady().currency;
             message = strings.getCancelMessageWithPrice(getMoneyFormatter().format(new Money(fareAmount, currency)));
         } else {
             message = strings.getCancelledNoFareText();
@@ -612,14 +612,14 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
         DriverServiceActor actor = (DriverServiceActor) getActor();
         List<Tariff> tariffs = actor.checkReady().tariffs;
         List<CardItem> cards = actor.getSessionSettings().cards;
-        VehicleType vehicleType = actor.getDriverInfo().vehicleInfo.type;
+        VehicleType vehicleType = actor.getDriverInfo().vehicle.type;
 
         // A mismatch is any tariff for another vehicle type or whose card is not in the session
         // cards. No tariffs means no mismatch.
         for (Tariff tariff : CollectionHelper.emptyIfNull(tariffs)) {
             if (tariff.vehicleType != vehicleType) {
                 return true;
-            } else if (!CollectionHelper.contains(cards, tariff.cardItem)) {
+            } else if (!CollectionHelper.contains(cards, tariff.channelKey)) {
                 return true;
             }
         }
@@ -653,7 +653,7 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
             List<String> l = new ArrayList<>(cards.size());
 
             for (Tariff tariff : tariffs) {
-                if (cards.contains(tariff.cardItem)) {
+                if (cards.contains(tariff.channelKey)) {
                     l.add(VehicleTypeNames.getTariffName(tariff, true, localizedStrings));
                 }
             }
@@ -737,23 +737,23 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
     }
 
     private void showAddCreditDialog() {
-        showPage(new CreditInfoPageNavigator(this));
+        openPage(new CreditInfoPageNavigator(this));
     }
 
     private AsyncResult<ChannelListPresenter> showSelectChannels() {
-        return showPage(new SelectChannelsPageNavigator(this));
+        return openPage(new SelectChannelsPageNavigator(this));
     }
 
     private AsyncResult<OrderCalendarController> showScheduledJobs() {
-        return showPage(new ScheduledJobsPageNavigator(this));
+        return openPage(new ScheduledJobsPageNavigator(this));
     }
 
     private void showTurnOnPush() {
-        showPage(new PushNotificationsPageNavigator(this));
+        openPage(new PushNotificationsPageNavigator(this));
     }
 
     private void showScheduledOfferDetails(OfferItem offer) {
-        showPage(new ScheduledOfferDetailsPageNavigator(this, offer));
+        openPage(new ScheduledOfferDetailsPageNavigator(this, offer));
     }
 
     private void showSyncTimeIfNeeded() {
@@ -762,8 +762,8 @@ public class DriverMain extends ViewAttachedPresenter<Order.DriverInfo, Construc
             Screen screen = getCurrentScreen();
             // Avoids stacking a second sync time page over one already shown.
             if (screen == null || !(screen instanceof SyncTimePage)) {
-                hideAll();
-                showPage(new SyncTimePageNavigator(this));
+                dismissDialogs();
+                openPage(new SyncTimePageNavigator(this));
             }
         }
     }

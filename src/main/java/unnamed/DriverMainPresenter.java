@@ -10,10 +10,10 @@ class DriverMainPresenter extends ViewBinder<DriverMainView> {
     SummaryPresenter summaryPresenter;
 
     WidgetBinding sheetState = bindWidget(DriverMainView::getSheetState);
-    ObjectBinder expandToggle = bindObject(DriverMainView::getExpandToggle);
+    ObjectBinder expandToggle = bindAction(DriverMainView::getExpandToggle);
     TextBinding driversShown = bindText(DriverMainView::getDriversShown);
     ToggleBinding listState = bindToggle(DriverMainView::getListState);
-    ObjectBinder collapseToggle = bindObject(DriverMainView::getCollapseToggle);
+    ObjectBinder collapseToggle = bindAction(DriverMainView::getCollapseToggle);
     ExpandableBinding listPosition = bindExpandable(DriverMainView::getListPosition);
     ExpandableBinding listExpanded = bindExpandable(DriverMainView::getListExpanded);
     TextBinding switchState = bindText(DriverMainView::getSwitchState);
@@ -25,7 +25,7 @@ class DriverMainPresenter extends ViewBinder<DriverMainView> {
     ToggleBinding driverListFlag = bindToggle(DriverMainView::getDriverListFlag);
     ToggleBinding driverSwitchState = bindToggle(DriverMainView::getDriverSwitchState);
     ExpandableBinding panelState = bindExpandable(DriverMainView::getPanelState);
-    private ObjectBinder alertToggle = bindObject(DriverMainView::getAlertToggle);
+    private ObjectBinder alertToggle = bindAction(DriverMainView::getAlertToggle);
     private ExpandableBinding panelPosition = bindExpandable(DriverMainView::getPanelPosition);
 
     DriverMainPresenter(ViewBinder2<DriverMainView> view) {
@@ -58,7 +58,7 @@ class DriverMainPresenter extends ViewBinder<DriverMainView> {
 
         // Registered on visibility, so the collapse toggle follows whether the list is shown, not
         // its value.
-        listState.visibility.add(collapseBinding);
+        listState.visible.add(collapseBinding);
 
         // Keeps the list and the panel position mirrored: expanding the list collapses the panel
         // position, and any other state expands it.
@@ -93,14 +93,14 @@ class DriverMainPresenter extends ViewBinder<DriverMainView> {
                     }
                 }, () -> listState.getValue());
 
-        listState.value.add(panelBinding);
+        listState.valueBinding.add(panelBinding);
 
         // The alert toggle is only visible while the status section is visible.
         Binding statusBinding = bind((v, expanded) -> {
                     alertToggle.setVisible(expanded);
                 }, () -> statusState.isVisible());
 
-        statusState.visibility.add(statusBinding);
+        statusState.visible.add(statusBinding);
 
         // Only acts while the list value is true, the collapsed layout; there the panel and status
         // sections take the opposite of the panel's state.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bindable parts of one section item in the driver offer list.
  */
-public interface DriverOfferPanel extends SectionItemView {
+public interface DriverOfferPanel extends SectionRow {
     Observable getPrimaryButton();
     Observable getSecondaryButton();
     Observable getTitleColor();

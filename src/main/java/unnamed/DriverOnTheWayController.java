@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -60,8 +62,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	 * Non-null while a status change is in flight; sendStatusUpdate ignores new requests until the
 	 * callback clears it.
 	 */
-	AsyncResult<OrderStatusResponse> statusRequest;
-	private FutureListener<OrderStatusResponse> statusCallback = new OrderStatusCallback(this);
+	AsyncResult<StatusUpdateResponse> statusRequest;
+	private FutureListener<StatusUpdateResponse> statusCallback = new OrderStatusCallback(this);
 	OrderState pendingStatus;
 	boolean locked;
 	boolean phoneMasked;
@@ -176,7 +178,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			// accumulates across repeated taps.
 			LinkedList<DialogAction> buttons = stateController.getButtons();
 			buttons.add(cancelItem);
-			showActionDialog("confirmCancellationDialog", DialogType.ACTION_LIST,
+			showDialog("confirmCancellationDialog", DialogType.ACTION_LIST,
 					getStrings().getCancelConfirmTitle(), null, buttons, cancelItem);
 		});
 
@@ -225,7 +227,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 		if (order == null) {
 			logger.debug("DriverRunOrderController. onStart. Finish controller");
-			finishScreen();
+			finish();
 			logger.debug("DriverRunOrderController. onStart. Controller finished.");
 		}
 	}
@@ -326,9 +328,9 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 						message = reason.toString();
 						break;
 				}
-				showTextDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
+				showMessageDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
 			} else {
-				finishScreen();
+				finish();
 			}
 		}
 	}
@@ -384,7 +386,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				// Acknowledge before finishing so the order is marked seen even though the screen
 				// closes.
 				order.acknowledge();
-				finishScreen();
+				finish();
 				break;
 			case "shortTripDialog":
 				if (item == closeItem) {
@@ -519,7 +521,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		final DriverStrings strings = getStrings();
 		String title = strings.getFarFromPickupTitle();
 		String msg = strings.getFarFromPickupMessage();
-		showActionDialog("farFromPickupDialog", DialogType.ALERT, title, msg, Arrays.asList(farFromPickupItem, okItem), okItem);
+		showDialog("farFromPickupDialog", DialogType.ALERT, title, msg, Arrays.asList(farFromPickupItem, okItem), okItem);
 	}
 
 	private void refreshControls() {
@@ -555,13 +557,13 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			default:
 				message = status.toString();
 		}
-		showTextDialog("orderCanceledDialog", strings.getOrderCanceledTitle(), message);
+		showMessageDialog("orderCanceledDialog", strings.getOrderCanceledTitle(), message);
 	}
 
 	private void showNavigationDialog() {
-		trackAction(true, "navigateButtonClicked");
+		logAction(true, "navigateButtonClicked");
 		showLazyDialog("selectNavigationProviderDialog", () -> {
-			trackAction("getNavigateProvidersDialog");
+			logViewCall("getNavigateProvidersDialog");
 			NavigationHost navigation = getViewModel().getPanel();
 			boolean gmapsAvailable = navigation.isAvailable();
 			// Mutable list so the extra provider can be put first; dismissItem stays last and is
@@ -593,12 +595,12 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		Currency currency = driverService.checkReady().currency;
 		String amount = getMoneyFormatter().format(new Money(fee, currency));
 		String message = getResources().formatText(amount);
-		showActionDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT,
+		showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT,
 				null, message, Arrays.asList(cancelWithFeeItem, feeItem), feeItem);
 	}
 
 	private void showPassengerFeeDialog() {
-		showActionDialog("confirmCancellationPassengerWithFeeDialog", DialogType.ALERT,
+		showDialog("confirmCancellationPassengerWithFeeDialog", DialogType.ALERT,
 				null, getStrings().getPassengerFeeMessage(), Arrays.asList(cancelWithFeeItem, feeItem), feeItem);
 	}
 

@@ -9,13 +9,13 @@ class DriverOrderInfoCache extends ResourceLoader
     final DriverServiceActor driverActor;
 
     @Override
-    protected LoadResult createItem(CardItem cardItem)
+    protected LoadResult createResource(CardItem cardItem)
     {
         return createOrderInfo(cardItem);
     }
 
     @Override
-    protected void onItemUpdated(LoadResult loadresult, ProtoMessage protomessage, ProtoMessage protomessage1)
+    protected void onResourceChanged(LoadResult loadresult, ProtoMessage protomessage, ProtoMessage protomessage1)
     {
         bindOrderInfo((SectionModel)loadresult, (DriverSession)protomessage, (DriverSession)protomessage1);
     }
@@ -53,7 +53,7 @@ class DriverOrderInfoCache extends ResourceLoader
      */
     boolean updateLocation(final CardItem orderId, final Location2 locationState)
     {
-        SectionModel sectionModel = (SectionModel)find(orderId);
+        SectionModel sectionModel = (SectionModel)findResource(orderId);
         if (sectionModel != null)
         {
             sectionModel.setLocation(locationState);
@@ -69,7 +69,7 @@ class DriverOrderInfoCache extends ResourceLoader
     {
         // obtain creates an entry if needed, so a status message for an unknown driver adds it to
         // the cache.
-        final SectionModel sectionModel = (SectionModel)obtain(orderId);
+        final SectionModel sectionModel = (SectionModel)getResource(orderId);
         sectionModel.setAvailability(driveravailability);
         driverActor.forEachListener(listener -> listener.onSectionUpdated(sectionModel));
     }

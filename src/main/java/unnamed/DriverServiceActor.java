@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -39,26 +41,6 @@ public class DriverServiceActor extends SessionController
     private final ResponseTimeTracker responseTimeTracker = new ResponseTimeTracker(this);
     private SettingsModel settingsModel;
 
-    static AsyncResult access$2200(DriverServiceActor driverserviceactor, long l)
-    {
-        return driverserviceactor.requestTransactionStorage(l);
-    }
-
-    static void access$2600(DriverServiceActor driverserviceactor, OrderItem orderitem)
-    {
-        driverserviceactor.updateActiveOrder(orderitem);
-    }
-
-    static void access$2700(DriverServiceActor driverserviceactor, OrderItem orderitem, FareValue farevalue)
-    {
-        driverserviceactor.changeTransactionFare(orderitem, farevalue);
-    }
-
-    static void access$2800(DriverServiceActor driverserviceactor, OrderItem orderitem, OrderState orderstate, OrderState orderstate1)
-    {
-        driverserviceactor.changeOrderState(orderitem, orderstate, orderstate1);
-    }
-
     @Override
     public void registerListener(SessionListener sessionlistener)
     {
@@ -78,7 +60,7 @@ public class DriverServiceActor extends SessionController
     }
 
     @Override
-    public BaseSettings getSettings()
+    public Settings getSettings()
     {
         return getSettingsRequest();
     }
@@ -174,9 +156,9 @@ public class DriverServiceActor extends SessionController
                 statusRequest.cancel();
             }
             statusRequest = sendRequest(new StatusChangeRequest(newStatus));
-            statusRequest.addCallback(new FutureListener<ProtoMessage>() {
+            statusRequest.addListener(new FutureListener<ProtoMessage>() {
 
-                public void handleResult(AsyncResult<ProtoMessage> asyncresult)
+                public void onComplete(AsyncResult<ProtoMessage> asyncresult)
                 {
                     // A late answer for a request that has since been replaced must not touch the
                     // current state.
@@ -243,9 +225,9 @@ public class DriverServiceActor extends SessionController
         {
             requesting = true;
             requestingFuture = sendRequest(new RequestingStateRequest(Boolean.valueOf(true)));
-            requestingFuture.addCallback(new FutureListener<ProtoMessage>() {
+            requestingFuture.addListener(new FutureListener<ProtoMessage>() {
 
-                public void handleResult(AsyncResult<ProtoMessage> asyncresult)
+                public void onComplete(AsyncResult<ProtoMessage> asyncresult)
                 {
                     if (asyncresult != requestingFuture)
                     {
@@ -292,7 +274,7 @@ public class DriverServiceActor extends SessionController
      * Missing overridden start or end times are sent as -1; an instant offer with no start time is
      * logged as an error but still sent.
      */
-    public ResultStream<AcceptOfferResponse> acceptOffer(OfferItem offeritem)
+    public Single<AcceptOfferResponse> acceptOffer(OfferItem offeritem)
     {
         DriverEstimate driverestimate = new DriverEstimate();
         DriverEstimate driverestimate2 = driverestimate;
@@ -304,7 +286,7 @@ public class DriverServiceActor extends SessionController
         {
             l = -1L;
         }
-        driverestimate2.arriveTime = l;
+        driverestimate2.startTime = l;
         DriverEstimate driverestimate1 = driverestimate;
         if (offeritem.getOverriddenEnd() != null)
         {
@@ -313,13 +295,13 @@ public class DriverServiceActor extends SessionController
         {
             l = -1L;
         }
-        driverestimate1.finishTime = l;
-        driverestimate.timeInfo = offeritem.getTimeInfo();
-        if (!offeritem.isScheduled() && driverestimate.arriveTime == -1L)
+        driverestimate1.endTime = l;
+        driverestimate.location = offeritem.getTimeInfo();
+        if (!offeritem.isScheduled() && driverestimate.startTime == -1L)
         {
-            log.error("Incorrect arriveTime on accepting instant offer.", new WebSocketException());
+            logger.error("Incorrect arriveTime on accepting instant offer.", new WebSocketException());
         }
-        ResultStream resultstream = ResultStreams.from(sendRequest(new AcceptOfferRequest(offeritem.getFromAddress(), driverestimate)));
+        Single resultstream = AsyncResults.toObservable(sendRequest(new AcceptOfferDriverRequest(offeritem.getFromAddress(), driverestimate)));
         // The pending accept is stored on the offer before listeners are told, so they can already
         // show it as in progress.
         offeritem.setPendingAccept(resultstream);
@@ -327,9 +309,9 @@ public class DriverServiceActor extends SessionController
         return resultstream;
     }
 
-    public ResultStream<ProtoMessage> declineOffer(OfferItem offeritem)
+    public Single<ProtoMessage> declineOffer(OfferItem offeritem)
     {
-        ResultStream resultstream = ResultStreams.from(sendRequest(new DeclineOfferRequest(offeritem.getFromAddress())));
+        Single resultstream = AsyncResults.toObservable(sendRequest(new DeclineOfferRequest(offeritem.getFromAddress())));
         offeritem.setPendingTask(resultstream);
         forEachListener(listener -> listener.onOfferDeclined(offeritem));
         return resultstream;
@@ -341,11 +323,11 @@ public class DriverServiceActor extends SessionController
         // When an order leaves a transferring state the taximeter is stopped before the request is
         // sent, and the result is watched only in that case.
         boolean flag = false;
-        OrderItem orderitem = (OrderItem)transactionLoader.find(cardItem);
+        OrderItem orderitem = (OrderItem)transactionLoader.findResource(cardItem);
         if (orderitem == null)
         {
             // Only logs; a missing order still fails on the next line when its status is read.
-            log.fatal((new StringBuilder()).append("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = ").append(cardItem).toString(), new WebSocketException());
+            logger.error((new StringBuilder()).append("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = ").append(cardItem).toString(), new WebSocketException());
         }
         boolean flag1 = OrderStateUtils.isTransferring(orderitem.getStatus());
         boolean flag2 = OrderStateUtils.isTransferring(orderstatusinfo.getStatus());
@@ -401,11 +383,11 @@ public class DriverServiceActor extends SessionController
         return sendRequest(new PaymentRequest(cardItem, paymentmethod, money));
     }
 
-    public ResultStream<FareValue> updateFare(CardItem cardItem, String s, Money money)
+    public Single<FareValue> updateFare(CardItem cardItem, String s, Money money)
     {
         UpdateFareRequest updatefarerequest = new UpdateFareRequest(cardItem, money);
         updatefarerequest.comment = s;
-        return ResultStreams.from(sendRequest(updatefarerequest));
+        return AsyncResults.toObservable(sendRequest(updatefarerequest));
     }
 
     public AsyncResult<ProtoMessage> sendOrderAction(OrderItem orderitem, OrderAction orderaction)
@@ -421,10 +403,10 @@ public class DriverServiceActor extends SessionController
         return sendRequest(pairrequest);
     }
 
-    public AsyncResult<CreditResponse> sendCredit(CardItem cardItem, Money money, String s)
+    public AsyncResult<SendCreditResponse> sendCredit(CardItem cardItem, Money money, String s)
     {
         SendCreditRequest sendcreditrequest = new SendCreditRequest(cardItem, money);
-        sendcreditrequest.comment = s;
+        sendcreditrequest.notes = s;
         return sendRequest(sendcreditrequest);
     }
 
@@ -439,7 +421,7 @@ public class DriverServiceActor extends SessionController
     {
         // A response with no orders maps to an empty list rather than null; each order gets its
         // own execution context from the passenger session in the update.
-        return super.requestById(l).map((OperationCallback<OrderListResponse, List<OrderItem>>) response -> {
+        return super.<OrderListResponse>requestById(l).map((OperationCallback<OrderListResponse, List<OrderItem>>) response -> {
             List list;
             if (response.orders == null)
             {
@@ -448,7 +430,7 @@ public class DriverServiceActor extends SessionController
             {
                 TimeSyncer timesyncer = getTimeSyncer();
                 ArrayList arraylist = new ArrayList<>(response.orders.size());
-                for (OrderUpdateMessage update : response.orders)
+                for (UpdateOrderDriverMessage update : response.orders)
                 {
                     OrderItem orderitem = new OrderItem(this, timesyncer, update);
                     orderitem.setHolder(new ExecutionContext(update.passengerSession));
@@ -563,7 +545,7 @@ public class DriverServiceActor extends SessionController
     {
         // Message type codes routed to the driver handlers; any type not listed, and close
         // messages with an unknown target, fall through to the base class.
-        switch (protomessage.getType())
+        switch (protomessage.getTypeId())
         {
         case 250:
             applyFareUpdate((FareUpdateMessage)protomessage);
@@ -598,11 +580,11 @@ public class DriverServiceActor extends SessionController
             return true;
 
         case 403: 
-            applyOrderUpdate((OrderUpdateMessage)protomessage);
+            applyOrderUpdate((UpdateOrderDriverMessage)protomessage);
             return true;
 
         case 402: 
-            applyOfferUpdate((OfferUpdateMessage)protomessage);
+            applyOfferUpdate((UpdateOfferDriverMessage)protomessage);
             return true;
 
         case 610: 
@@ -641,7 +623,7 @@ label0:
                 {
                     break label0;
                 }
-                log.warn((new StringBuilder()).append("Received a location=").append(location2).append(" for unknown party=").append(cardItem).append(".").toString());
+                logger.warn((new StringBuilder()).append("Received a location=").append(location2).append(" for unknown party=").append(cardItem).append(".").toString());
             }
             return;
         }
@@ -657,8 +639,8 @@ label0:
         // order updates (403) go before availability updates (610)
         Collections.sort((List<QueuedMessage>)list,
                 (entry, entry1) -> entry != null && entry1 != null
-                ? ((ProtoMessage)entry.getValue()).getType() == 403 && ((ProtoMessage)entry1.getValue()).getType() == 610 ? -1
-                : ((ProtoMessage)entry.getValue()).getType() == 610 && ((ProtoMessage)entry1.getValue()).getType() == 403 ? 1 : 0 : 0);
+                ? ((ProtoMessage)entry.getValue()).getTypeId() == 403 && ((ProtoMessage)entry1.getValue()).getTypeId() == 610 ? -1
+                : ((ProtoMessage)entry.getValue()).getTypeId() == 610 && ((ProtoMessage)entry1.getValue()).getTypeId() == 403 ? 1 : 0 : 0);
         return list;
     }
 
@@ -680,7 +662,7 @@ label0:
             {
                 continue;
             }
-            log.warn((new StringBuilder()).append("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: ").append(tariff).toString());
+            logger.warn((new StringBuilder()).append("Tariff has null vehicleType or tariffType. Remove this tariff from driver profile extra. Tariff: ").append(tariff).toString());
             iterator.remove();
         } while (true);
         if (CollectionUtils.size(ordersettings.tariffs) == 0)
@@ -707,7 +689,7 @@ label0:
         super.notifyListenersUpdated();
     }
 
-    private AsyncResult<TransactionListMessage> requestTransactionStorage(long l)
+    AsyncResult<TransactionListMessage> requestTransactionStorage(long l)
     {
         return sendRequest(new TransactionListRequest(Long.valueOf(l)));
     }
@@ -720,7 +702,7 @@ label0:
     private void updateRequestedOrders()
     {
         DriverInfo driverinfo = getDriverInfo();
-        TransactionStorage transactionstorage;
+        VehicleType transactionstorage;
         if (driverinfo.vehicle != null)
         {
             transactionstorage = driverinfo.vehicle.type;
@@ -733,9 +715,9 @@ label0:
         for (Iterator iterator = CollectionUtils.emptyIfNull(checkReady().tariffs).iterator(); iterator.hasNext();)
         {
             Tariff tariff = (Tariff)iterator.next();
-            if (tariff.vehicleType == transactionstorage && !CollectionUtils.contains(list, tariff.id))
+            if (tariff.vehicleType == transactionstorage && !CollectionUtils.contains(list, tariff.channelKey))
             {
-                arraylist.add(tariff.id);
+                arraylist.add(tariff.channelKey);
             }
         }
 
@@ -758,8 +740,8 @@ label0:
     private void applyTransactionStorage(final TransactionListMessage message)
     {
         final List transactions = message.transactions;
-        // The loader's own hook runs before the list is stored and before listeners receive it.
-        TransactionCache.access$2200(transactionCache, transactions);
+        // Sorted newest first, like loaded lists, before it is stored and before listeners receive it.
+        transactionCache.sortTransactions(transactions);
         transactionCache.storeTransactions(transactions);
         forEachListener(listener -> listener.onTransactionsLoaded(transactions));
     }
@@ -788,7 +770,7 @@ label0:
     private void applyStatusUpdate(AvailabilityMessage availabilitymessage)
     {
         // Only this driver's own availability messages are applied; others are ignored here.
-        if (CardItem.isSame(getDriverId(), availabilitymessage.driverId))
+        if (CardItem.areEqual(getDriverId(), availabilitymessage.driverId))
         {
             // while a status request is pending, the server status is kept for a rollback
             if (statusRequest != null)
@@ -807,9 +789,9 @@ label0:
         }
     }
 
-    private void applyOfferUpdate(OfferUpdateMessage offerupdatemessage)
+    private void applyOfferUpdate(UpdateOfferDriverMessage offerupdatemessage)
     {
-        orderLoader.updateOffer(offerupdatemessage.offerId, offerupdatemessage);
+        orderLoader.update(offerupdatemessage.offerId, offerupdatemessage);
     }
 
     private void applyOfferCloseReason(CardItem cardItem, OfferCloseReason offerclosereason)
@@ -817,9 +799,9 @@ label0:
         orderLoader.setOrderState(cardItem, offerclosereason);
     }
 
-    private void applyOrderUpdate(OrderUpdateMessage orderupdatemessage)
+    private void applyOrderUpdate(UpdateOrderDriverMessage orderupdatemessage)
     {
-        transactionLoader.updateOrder(orderupdatemessage.order.id, orderupdatemessage);
+        transactionLoader.update(orderupdatemessage.order.id, orderupdatemessage);
     }
 
     private void applyTransactionState(OrderStateMessage orderstatemessage)
@@ -832,7 +814,7 @@ label0:
         transactionLoader.setTransactionSetting(cardItem, orderchangereason);
     }
 
-    private void updateActiveOrder(OrderItem orderitem)
+    void updateActiveOrder(OrderItem orderitem)
     {
         OrderState orderstate = orderitem.getStatus();
         // Post-ride states count as not active even though they are in progress.
@@ -851,7 +833,7 @@ label0:
         forEachListener(listener -> listener.onRouteChanged(driveravailability));
     }
 
-    private void changeOrderState(final OrderItem orderItem, final OrderState previousState, final OrderState currentState)
+    void changeOrderState(final OrderItem orderItem, final OrderState previousState, final OrderState currentState)
     {
         taximeterPresenter.updateTransaction(orderItem);
         forEachListener(listener -> notifyOrderState(listener, orderItem, previousState, currentState));
@@ -876,7 +858,7 @@ label0:
         }
     }
 
-    private void changeTransactionFare(final OrderItem orderItem, final FareValue fare)
+    void changeTransactionFare(final OrderItem orderItem, final FareValue fare)
     {
         forEachListener(listener -> listener.onFareChanged(orderItem, fare));
     }

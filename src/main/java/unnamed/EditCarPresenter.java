@@ -6,7 +6,7 @@ import java.util.List;
  * Presenter for the car details screen. It holds an editable copy of the profile's car fields and
  * writes a new profile only when something changed.
  */
-public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceActor, DriverNavigation> implements EditCarActions {
+public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverNavigation, EditCarView> implements EditCarActions {
 
     private final OfferQueueRouter presenterHelper = new OfferQueueRouter(this);
 
@@ -30,7 +30,7 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
 
         // Fields are seeded from the current profile. With no car on file they all start null, and
         // validation then asks for each one.
-        CarInfo car = getServiceActor().getDriverProfile().car;
+        CarInfo car = getActor().getDriverProfile().car;
         if (car != null) {
             this.model = car.model;
             this.color = car.color;
@@ -119,7 +119,7 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
     @Override
     public void onBackClicked() {
         logAction(true, "backClicked", new Object[0]);
-        closeScreen(false);
+        finish(false);
     }
 
     @Override
@@ -141,10 +141,10 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
 
             // The profile is copied rather than mutated, so the current profile stays unchanged
             // until the save goes through.
-            DriverProfile oldValue = getServiceActor().getDriverProfile();
+            DriverProfile oldValue = getActor().getDriverProfile();
             // Nothing changed: just leave the screen
             if (oldValue.car != null && car.toString().equals(oldValue.car.toString())) {
-                closeScreen(true);
+                finish(true);
             } else {
                 DriverProfile newValue = oldValue.copy();
                 newValue.car = car;
@@ -183,7 +183,7 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
     }
 
     @Override
-    protected void onDialogResult(String dialogType, DialogAction action, DialogView dialogView) {
+    protected void onDialogAction(String dialogType, DialogAction action, DialogView dialogView) {
         super.onDialogResult(dialogType, action, dialogView);
 
         switch (dialogType) {
@@ -237,7 +237,7 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
         if (view != null) {
             logViewCall("setEditEnabled", editEnabled);
             view.setEditEnabled(editEnabled);
-            DriverStrings strings = ((DriverEnvironment) getServiceActor().getEnvironment()).getStrings();
+            DriverStrings strings = ((DriverEnvironment) getActor().getEnvironment()).getStrings();
             String text = null;
             if (editEnabled) {
                 text = strings.getDoneText();
@@ -265,7 +265,7 @@ public class EditCarPresenter extends BasePresenter<EditCarView, DriverServiceAc
 
         // Checks run in this order and only the first failure is reported, so the user fixes one
         // field at a time.
-        if (getServiceActor().getDriverSettings().carPhotoRequired && imageData == null) {
+        if (getActor().getDriverSettings().carPhotoRequired && imageData == null) {
             error = CarValidationError.ENTER_CAR_PHOTO;
         } else if (StringHelper.nullIfEmpty(model) == null) {
             error = CarValidationError.ENTER_MODEL;

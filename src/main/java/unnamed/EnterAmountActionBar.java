@@ -30,6 +30,6 @@ public class EnterAmountActionBar extends ActionButtonState {
             actionBar.setDisplayHomeAsUpEnabled(isChecked);
         }
         // A null icon is passed when hidden, so no icon is left on the toolbar.
-        toolbar.b(isChecked ? homeIcon : null);
+        toolbar.setNavigationIcon(isChecked ? homeIcon : null);
     }
 }

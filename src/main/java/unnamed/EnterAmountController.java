@@ -57,7 +57,7 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
             // without an edit.
             amount = null;
             amountEdited = false;
-            close();
+            finish();
         });
 
         bindings.hintBinding.bindText(() -> getMessages().getHintText());

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class EntityInfoBase<EntityType extends ProtoMessage> extends LoadResult<EntityType> implements Named {
 
+    public abstract User getEntityInfo();
+
     /**
      * getPhone formats imageUrl and getDescription returns phone; each returns null when there is
      * no user.

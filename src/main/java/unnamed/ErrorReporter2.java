@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Adapts a Logger into an error consumer for subscriptions.
  */

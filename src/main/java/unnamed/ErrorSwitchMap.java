@@ -5,25 +5,25 @@ package unnamed;
  * table still build if a constant is absent at runtime.
  */
 class ErrorSwitchMap {
-    static final int[] $SwitchMap$unnamed$ErrorSource = new int[ErrorSource.values().length];
-    static final int[] $SwitchMap$unnamed$ErrorCode;
+    static final int[] $SwitchMap$unnamed$CreditCardErrorType = new int[CreditCardErrorType.values().length];
+    static final int[] $SwitchMap$unnamed$CreditCardErrorKind;
 
     static {
         try {
-            $SwitchMap$unnamed$ErrorSource[ErrorSource.BANK_ERROR.ordinal()] = 1;
+            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.BANK_ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ErrorSource[ErrorSource.SETTINGS_ERROR.ordinal()] = 2;
+            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.SETTINGS_ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            $SwitchMap$unnamed$ErrorSource[ErrorSource.CARD_ERROR.ordinal()] = 3;
+            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.CARD_ERROR.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        $SwitchMap$unnamed$ErrorCode = new int[ErrorCode.values().length];
+        $SwitchMap$unnamed$CreditCardErrorKind = new int[CreditCardErrorKind.values().length];
         try {
-            $SwitchMap$unnamed$ErrorCode[ErrorCode.ERROR_3D_SECURE_REQUIRED.ordinal()] = 1;
+            $SwitchMap$unnamed$CreditCardErrorKind[CreditCardErrorKind.ERROR_3D_SECURE_REQUIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e4) {
         }
     }

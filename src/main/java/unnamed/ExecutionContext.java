@@ -20,16 +20,16 @@ public class ExecutionContext extends EntityBase<FieldState> {
     }
 
     public Location2 getLocation() {
-        return getData().location;
+        return getMessage().location;
     }
 
     public void setLocation(Location2 location) {
-        getData().location = location;
+        getMessage().location = location;
     }
 
     @Override
     public boolean isReady() {
-        return getData() != null && getData().passenger != null;
+        return getMessage() != null && getMessage().passenger != null;
     }
 
     @Override
@@ -41,6 +41,6 @@ public class ExecutionContext extends EntityBase<FieldState> {
      * Null-safe: returns null when no data is bound or the passenger is absent.
      */
     public Passenger getOrderData() {
-        return getData() == null ? null : getData().passenger;
+        return getMessage() == null ? null : getMessage().passenger;
     }
 }

@@ -49,7 +49,7 @@ public class ExpandBinding<TBaseView> extends WidgetBinding<TBaseView, Collapsib
         widget.setState((ExpandState) state.getValue());
         // Listeners are read when an event fires, so they can be changed while bound; unbinding
         // detaches them.
-        widget.setOnCollapse(() -> {
+        widget.setOnClickAction(() -> {
             if (collapseListener != null) {
                 collapseListener.run();
             }
@@ -62,7 +62,7 @@ public class ExpandBinding<TBaseView> extends WidgetBinding<TBaseView, Collapsib
     }
 
     protected void onWidgetUnbound(CollapsibleView widget) {
-        widget.setOnCollapse(null);
+        widget.setOnClickAction(null);
         widget.setListener(null);
         super.onWidgetUnbound(widget);
     }

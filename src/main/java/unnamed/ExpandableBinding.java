@@ -4,9 +4,9 @@ package unnamed;
  * Expand binding that also keeps a reference to its owning container.
  */
 public class ExpandableBinding extends ExpandBinding {
-    final Container owner;
+    final ViewBinder owner;
 
-    public ExpandableBinding(Container owner, BindingHost bindingHost, Mapper mapper) {
+    public ExpandableBinding(ViewBinder owner, BindingHost bindingHost, Mapper mapper) {
         super(bindingHost, mapper);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.ShadowViewDelegate;
 
 /**
  * Passes shadow size, padding and background from CollapsiblePanel to the wrapped
@@ -16,23 +17,23 @@ public class FabShadowDelegate implements ShadowViewDelegate {
 
     @Override
     public float getRadius() {
-        return this.button.a() / 2.0F;
+        return this.button.getSizeDimension() / 2.0F;
     }
 
     @Override
-    public void a(int left, int top, int right, int bottom) {
-        this.button.c.set(left, top, right, bottom);
+    public void setShadowPadding(int left, int top, int right, int bottom) {
+        this.button.shadowPadding.set(left, top, right, bottom);
         // The shadow insets are added on top of button.a on every side.
         this.button.setPadding(this.button.a + left, this.button.a + top, this.button.a + right, this.button.a + bottom);
     }
 
     @Override
-    public void a(Drawable shadowDrawable) {
+    public void setBackgroundDrawable(Drawable shadowDrawable) {
         FloatingActionButton.a(this.button, shadowDrawable);
     }
 
     @Override
-    public boolean b() {
-        return this.button.b;
+    public boolean isCompatPaddingEnabled() {
+        return this.button.compatPadding;
     }
 }

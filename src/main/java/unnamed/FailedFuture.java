@@ -22,7 +22,7 @@ public class FailedFuture<T> extends CompletedFuture<T>
 	}
 
 	@Override
-	public boolean isSuccess()
+	public boolean isSuccessful()
 	{
 		return false;
 	}

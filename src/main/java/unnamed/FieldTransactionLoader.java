@@ -40,7 +40,7 @@ class FieldTransactionLoader extends ResourceLoader<ExecutionContext, CardItem, 
             noris = true;
             field.setLocation(value);
 
-            controller.notifyListeners(listener -> listener.onOrderLocation(offerId, value));
+            controller.forEachListener(listener -> listener.onOrderLocation(offerId, value));
         }
 
         return noris;

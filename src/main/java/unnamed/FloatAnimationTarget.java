@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Animates a panel's offset toward its targetOffset.
+ * Animates a panel's shadow size toward its elevation.
  */
 class FloatAnimationTarget extends AnimatedPanelListener {
     final CollapsiblePanel panel;
@@ -13,6 +13,6 @@ class FloatAnimationTarget extends AnimatedPanelListener {
 
     @Override
     protected float getTargetValue() {
-        return panel.targetOffset;
+        return panel.elevation;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * unwinds the steps.
  */
 public abstract class FlowStep {
-    protected final Logger log = LoggerFactory.create(this);
+    protected final Logger log = LoggerFactory.getLogger(this);
     /**
      * Set by StepManager.addStep or insertStep; enable and disable need it once the state changes.
      */
@@ -30,7 +30,7 @@ public abstract class FlowStep {
     public final void enable() {
         if (!this.enabled) {
             this.enabled = true;
-            if (this.log.isEnabled()) {
+            if (this.log.isDebugEnabled()) {
                 this.log.debug("Step " + this + " is enabled.");
             }
 
@@ -47,7 +47,7 @@ public abstract class FlowStep {
     public final void disable() {
         if (this.enabled) {
             this.enabled = false;
-            if (this.log.isEnabled()) {
+            if (this.log.isDebugEnabled()) {
                 this.log.debug("Step " + this + " is disabled.");
             }
 

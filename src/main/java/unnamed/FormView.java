@@ -6,7 +6,7 @@ package unnamed;
 public interface FormView extends NavigationView2 {
     
     FlagProperty getTitle();
-    TextWidget getSubtitle();
+    Observable getSubtitle();
 
     DropdownWidget getIcon();
     ValueHolderWidget<Float> getProgress();

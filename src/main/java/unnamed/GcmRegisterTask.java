@@ -29,9 +29,9 @@ class GcmRegisterTask extends AsyncTask<Void, Void, Void> {
         // and isEmpty() in register() would throw.
         helper.storeRegistrationId(helper.context, registrationId);
         if (registrationId != null) {
-            callback.onSuccess(HostPortUtils.join(ResultStatus.GCM, registrationId));
+            callback.setResult(HostPortUtils.join(ResultStatus.GCM, registrationId));
         } else {
-    		callback.onError(error);
+    		callback.setException(error);
         }
     }
 }

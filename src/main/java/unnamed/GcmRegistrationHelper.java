@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
 @TargetApi(15)
 public class GcmRegistrationHelper {
 
@@ -28,7 +30,7 @@ public class GcmRegistrationHelper {
     	if (registrationId.isEmpty()) {
     		registerInBackground(callback);
     	} else {
-            callback.onSuccess(HostPortUtils.join(ResultStatus.GCM, registrationId));
+            callback.setResult(HostPortUtils.join(ResultStatus.GCM, registrationId));
         }
     }
 

@@ -20,7 +20,7 @@ class GeocodeResultCallback implements FutureListener<List<Address>>
 	}
 
 	@Override
-	public void onResponse( AsyncResult<List<Address>> asyncResult )
+	public void onComplete( AsyncResult<List<Address>> asyncResult )
 	{
 		if( asyncResult.isCancelled() )
 		{

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 import java.util.List;
 
 /**
  * Source for a single GET: it queues a load task and lets the subscriber cancel it before it
  * finishes.
  */
-class GetSubscriber implements ObservableSource {
+class GetSubscriber implements SingleOnSubscribe {
 
     final UrlHttpClient client;
     final String url;
@@ -23,7 +26,7 @@ class GetSubscriber implements ObservableSource {
     }
 
     @Override
-    public void subscribe(Emitter emitter) {
+    public void subscribe(SingleEmitter emitter) {
 
         client.logger.debug("Loading url: " + url);
         Listener task = new UrlLoadTask(this, emitter);

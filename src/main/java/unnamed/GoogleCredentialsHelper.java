@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
+
 @TargetApi(15)
 public class GoogleCredentialsHelper {
 
@@ -18,7 +20,7 @@ public class GoogleCredentialsHelper {
 	static final Logger logger = LoggerFactory.getLogger(GoogleCredentialsHelper.class);
 
 	public static void invalidate() {
-		invalidationTrigger.set(null);
+		invalidationTrigger.setResult(null);
 	}
 
 	public static void selectAccount(Activity activity, AuthErrorCallback listener, String oldName, boolean alwaysPrompt) {
@@ -66,7 +68,7 @@ public class GoogleCredentialsHelper {
 		if (logger.isInfoEnabled()) {
 			logger.info("Invalidating credentials.");
 		}
-		GoogleAuthUtil.a(context, oldName);
+		GoogleAuthUtil.invalidateToken(context, oldName);
 	}
 
 	/**

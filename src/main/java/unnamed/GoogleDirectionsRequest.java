@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public class GoogleDirectionsRequest extends LocationCacheBase
 	}
 
 	@Override
-	public Observable3<RouteProvider> requestRoute(
+	public Single<RouteProvider> requestRoute(
 		List<LatLng2> points, long departureTimeMs, AccuracyMode accuracyMode )
 	{
 		// points must hold at least two entries: the first is the origin, the last the
@@ -55,8 +57,8 @@ public class GoogleDirectionsRequest extends LocationCacheBase
 		if( apiKey != null )
 			sb.append( "key=" ).append( apiKey ).append( "&" );
 
-		sb.append( "origin=" ).append( origin.lat ).append( ',' ).append( origin.lng )
-			.append( "&destination=" ).append( destination.lat ).append( ',' ).append( destination.lng );
+		sb.append( "origin=" ).append( origin.latitude ).append( ',' ).append( origin.longitude )
+			.append( "&destination=" ).append( destination.latitude ).append( ',' ).append( destination.longitude );
 
 		if( points.size() > 2 )
 		{
@@ -69,7 +71,7 @@ public class GoogleDirectionsRequest extends LocationCacheBase
 					sb.append( downloader.encode( "|" ) );
 
 				LatLng2 nextPoint = points.get( i );
-				sb.append( nextPoint.lat ).append( ',' ).append( nextPoint.lng );
+				sb.append( nextPoint.latitude ).append( ',' ).append( nextPoint.longitude );
 			}
 		}
 

@@ -24,9 +24,9 @@ class GoogleGeocodeResponseHandler implements FutureListener<GoogleGeocodeResult
 	}
 
 	@Override
-	public void onResponse( AsyncResult<GoogleGeocodeResult> asyncResult )
+	public void onComplete( AsyncResult<GoogleGeocodeResult> asyncResult )
 	{
-		if( asyncResult.isSuccess() )
+		if( asyncResult.isSuccessful() )
 		{
 			GoogleGeocodeResult geocodeResult = asyncResult.getResult();
 			switch( geocodeResult.status )
@@ -41,7 +41,7 @@ class GoogleGeocodeResponseHandler implements FutureListener<GoogleGeocodeResult
 							"google/geocode?" + requestParams + "&" + geocoder.apiKey );
 						if( GoogleGeocoder.logger.isDebugEnabled() )
 							GoogleGeocoder.logger.debug("Geocoder request URL: "+url);
-						callback.setFuture( Futures.wrap(
+						callback.setFuture( AsyncResults.wrap(
 							geocoder.config.load( url, geocoder.parser, null ) ) );
 						// Re-registers this same handler, so the resent reply arrives here with
 						// retried already true.
@@ -49,7 +49,7 @@ class GoogleGeocodeResponseHandler implements FutureListener<GoogleGeocodeResult
 					}
 					else
 					{
-						errorCallback.onError( new Throwable(
+						errorCallback.setException( new Throwable(
 							"Over query limit for google's geocode request." ) );
 					}
 					break;
@@ -57,7 +57,7 @@ class GoogleGeocodeResponseHandler implements FutureListener<GoogleGeocodeResult
 				case "REQUEST_DENIED":
 				case "INVALID_REQUEST":
 				case "UNKNOWN_ERROR":
-					errorCallback.onError( new Throwable(
+					errorCallback.setException( new Throwable(
 						"Geocode request failed. Cause=" + geocodeResult.status ) );
 					break;
 
@@ -66,12 +66,12 @@ class GoogleGeocodeResponseHandler implements FutureListener<GoogleGeocodeResult
 				// Any status not listed, including an unknown one, counts as success and passes
 				// the results list through.
 				default:
-					errorCallback.onSuccess( geocodeResult.results );
+					errorCallback.setResult( geocodeResult.results );
 			}
 		}
-		else if( asyncResult.isFailure() )
-			errorCallback.onError( asyncResult.getError() );
+		else if( asyncResult.isFailed() )
+			errorCallback.setException( asyncResult.getCause() );
 		else if( asyncResult.isCancelled() )
-			errorCallback.onCancel();
+			errorCallback.cancel();
 	}
 }

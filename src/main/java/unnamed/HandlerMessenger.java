@@ -1,24 +1,26 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
+
 /**
  * Sends events to the host's handler: what 0 on completion, and what 1 with the progress in arg1.
  */
 class HandlerMessenger implements Callback3 {
-    final AnimationCallback host;
+    final BaseTransientBottomBar host;
 
-    HandlerMessenger(AnimationCallback host) {
+    HandlerMessenger(BaseTransientBottomBar host) {
         this.host = host;
     }
 
     @Override
     public void onComplete() {
-        AnimationCallback.handler.sendMessage(
-                AnimationCallback.handler.obtainMessage(0, host));
+        BaseTransientBottomBar.handler.sendMessage(
+                BaseTransientBottomBar.handler.obtainMessage(0, host));
     }
 
     @Override
     public void onProgress(int progress) {
-        AnimationCallback.handler.sendMessage(
-                AnimationCallback.handler.obtainMessage(1, progress, 0, host));
+        BaseTransientBottomBar.handler.sendMessage(
+                BaseTransientBottomBar.handler.obtainMessage(1, progress, 0, host));
     }
 }

@@ -1,37 +1,40 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
+import android.support.design.widget.SnackbarManager;
+import android.support.design.widget.SwipeDismissBehavior;
 import android.view.View;
 
-class HideAfterAnimationListener implements AnimationListener {
+class HideAfterAnimationListener implements SwipeDismissBehavior.OnDismissListener {
 
-    final AnimationCallback owner;
+    final BaseTransientBottomBar owner;
 
-    HideAfterAnimationListener(AnimationCallback owner) {
+    HideAfterAnimationListener(BaseTransientBottomBar owner) {
         this.owner = owner;
     }
 
     /**
-     * States 1 and 2 keep the view tracked while it is visible or animating; state 0 stops
-     * tracking.
+     * Drag states 1 and 2 pause the owner's timeout while the view is dragged or settling; state
+     * 0 restores it.
      */
     @Override
-    public void onAnimationStateChanged(int state) {
+    public void onDragStateChanged(int state) {
         switch (state) {
             case 1:
             case 2:
-                ViewTracker.getInstance().startTracking(owner.trackedView);
+                SnackbarManager.getInstance().pauseTimeout(owner.managerCallback);
                 break;
             case 0:
-                ViewTracker.getInstance().stopTracking(owner.trackedView);
+                SnackbarManager.getInstance().restoreTimeoutIfPaused(owner.managerCallback);
                 break;
         }
     }
 
     @Override
-    public void onAnimationEnd(View view) {
-        // The view is hidden before the state resets to 0, so untracking happens after it is gone.
+    public void onDismiss(View view) {
+        // The view is hidden before the dismiss is dispatched with event 0.
         view.setVisibility(View.GONE);
-        owner.setState(0);
+        owner.dispatchDismiss(0);
     }
 
 }

@@ -10,6 +10,6 @@ class HideRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Hides the host with reason code 3.
-		owner.host.onHidden(3);
+		owner.host.onViewHidden(3);
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+
+import kotlin.Unit;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -69,9 +73,9 @@ public class HttpLogWriter implements LogWriter {
 
     @Override
     public void flush() {
-        // Does nothing without a loader or when logging is off; stored entries wait for a later
-        // flush.
-        if (configLoader == null || !configuration.isLoggingEnabled()) return;
+        // Does nothing without a loader or without a network connection; stored entries wait for a
+        // later flush.
+        if (configLoader == null || !configuration.isNetworkConnected()) return;
         // Iterates over a copy because removeKey changes storedKeys during the loop.
         for (String storedKey : (LinkedList<String>) storedKeys.clone()) {
             String data = logStorage.get(storedKey);
@@ -151,8 +155,8 @@ public class HttpLogWriter implements LogWriter {
         storedKeys.add(key);
     }
 
-    private Observable3<String> buildJson(String tag, String text, Throwable throwable) {
-        return Observable3
+    private Single<String> buildJson(String tag, String text, Throwable throwable) {
+        return Single
                 .fromCallable(() -> {
                     JsonObject result = new JsonObject();
                     result.put("TAG", (Object) tag);
@@ -183,15 +187,15 @@ public class HttpLogWriter implements LogWriter {
                                 + escapeQuotes(stackTrace) + "\","
                                 + "\"ORIGINAL_STACK_TRACE\":\""
                                 + escapeQuotes(data) + "\"}";
-                        return Observable3.just(json);
+                        return Single.just(json);
                     }
-                    return Observable3.error(throwable1);
+                    return Single.error(throwable1);
                 });
     }
 
-    private Observable3<Map<String, String>> collectParams() {
-        return Observable3.create(emitter -> {
-            configuration.fetchParams(data -> {
+    private Single<Map<String, String>> collectParams() {
+        return Single.create(emitter -> {
+            configuration.loadDeviceInfo(data -> {
                 // Sorted by key. Device info and the fixed BUNDLE and TAXI_LOG entries are added
                 // last, so they replace fetched params with the same key.
                 Map<String, String> sorted = new TreeMap<>(String::compareTo);
@@ -202,8 +206,8 @@ public class HttpLogWriter implements LogWriter {
                 sorted.putAll(DeviceInfo.getParams());
                 sorted.put("BUNDLE", bundleName);
                 sorted.put("TAXI_LOG", buffer.toString());
-                // Emits once per fetch callback and never completes.
-                emitter.onNext(sorted);
+                // Succeeds with the first fetch callback; later callbacks are ignored.
+                emitter.onSuccess(sorted);
             });
         });
     }

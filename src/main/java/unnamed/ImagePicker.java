@@ -45,7 +45,7 @@ public class ImagePicker {
                 activity.startActivityForResult(intent, 2);
             } catch (ActivityNotFoundException e) {
                 Toast.makeText(activity, StringIds.General_Toast_GalleryAppNotFound, Toast.LENGTH_LONG).show();
-                log.c("Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = "
+                log.info("Error occurred when capturing image from gallery: ActivityNotFoundException resolveActivity = "
                         + componentName, e);
             }
         } else {
@@ -64,7 +64,7 @@ public class ImagePicker {
                 try {
                     photoFile = createImageFile(activity);
                 } catch (IOException e) {
-                    log.c("Error occurred while creating the File", e);
+                    log.info("Error occurred while creating the File", e);
                 }
                 if (photoFile != null) {
                     // A file URI is passed to the camera app, which writes the full-size photo to
@@ -168,7 +168,7 @@ public class ImagePicker {
             try {
                 ExifInterface exif = new ExifInterface(path);
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
-                log.c("ExifInterface. Orientation = " + orientation);
+                log.info("ExifInterface. Orientation = " + orientation);
 
                 Matrix matrix = new Matrix();
                 float rotatedValue = 0;
@@ -183,14 +183,14 @@ public class ImagePicker {
                     } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                         rotatedValue = 270;
                     }
-                    log.c("Rotate photo on " + rotatedValue);
+                    log.info("Rotate photo on " + rotatedValue);
                     matrix.postRotate(rotatedValue);
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                 }
             } catch (IOException e) {
-                log.c("Error while reading photo", e);
+                log.info("Error while reading photo", e);
             } catch (OutOfMemoryError e) {
-                log.c("Error while rotating photo", e);
+                log.info("Error while rotating photo", e);
             }
         }
 

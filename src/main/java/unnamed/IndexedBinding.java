@@ -4,9 +4,9 @@ package unnamed;
  * Indexed list binding that also keeps a reference to its owning container.
  */
 public class IndexedBinding extends IndexedListBinding {
-	final Container owner;
+	final ViewBinder owner;
 
-    protected IndexedBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+    protected IndexedBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {
         super(viewBinder, viewGetter);
         this.owner = owner;
     }

@@ -15,19 +15,19 @@ class InstantOfferDetailsProvider implements LocationPageFactory {
     }
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return createDetailsRouter();
     }
 
     public RideDetailPresenter createDetailsRouter() {
         // Stored on the owner so a later offer can change this page's close transition.
-        owner.offerDetailsRouter = new RideDetailPresenter(owner.navigator.getComponent(), offer);
-        owner.offerDetailsRouter.setCloseTransition(ScreenTransition.TO_BOTTOM);
+        owner.offerDetailsRouter = new RideDetailPresenter(owner.navigator.getComponentManager(), offer);
+        owner.offerDetailsRouter.setTransition(ScreenTransition.TO_BOTTOM);
         return owner.offerDetailsRouter;
     }
 
     @Override
-    public void displayPage(int pageName) {
+    public void navigate(int pageName) {
         ScreenTransition transition;
 
         // A follow-up offer slides in from the left; the first offer comes from the bottom.
@@ -36,7 +36,7 @@ class InstantOfferDetailsProvider implements LocationPageFactory {
         } else {
             transition = ScreenTransition.FROM_BOTTOM;
         }
-        owner.navigator.log("showInstantOfferDetailsPage", pageName, transition);
+        owner.navigator.logNavigation("showInstantOfferDetailsPage", pageName, transition);
         DriverNavigation controller = (DriverNavigation) owner.navigator.getNavigation();
         controller.openInstantOffer(pageName, transition);
     }

@@ -9,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 /**
  * Binding for the instant offer timeline view.
  */
-public class InstantOfferTimeLine extends ActivityViewBinding<TimeLine> {
+public class InstantOfferTimeLine extends BaseView<TimeLine> {
     final DriverInstantOfferActivity activity;
 
     public InstantOfferTimeLine(DriverInstantOfferActivity activity, Activity activity1, int bindingId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.view.animation.FastOutLinearInInterpolator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
+import android.support.v4.view.animation.LinearOutSlowInInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
@@ -11,9 +14,9 @@ public class Interpolators
 {
 	public static final Interpolator linearInterpolator = new LinearInterpolator();
 
-	public static final Interpolator customInterpolatorB = new CustomInterpolatorB();
-	public static final Interpolator customInterpolatorC = new CustomInterpolatorC();
-	public static final Interpolator customInterpolatorD = new CustomInterpolatorD();
+	public static final Interpolator customInterpolatorB = new FastOutSlowInInterpolator();
+	public static final Interpolator customInterpolatorC = new FastOutLinearInInterpolator();
+	public static final Interpolator customInterpolatorD = new LinearOutSlowInInterpolator();
 	public static final Interpolator decelerateInterpolator = new DecelerateInterpolator();
 
 	static float lerp(float from, float to, float time)

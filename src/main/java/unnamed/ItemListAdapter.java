@@ -26,9 +26,9 @@ public class ItemListAdapter implements SectionAdapterData<SectionItemType, Driv
 
     @Override
     public void bindItem(SectionPosition pos, DriverOfferPanel panel) {
-        // pos.row must be below items.size(). Each field's visibility follows its own text being
+        // pos.item must be below items.size(). Each field's visibility follows its own text being
         // non-empty, and an empty or null value hides that line.
-        RideSummary summary = owner.items.get(pos.row);
+        RideSummary summary = owner.items.get(pos.item);
 
         panel.getSecondaryButton().setText(summary.title);
 

@@ -22,7 +22,7 @@ class JobDetailsBinder extends ViewBinder<JobDetailsView> {
      * title and address detail.
      */
     TextBinding ratingBinding = bindText(JobDetailsView::getRating);
-    WidgetBinding hasRatingBinding = bindProperty(JobDetailsView::getHasRating);
+    WidgetBinding hasRatingBinding = bindWidget(JobDetailsView::getHasRating);
     TextBinding locationBinding = bindText(JobDetailsView::getLocation);
     TextBinding driverBinding = bindText(JobDetailsView::getDriver);
     TextBinding vehicleBinding = bindText(JobDetailsView::getVehicle);

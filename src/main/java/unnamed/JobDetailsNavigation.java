@@ -21,7 +21,7 @@ class JobDetailsNavigation implements LocationPageFactory {
      * @return the 'Journey details' page presenter
      */
     @Override
-    public ScreenPresenter createScreen() {
+    public Screen createScreen() {
         return createDetailsPage();
     }
 
@@ -32,7 +32,7 @@ class JobDetailsNavigation implements LocationPageFactory {
      */
     public JobDetailsController createDetailsPage() {
         // The details page is created for the job captured when this factory was constructed.
-        return new JobDetailsController(controller.componentManager(), job);
+        return new JobDetailsController(controller.getComponentManager(), job);
     }
 
     /**
@@ -41,10 +41,10 @@ class JobDetailsNavigation implements LocationPageFactory {
      * @param requestCode the request code using which to open the 'Journey details' page
      */
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         // Logged and opened with the same shared forward transition.
         controller.logNavigation("showRecentJobDetailsController", requestCode, NavigationView2.forwardTransition);
-        controller.navigation().openRecentOrder(requestCode, NavigationView2.forwardTransition);
+        controller.getNavigation().openRecentOrder(requestCode, NavigationView2.forwardTransition);
     }
 
 }

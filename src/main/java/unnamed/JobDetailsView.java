@@ -9,20 +9,20 @@ public interface JobDetailsView extends NavigationView2, MapLayerProvider {
 
     DropdownWidget getStatus();
 
-    TextWidget getDate();
+    Observable getDate();
 
-    TextWidget getTitle();
-    TextWidget getSubtitle();
-    TextWidget getNote();
-    TextWidget getDetail();
-    TextWidget getTotal();
-    TextWidget getAmount();
-    TextWidget getExtra();
+    Observable getTitle();
+    Observable getSubtitle();
+    Observable getNote();
+    Observable getDetail();
+    Observable getTotal();
+    Observable getAmount();
+    Observable getExtra();
 
-    TextWidget getRating();
-    StateWidget getHasRating();
-    TextWidget getLocation();
+    Observable getRating();
+    ObjectProperty getHasRating();
+    Observable getLocation();
 
-    TextWidget getDriver();
-    TextWidget getVehicle();
+    Observable getDriver();
+    Observable getVehicle();
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface JobHeaderView extends SectionItemType {
 
-    TextWidget getHeaderText();
+    Observable getHeaderText();
 
 }

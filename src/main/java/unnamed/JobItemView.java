@@ -4,20 +4,20 @@ package unnamed;
  * A job row. Widgets are bound by the adapter; some names differ from what the adapter shows in
  * them.
  */
-public interface JobItemView extends SectionRowType {
+public interface JobItemView extends SectionRow {
 
     ActionView getOnClick();
 
-    TextWidget getDateText();
-    TextWidget getTotalText();
-    TextWidget getStatusText();
+    Observable getDateText();
+    Observable getTotalText();
+    Observable getStatusText();
 
-    StateWidget getRatingVisible();
+    ObjectProperty getRatingVisible();
 
-    TextWidget getNoteText();
-    TextWidget getNoteDetail();
+    Observable getNoteText();
+    Observable getNoteDetail();
 
-    TextWidget getPriceText();
-    TextWidget getAmountText();
-    TextWidget getExtraText();
+    Observable getPriceText();
+    Observable getAmountText();
+    Observable getExtraText();
 }

@@ -49,7 +49,7 @@ public class JoinReferralResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(JoinReferralResponse.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

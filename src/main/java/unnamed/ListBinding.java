@@ -4,9 +4,9 @@ package unnamed;
  * Dropdown binding that also keeps a reference to its owning container.
  */
 public class ListBinding extends DropdownBinding {
-    final Container owner;
+    final ViewBinder owner;
 
-    public ListBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+    public ListBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {
         super(viewBinder, viewGetter);
         this.owner = owner;
     }

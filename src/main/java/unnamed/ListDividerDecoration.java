@@ -10,7 +10,7 @@ import android.view.View;
 /**
  * Draws the theme's list divider between rows, leaving out dividers next to section headers.
  */
-public class ListDividerDecoration extends RecyclerItemDecoration {
+public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
 	private static final int[] ATTRS = {
 			android.R.attr.listDivider
@@ -32,7 +32,7 @@ public class ListDividerDecoration extends RecyclerItemDecoration {
 	}
 
 	@Override
-    public void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
 
 		int left, right;
 		if (insetLeft != null)
@@ -50,10 +50,10 @@ public class ListDividerDecoration extends RecyclerItemDecoration {
 		            SectionedAdapter adapter = (SectionedAdapter) parent.getAdapter();
 		            // No divider goes above a header. The header itself is also skipped, so none
 		            // is drawn below it either.
-		            if (adapter.isHeader(parent.g(parent.getChildAt(i + 1)))) {
+		            if (adapter.isHeader(parent.getChildAdapterPosition(parent.getChildAt(i + 1)))) {
 			            i++;
 			            continue;
-		            } else if (i == 0 && adapter.isHeader(parent.g(child))) {
+		            } else if (i == 0 && adapter.isHeader(parent.getChildAdapterPosition(child))) {
                         // Do not draw divider below the first header
 				        continue;
 			        }

@@ -82,7 +82,7 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
      * Returns the current page only if it is a LocationPanel that is not finishing.
      */
     private Screen getLocationServicesPage() {
-        Screen currentPage = getCurrentPage();
+        Screen currentPage = getCurrentScreen();
         if (currentPage != null && !currentPage.isFinishing()) {
             if (getCurrentPageClass().equals(LocationPanel.class)) {
                 return currentPage;
@@ -97,5 +97,5 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
      * Initialized during construction, so getService and getEnvironment must work by then.
      */
     private final LocationProviderMonitor locationHelper =
-            new LocationProviderMonitor(this, (DriverServiceActor) getService(), getEnvironment().getLocationSettings());
+            new LocationProviderMonitor(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
 }

@@ -6,7 +6,7 @@ import java.util.LinkedList;
  * Base route requester with a throttler and a clock.
  */
 public abstract class LocationCacheBase implements RouteRequester {
-    protected final Logger log = LoggerFactory.create(this);
+    protected final Logger log = LoggerFactory.getLogger(this);
     private final LinkedList<Object> m_queue = new LinkedList<>();
     private final RequestThrottler cache = new RequestThrottler(100, 100, 10000L);
     private final Cancellable host;

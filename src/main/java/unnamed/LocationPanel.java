@@ -10,7 +10,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
 
     private ProfileViewProperties<LocationStatusView> locationSource;
 
-    private final LocationTracker locationBinding = new LocationTracker(this, (DriverServiceActor) getActor(), getAppContext().getSettings());
+    private final LocationTracker locationBinding = new LocationTracker(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
 
     private Set<LocationRequirement> locationFilters;
 
@@ -51,7 +51,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
     @Override
     public void refresh() {
         // Refreshing this screen closes it.
-        close();
+        finish();
     }
 
     @Override

@@ -20,8 +20,8 @@ import java.util.Set;
         // Runs only if the base check finds no requirement; returns null when both GPS and network
         // location are available.
         if (result == null && settings != null) {
-            boolean isGPSLocationAvailable = settings.isGpsLocationAvailable();
-            boolean isNetworkLocationAvailable = settings.isNetworkLocationAvailable();
+            boolean isGPSLocationAvailable = settings.isGpsProviderEnabled();
+            boolean isNetworkLocationAvailable = settings.isNetworkProviderEnabled();
             if (!isGPSLocationAvailable || !isNetworkLocationAvailable) {
                 result = new HashSet<>();
                 if (!isGPSLocationAvailable) {

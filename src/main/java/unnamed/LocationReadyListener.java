@@ -15,7 +15,7 @@ class LocationReadyListener implements LocationReadyCallback {
         if (granted) {
             if (this.owner.locationNode != null) {
                 // The status page is closed before enabling so it does not stay on screen.
-                this.owner.locationNode.close();
+                this.owner.locationNode.finish();
             }
 
             this.owner.locationReady = true;

@@ -62,7 +62,7 @@ public abstract class LocationRequirementChecker {
                 requirements.add(LocationRequirement.LOCATION_PERMISSION);
             }
 
-            if (!locationSource.isLocationServiceEnabled()) {
+            if (!locationSource.isLocationEnabled()) {
                 requirements = LazyUtils.orCreate(requirements, HashSet::new);
                 requirements.add(LocationRequirement.LOCATION_SERVICE);
             }

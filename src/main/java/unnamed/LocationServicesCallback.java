@@ -16,18 +16,18 @@ class LocationServicesCallback implements LocationPageFactory {
     }
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return buildPage();
     }
 
     public LocationPanel buildPage() {
-        return new LocationPanel(presenter.getContext(),
+        return new LocationPanel(presenter.getComponentManager(),
                 permissions, forceShow);
     }
 
     @Override
-    public void onTurnOnLocationRequested(int permissions) {
-        presenter.logMethod("showTurnOnLocationServicesPage", permissions,
+    public void navigate(int permissions) {
+        presenter.logNavigation("showTurnOnLocationServicesPage", permissions,
                 ScreenTransition.FROM_BOTTOM);
 
         //Запрашиваем включение провайдеров геолокации..

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.graphics.PorterDuff;
+import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -55,8 +56,8 @@ public class MainIconButton extends PressableViewBinding<ImageView> {
         // Disabled shows the light colour whatever the press state; enabled shows dark while
         // pressed.
         int colorId = !enabledState
-                ? Colors.primary_color_light
-                : pressed ? Colors.primary_color_dark : Colors.primary_color;
-        view.setColorFilter(nj.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
+                ? R.color.primary_color_light
+                : pressed ? R.color.primary_color_dark : R.color.primary_color;
+        view.setColorFilter(ContextCompat.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class MainMenuBinder extends ViewBinder<MainMenuView> {
     
-    WidgetBinding loadingBinding = bindProperty(MainMenuView::getLoadingState);
+    WidgetBinding loadingBinding = bindWidget(MainMenuView::getLoadingState);
     ObjectBinder closeBinding = bindAction(MainMenuView::getCloseAction);
     ObjectBinder logoutBinding = bindAction(MainMenuView::getLogoutLink);
     ObjectBinder profileBinding = bindAction(MainMenuView::getProfileLink);

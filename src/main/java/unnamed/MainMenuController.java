@@ -9,12 +9,12 @@ import java.util.Arrays;
  */
 public class MainMenuController extends OrderPresenter<MainMenuView> {
 
-    private PendingOperation<ProtoMessage> logoutSubscription;
+    private AsyncResult<ProtoMessage> logoutSubscription;
     /**
      * Runs once going offline finishes, whatever its result; the subscription is cleared first so
      * a later confirmation can start a new request.
      */
-    private final ResultListener<ProtoMessage> logoutListener = future -> {
+    private final FutureListener<ProtoMessage> logoutListener = future -> {
         logoutSubscription = null;
         // Going offline has finished; log out now.
         logout();
@@ -26,7 +26,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
         super(navigation);
 
         // Read once at construction and passed unchanged to every page opened from this menu.
-        this.sessionFlag = service().checkReady().sessionFlag;
+        this.sessionFlag = getActor().checkReady().sessionFlag;
         this.binder = new MainMenuBinder(this);
 
         // Bind the loading state, the close action and the logout option.
@@ -78,13 +78,13 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
      * Performs the logout call.
      */
     @Override
-    protected void onDialogResult(String requestId, DialogButton action, DialogView dialog) {
+    protected void onDialogAction(String requestId, DialogButton action, DialogView dialog) {
         super.onDialogResult(requestId, action, dialog);
         // If the logout has been confirmed, perform it.
         if (requestId.equals("confirmLogoutDialog") && action == confirmAction) {
             // If the driver is already offline, log out right away.
             // Otherwise, show the loading state and go offline first.
-            if (service().getAvailability() == DriverAvailability.OFFLINE) {
+            if (getActor().getAvailability() == DriverAvailability.OFFLINE) {
                 logout();
             } else if (this.logoutSubscription == null) {
                 this.binder.loadingBinding.setValue(true);
@@ -92,7 +92,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
                 // the screen when it completes.
                 this.binder.closeBinding.setVisible(false);
                 this.binder.closeBinding.setEnabled(false);
-                this.logoutSubscription = service().setAvailability(DriverAvailability.OFFLINE);
+                this.logoutSubscription = getActor().setAvailability(DriverAvailability.OFFLINE);
                 this.logoutSubscription.addListener(this.logoutListener);
             }
         }
@@ -103,25 +103,25 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
      */
     private void logout() {
         // The session is finished before the screen closes.
-        session().finish();
-        close(false);
+        getActor().finish();
+        finish(false);
     }
 
     /* 'User info' page methods */
 
-    private PendingOperation<UserInfoPresenter> openUserInfoPage() {
+    private AsyncResult<UserInfoPresenter> openUserInfoPage() {
         return openPage(new UserInfoNavigation(this));
     }
 
     /* 'Car' page methods */
 
-    private PendingOperation<EditCarPresenter> openCarPage() {
+    private AsyncResult<EditCarPresenter> openCarPage() {
         return openPage(new CarPageNavigation(this));
     }
 
     /* 'Documents' page methods */
 
-    private PendingOperation<DocumentsPresenter> openDocumentsPage() {
+    private AsyncResult<DocumentsPresenter> openDocumentsPage() {
         return openPage(new DocumentsPageNavigation(this));
     }
 

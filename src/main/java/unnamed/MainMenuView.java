@@ -8,7 +8,7 @@ package unnamed;
 public interface MainMenuView extends NavigationView2 {
 
     /** @return the loading state */
-    StateWidget getLoadingState();
+    ObjectProperty getLoadingState();
 
     /** @return the close action */
     ActionView getCloseAction();

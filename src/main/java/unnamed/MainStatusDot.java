@@ -18,6 +18,6 @@ public class MainStatusDot extends ToggleViewBinding<View> {
 
     @Override
     protected void updateView() {
-        view.setBackgroundResource(value ? Drawables.circle_green : Drawables.circle_gray);
+        view.setBackgroundResource(value ? R.drawable.circle_green : R.drawable.circle_gray);
     }
 }

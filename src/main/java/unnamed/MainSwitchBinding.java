@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
@@ -48,14 +49,14 @@ public class MainSwitchBinding extends ToggleViewBinding<SwitchCompat> {
 
         int color;
         if (value) {
-            color = oi.b(activity.getResources(), Colors.primary_color, null);
+            color = ResourcesCompat.getColor(activity.getResources(), R.color.primary_color, null);
         } else {
-            color = oi.b(activity.getResources(), Colors.black, null);
+            color = ResourcesCompat.getColor(activity.getResources(), R.color.black, null);
         }
         container.setBackgroundColor(color);
 
         // The status card may be absent from the current layout.
-        CardView card = (CardView) activity.findViewById(ViewIds.main_status_container_card);
+        CardView card = (CardView) activity.findViewById(R.id.main_status_container_card);
         if (card != null) {
             card.setCardBackgroundColor(color);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
@@ -8,14 +9,14 @@ import java.util.Collections;
 /**
  * Turns a tap on empty map space into a selection with no items, reported at the tapped position.
  */
-public class MapClickDispatcher implements MapClickListener {
+public class MapClickDispatcher implements GoogleMap.OnMapClickListener {
     final GoogleMapFragment fragment;
 
     private MapClickDispatcher(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 
-    public MapClickDispatcher(GoogleMapFragment fragment, AccessMarker access) {
+    public MapClickDispatcher(GoogleMapFragment fragment, MapClickListener access) {
         this(fragment);
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.ArrayList;
@@ -18,7 +21,7 @@ import java.util.Map;
 public class MapObjectManager<PointType extends ClusterItem> {
 
     protected final Logger log = LoggerFactory.getLogger(this);
-    protected final MapController map;
+    protected final GoogleMap map;
     /**
      * Markers map to their owner so that taps can be routed back to the cluster.
      */
@@ -32,10 +35,10 @@ public class MapObjectManager<PointType extends ClusterItem> {
     Point selectedPoint;
     boolean selectionEnabled;
 
-    MapObjectManager(MapController map) {
+    MapObjectManager(GoogleMap map) {
         this.map = map;
         // Registering the listener here ties selection handling to the life of this manager.
-        map.setMarkerListener(new MarkerEventListener(this, map));
+        map.setOnMarkerDragListener(new MarkerEventListener(this, map));
     }
 
     public Marker addMarker(ClusterHolder<PointType> cluster, MarkerOptions options) {
@@ -68,7 +71,7 @@ public class MapObjectManager<PointType extends ClusterItem> {
         selectedCluster = null;
         selectedPoint = null;
         // The listener is detached before removal, so removing markers raises no selection events.
-        map.setMarkerListener(null);
+        map.setOnMarkerDragListener(null);
 
         removeAll(markerOwners.values());
         removeAll(circleOwners);

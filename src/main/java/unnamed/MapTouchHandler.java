@@ -4,11 +4,15 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
+import android.support.v4.view.MotionEventCompat;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.ViewParent;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
@@ -40,7 +44,7 @@ public class MapTouchHandler<PointType extends ClusterItem>
      * Dragging and double-tap zoom only work when the map sits inside a TouchableFrameLayout.
      * Otherwise drag stays off, the touch radius is 0 and there is no gesture detector.
      */
-    public MapTouchHandler(final Context context, final MapController map, final ViewParent viewParent) {
+    public MapTouchHandler(final Context context, final GoogleMap map, final ViewParent viewParent) {
         super(map);
 
         if (viewParent instanceof TouchableFrameLayout) {
@@ -59,18 +63,18 @@ public class MapTouchHandler<PointType extends ClusterItem>
     }
 
     @Override
-    public MarkerHandle addMarker(ClusterHolder<PointType> clusterHolder, MarkerOptions options) {
+    public Marker addMarker(ClusterHolder<PointType> clusterHolder, MarkerOptions options) {
         // Only visible holders become draggable. removeMarker checks the same condition so the two
         // stay in step.
         if (clusterHolder.isVisible() && dragEnabled) {
             draggableHolders.add(clusterHolder);
-            options.a(false);   // Touches on this marker are handled by this class
+            options.draggable(false);   // Touches on this marker are handled by this class
         }                       // rather than by the map itself.
         return super.addMarker(clusterHolder, options);
     }
 
     @Override
-    public void removeMarker(ClusterHolder<PointType> clusterHolder, MarkerHandle markerHandle) {
+    public void removeMarker(ClusterHolder<PointType> clusterHolder, Marker markerHandle) {
         if (clusterHolder.isVisible() && dragEnabled) {
             draggableHolders.remove(clusterHolder);
             // Clears the drag target so later move events don't touch a removed marker.
@@ -108,14 +112,14 @@ public class MapTouchHandler<PointType extends ClusterItem>
             // gestures in place when one of two fingers leaves in the middle of a pinch.
             if (!zoomEnabled || (pointerCount <= 1 && pinching == false)) {
                 pivot = null;
-                map.getGestures().setAllGesturesEnabled(true);
+                map.getUiSettings().setAllGesturesEnabled(true);
                 return event;
             }
             // The pivot is taken once per pinch, when the pinch starts, so the camera target stays
             // fixed on screen while it moves.
             if (pivot == null) {
-                map.getGestures().setAllGesturesEnabled(false);
-                final LatLng t = map.getCamera().target;
+                map.getUiSettings().setAllGesturesEnabled(false);
+                final LatLng t = map.getCameraPosition().target;
                 pivot = map.getProjection().toScreenLocation(t);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.MotionEventCompat;
 import android.view.MotionEvent;
 
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
@@ -29,7 +30,7 @@ public class MapTouchListener implements GestureHandler {
 
     @Override
     public MotionEvent transformTouch(MotionEvent ev) {
-        switch (MotionEventCompat.getAction(ev)) {
+        switch (MotionEventCompat.getActionMasked(ev)) {
             case MotionEvent.ACTION_DOWN:
                 GoogleMapFragment.setProgrammatic(fragment, false);
                 lastEvent = ev;

@@ -24,7 +24,7 @@ public abstract class MappedBinding<TBaseView, TWidget extends ValueWidget<TMapp
         valueBinding.updateValue(value);
     }
 
-    public void setSource(Provider<TValue> source) {
+    public void setTextSource(Provider<TValue> source) {
         valueBinding.setSource(source);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 import java.util.Collections;
@@ -7,19 +9,19 @@ import java.util.Collections;
 /**
  * Turns a marker tap into a selection of the item that owns the marker.
  */
-public class MarkerClickDispatcher implements MarkerClickListener {
+public class MarkerClickDispatcher implements GoogleMap.OnMarkerClickListener {
     final GoogleMapFragment fragment;
 
     private MarkerClickDispatcher(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 
-    public MarkerClickDispatcher(GoogleMapFragment fragment, AccessMarker access) {
+    public MarkerClickDispatcher(GoogleMapFragment fragment, MapClickListener access) {
         this(fragment);
     }
 
     @Override
-    public boolean onMarkerClick(MarkerHandle mh) {
+    public boolean onMarkerClick(Marker mh) {
         // Both the listener and the item manager must exist, because the owner lookup needs the
         // manager.
         if (GoogleMapFragment.getListener(fragment) != null && GoogleMapFragment.getItemManager(fragment) != null) {

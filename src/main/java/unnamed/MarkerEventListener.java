@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Records which cluster is selected and its screen point, and tells that cluster of the change.
  */
-class MarkerEventListener implements MarkerListener {
+class MarkerEventListener implements GoogleMap.OnMarkerDragListener {
 
     final MapObjectManager manager;
-    final MapController map;
+    final GoogleMap map;
 
-    MarkerEventListener(MapObjectManager manager, MapController map) {
+    MarkerEventListener(MapObjectManager manager, GoogleMap map) {
         this.manager = manager;
         this.map = map;
     }
 
     @Override
-    public void onMarkerSelected(Marker marker) {
+    public void onMarkerDragStart(Marker marker) {
         // A marker with no owner sets the selection to null, and notifySelected then logs the null
         // error.
         manager.selectedCluster = manager.getOwner(marker);

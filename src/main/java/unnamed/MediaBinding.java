@@ -4,9 +4,9 @@ package unnamed;
  * Media player binding that also keeps a reference to its owning container.
  */
 public class MediaBinding extends MediaPlayerBinding {
-	final Container owner;
+	final ViewBinder owner;
 
-    protected MediaBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+    protected MediaBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {
         super(viewBinder, viewGetter);
         this.owner = owner;
     }

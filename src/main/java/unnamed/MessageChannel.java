@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
@@ -70,7 +72,7 @@ public abstract class MessageChannel extends PublishingHandler {
     }
 
     @Override
-    protected final Task onResponse(long repliedEnvelopeId, ProtoMessage message) {
+    protected final Completable onResponse(long repliedEnvelopeId, ProtoMessage message) {
 
         // A response with no matching waiter is only logged, not thrown, so stray replies do not
         // break the session.
@@ -84,11 +86,11 @@ public abstract class MessageChannel extends PublishingHandler {
 
         logOperation("onResponseReceived", message);
 
-        return Task.complete();
+        return Completable.complete();
     }
 
     @Override
-    protected final Task onAcknowledge(long acknowledgedEnvelopeId) {
+    protected final Completable onAcknowledge(long acknowledgedEnvelopeId) {
 
         // Acknowledges must match the single in-flight envelope; anything else is a protocol
         // violation and throws.
@@ -114,14 +116,14 @@ public abstract class MessageChannel extends PublishingHandler {
 
         // The acknowledge frees the channel, so the next queued item goes out right away.
         sendNextItem();
-        return Task.complete();
+        return Completable.complete();
     }
 
     @Override
-    protected Task onConnected() {
-        return Task.defer(() -> {
+    protected Completable onConnected() {
+        return Completable.defer(() -> {
             sendNextItem();
-            return Task.complete();
+            return Completable.complete();
         });
     }
 
@@ -131,8 +133,8 @@ public abstract class MessageChannel extends PublishingHandler {
     }
 
     @Override
-    protected Task onDisconnected() {
-        return Task.defer(() -> {
+    protected Completable onDisconnected() {
+        return Completable.defer(() -> {
             // Drops fire-and-forget items that were queued but not sent; enveloped items stay for
             // resending after reconnect.
             requestSendQueue.removeCancelled();
@@ -140,7 +142,7 @@ public abstract class MessageChannel extends PublishingHandler {
             // arrive.
             clearSentEnvelopeId();
             logOperation("onDisconnected", null);
-            return Task.complete();
+            return Completable.complete();
         });
     }
 
@@ -190,7 +192,7 @@ public abstract class MessageChannel extends PublishingHandler {
 
             // If handing off fails, the item stays at the head with its id and is retried on the
             // next call.
-            if (!handleEnvelopeBatch(new Envelope(finalEnvelopeId, message, isRequest)))
+            if (!handleEnvelopeBatch(new EnvelopeBatch(finalEnvelopeId, message, isRequest)))
                 sentEnvelopeId = null;
 
             break;

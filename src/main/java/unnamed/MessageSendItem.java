@@ -29,7 +29,7 @@ class MessageSendItem extends SendItem {
     public boolean isReady() {
         // A request is sent only if its future agrees to prepareSend; otherwise sendNextItem
         // discards it.
-        return responseFuture == null || responseFuture.prepareSend(false);
+        return responseFuture == null || responseFuture.setCancellable(false);
     }
 
     public Long getEnvelopeId() {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+
 /**
  * Holds one value and pushes it to the model view while bound; optionally pulls it from a provider
  * on every lifecycle event.
  */
 public class ModelBinding<TModelView, TValue> extends ValueHolder<TValue> implements Bindable<TModelView> {
     private final BiCallback<TModelView, TValue> binder;
-    private final Observable2<Unit> lifecycle;
+    private final Observable<Unit> lifecycle;
 
-    private Subscription subscription;
+    private Disposable subscription;
     private TModelView modelView;
     private Provider<TValue> valueSource;
 
@@ -25,7 +29,7 @@ public class ModelBinding<TModelView, TValue> extends ValueHolder<TValue> implem
      */
     public void setSource(Provider<TValue> valueSource) {
         if (subscription != null) {
-            subscription.unsubscribe();
+            subscription.dispose();
             subscription = null;
         }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /**
  * Forwards a tap on the my-location dot to the fragment's listener.
  */
-public class MyLocationClickDispatcher implements MyLocationClickListener {
+public class MyLocationClickDispatcher implements GoogleMap.OnMyLocationButtonClickListener {
 
     final GoogleMapFragment fragment;
 
@@ -13,12 +14,12 @@ public class MyLocationClickDispatcher implements MyLocationClickListener {
         this.fragment = fragment;
     }
 
-    public MyLocationClickDispatcher(GoogleMapFragment fragment, AccessMarker access) {
+    public MyLocationClickDispatcher(GoogleMapFragment fragment, MapClickListener access) {
         this(fragment);
     }
 
     @Override
-    public boolean onMyLocationClick() {
+    public boolean onMyLocationButtonClick() {
         // With no listener the tap is left unconsumed, so the map keeps its own handling of it.
         return GoogleMapFragment.getListener(fragment) != null
                 ? GoogleMapFragment.getListener(fragment).onMyLocationClick()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.design.internal.NavigationMenuItemView;
+import android.support.design.internal.NavigationMenuPresenter;
+import android.support.v7.view.menu.MenuItemImpl;
 import android.view.View;
 
 /*package*/ class NavigationItemClickListener implements View.OnClickListener {
@@ -17,7 +19,7 @@ import android.view.View;
         // Suspends menu updates while the action runs, so the check change and refresh happen
         // once, afterwards.
         presenter.setUpdateSuspended(true);
-        NavigationMenuItem item = itemView.getItemData();
+        MenuItemImpl item = itemView.getItemData();
         boolean result = presenter.menu.performItemAction(item, presenter, 0);
         // Only a checkable item whose action succeeded becomes the checked one.
         if (item != null && item.isCheckable() && result) {

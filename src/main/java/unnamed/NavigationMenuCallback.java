@@ -2,12 +2,13 @@ package unnamed;
 
 import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.MenuItem;
 
 /**
  * Passes navigation menu selections to the view's listener; returns false when no listener is set.
  */
-public class NavigationMenuCallback implements MenuCallback {
+public class NavigationMenuCallback implements MenuBuilder.Callback {
 
     final NavigationView navigationView;
 
@@ -17,7 +18,7 @@ public class NavigationMenuCallback implements MenuCallback {
 
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem item) {
-        return navigationView.c != null && navigationView.c.a(item);
+        return navigationView.listener != null && navigationView.listener.onNavigationItemSelected(item);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View that makes dialogs and shows or hides itself with a transition.
  */
-public interface NavigationView2 extends BaseView {
+public interface NavigationView2 {
 
     /**
      * Default transitions for moving forward and back.

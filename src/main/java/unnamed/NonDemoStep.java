@@ -10,7 +10,7 @@ public class NonDemoStep extends FlowStepBase<OnboardingFlow, DriverServiceActor
 
     @Override
     public boolean isRequired() {
-        ServerEnvironment environment = getOwner().getModel().checkReady().environment;
+        ServerEnvironment environment = getOwner().getActor().checkReady().environment;
         return super.isRequired() || environment != ServerEnvironment.DEMO;
     }
 }

@@ -37,7 +37,7 @@ public class ObjectCreatedResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(ObjectCreatedResponse.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

@@ -46,7 +46,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(ObsoletePassengerRecentPlaces.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

@@ -36,7 +36,8 @@ public class OfferDriverMessage extends ProtoMessage {
     protected boolean readField(ProtoReader reader, ProtoReadContext ctx, int type) throws IOException {
         switch (type) {
             case 1:
-                // Field 1 here is offerId, while writeTo also writes the type id under field 1.
+                // Field 1 after the leading type id is offerId; the reader takes the first field 1
+                // as the type id.
                 offerId = (CardItem) reader.readMessage(ctx);
                 break;
             case 2:
@@ -60,7 +61,7 @@ public class OfferDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(OfferDriverMessage.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

@@ -57,7 +57,7 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
 
 
     @Override
-    protected void onDialogResult(String commandId,
+    protected void onDialogAction(String commandId,
                                   DialogAction action, DialogView data) {
         super.onDialogResult(commandId, action, data);
 
@@ -83,10 +83,10 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
      * @param duration расчетное время прибытия водителя в точку отправления клиента
      */
     void setOfferEstimation(Long duration) {
-        logRequest(true,
+        logAction(true,
                 "setOfferEstimation", duration);
 
-        ((DriverServiceActor) getService()).sendOfferEstimation(order, duration);
+        ((DriverServiceActor) getActor()).sendOfferEstimation(order, duration);
 
         // Marked as sent once the request is sent, not when it is answered.
         offerSent = true;

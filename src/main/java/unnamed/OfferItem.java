@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.LinkedList;
 import java.util.List;
 
@@ -12,8 +14,8 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     private final CardPaymentScreen controller;
     private final SyncedClock clock;
     private final TimeSyncer timeConverter;
-    private Observable3<AcceptOfferResponse> pendingAccept;
-    private Observable3<ProtoMessage> pendingTask;
+    private Single<AcceptOfferResponse> pendingAccept;
+    private Single<ProtoMessage> pendingTask;
     private AsyncResult currentTask;
     private List<OfferChangeListener> listeners;
     private OfferCloseReason reason;
@@ -38,28 +40,28 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
         this.clock = this.model.getClock();
     }
 
-    public Observable3<AcceptOfferResponse> getPendingAccept() {
+    public Single<AcceptOfferResponse> getPendingAccept() {
         return this.pendingAccept;
     }
 
     /**
      * Ignored while an accept or task is pending; the field clears itself on success or error.
      */
-    public void setPendingAccept(Observable3<AcceptOfferResponse> pendingAccept) {
+    public void setPendingAccept(Single<AcceptOfferResponse> pendingAccept) {
         if (!this.isPending()) {
             this.pendingAccept = pendingAccept;
             this.pendingAccept.subscribe(response -> this.pendingAccept = null, error -> this.pendingAccept = null);
         }
     }
 
-    public Observable3<ProtoMessage> getPendingTask() {
+    public Single<ProtoMessage> getPendingTask() {
         return this.pendingTask;
     }
 
     /**
      * Same rule as setPendingAccept: only one pending operation at a time.
      */
-    void setPendingTask(Observable3<ProtoMessage> pendingTask) {
+    void setPendingTask(Single<ProtoMessage> pendingTask) {
         if (!this.isPending()) {
             this.pendingTask = pendingTask;
             this.pendingTask.subscribe(message -> this.pendingTask = null, error -> this.pendingTask = null);

@@ -28,7 +28,7 @@ public class OfferQueueRouter extends OrderListenerAdapter {
 
     public void subscribe() {
         if (!isSubscribed) {
-            DriverServiceActor service = navigator.getService();
+            DriverServiceActor service = navigator.getActor();
             service.addListener((OrderListener) this);
             isSubscribed = true;
         }
@@ -39,7 +39,7 @@ public class OfferQueueRouter extends OrderListenerAdapter {
      */
     public void unsubscribe() {
         if (isSubscribed) {
-            DriverServiceActor service = navigator.getService();
+            DriverServiceActor service = navigator.getActor();
             service.removeListener(this);
             pendingOffers.clear();
             activeOrders.clear();
@@ -174,13 +174,13 @@ public class OfferQueueRouter extends OrderListenerAdapter {
 
     private void showOffer(OfferItem item, boolean fromOffers) {
         if (offerDetailsRouter != null && fromOffers) {
-            offerDetailsRouter.setCloseTransition(ScreenTransition.LEFT_TO_RIGHT);
+            offerDetailsRouter.setTransition(ScreenTransition.LEFT_TO_RIGHT);
         }
 
         // When the offer page completes, the next queued offer is tried.
         AsyncResult asyncResult = navigator.openPage(new InstantOfferDetailsProvider(this, item, fromOffers));
         if (asyncResult != null) {
-            asyncResult.onComplete((value) -> {
+            asyncResult.addListener((value) -> {
                 tryShowOffer(true);
             });
         }

@@ -3,24 +3,24 @@ package unnamed;
 /* synthetic */ class OfferTypeSwitchMap
 {
 
-    static final int[] $SwitchMap$unnamed$OfferType;
+    static final int[] $SwitchMap$unnamed$CardKind;
 
     static 
     {
-        $SwitchMap$unnamed$OfferType = new int[OfferType.values().length];
+        $SwitchMap$unnamed$CardKind = new int[CardKind.values().length];
         try
         {
-            $SwitchMap$unnamed$OfferType[OfferType.OFFER.ordinal()] = 1;
+            $SwitchMap$unnamed$CardKind[CardKind.OFFER.ordinal()] = 1;
         }
         catch (NoSuchFieldError nosuchfielderror) { }
         try
         {
-            $SwitchMap$unnamed$OfferType[OfferType.ORDER.ordinal()] = 2;
+            $SwitchMap$unnamed$CardKind[CardKind.ORDER.ordinal()] = 2;
         }
         catch (NoSuchFieldError nosuchfielderror1) { }
         try
         {
-            $SwitchMap$unnamed$OfferType[OfferType.DRIVER.ordinal()] = 3;
+            $SwitchMap$unnamed$CardKind[CardKind.DRIVER.ordinal()] = 3;
         }
         catch (NoSuchFieldError nosuchfielderror2) { }
     }

@@ -33,7 +33,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
 
     @Override
     protected void onStart() {
-        getModel().addListener(eventListener);
+        getActor().addListener(eventListener);
 
         // The listener and state machine registration are undone in onStop in the same pairing.
         getStateMachine().register(this, false);
@@ -43,7 +43,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
 
     @Override
     protected void onStop() {
-        getModel().removeListener(eventListener);
+        getActor().removeListener(eventListener);
 
         getStateMachine().unregister(this);
 
@@ -52,28 +52,28 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
 
     @Override
     protected Screen createMainPage() {
-        return new LocationPageFactoryHolder(getContext());
+        return new DriverMain(getComponentManager());
     }
 
     @Override
     protected void onPageResult(AsyncResult control) {
         Object answer = control.getResult();
-        if (answer != null && answer instanceof OrderPresenter && ((OrderPresenter) answer).getState() == ServiceStateValue.EXIT) {
-            finishScreen();
+        if (answer != null && answer instanceof OrderPresenter && ((OrderPresenter) answer).getState() == OrderScreenState.EXIT) {
+            finish();
         }
     }
 
     @Override
     protected void showMainPage(int step) {
         ScreenTransition transition = useSystemTransition ? ScreenTransition.DEFAULT_SYSTEM : NavigationView2.forwardTransition;
-        logOperation("showMainPage", step, transition);
-        getView().openMain(step, transition);
+        logNavigation("showMainPage", step, transition);
+        getNavigation().openMain(step, transition);
     }
 
     @Override
     protected boolean isComplete() {
-        OrderSnapshot order = getModel().getDriverInfo();
-        DriverStatus driverStatus = getModel().getChannelsState();
+        OrderSnapshot order = getActor().getDriverInfo();
+        DriverStatus driverStatus = getActor().getChannelsState();
 
         // Ready only when both driver data and channel state allow submission and registration is
         // still required.
@@ -94,7 +94,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
         }
         // Check that the required profile data is present
         if (finished) {
-            OrderSettings company = getModel().checkReady();
+            OrderSettings company = getActor().checkReady();
             // Photo is checked first; a missing car model only fails when the photo check passes.
             if (company.photoRequired && order.photo == null) {
                 finished = false;
@@ -112,12 +112,12 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
 
     @Override
     protected boolean isDemo() {
-        return getModel().checkReady().environment == ServerEnvironment.DEMO;
+        return getActor().checkReady().environment == ServerEnvironment.DEMO;
     }
 
     @Override
     protected ProfileEditPresenter<DriverServiceActor, DriverNavigation, ProfileEditResult> createProfileEditor() {
-        return new DriverProfileEditor(getContext(), getModel().getDriverInfo(), registrationRequired, false, true, null);
+        return new DriverProfileEditor(getComponentManager(), getActor().getDriverInfo(), registrationRequired, false, true, null);
     }
 
     @Override

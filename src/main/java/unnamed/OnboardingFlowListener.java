@@ -26,10 +26,10 @@ class OnboardingFlowListener extends OrderListenerAdapter {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        OrderSettings company = ((DriverServiceActor) flow.getModel()).checkReady();
+        OrderSettings company = ((DriverServiceActor) flow.getActor()).checkReady();
         flow.getStateMachine().update(company.onboardingId, company.onboardingVersion, company.onboardingOptions);
         // Pending items are replaced on each update, so items saved earlier remain matched by key.
-        flow.pendingItems = ((DriverServiceActor) flow.getModel()).checkReady().requiredEvents;
+        flow.pendingItems = ((DriverServiceActor) flow.getActor()).checkReady().requiredEvents;
     }
 
     @Override

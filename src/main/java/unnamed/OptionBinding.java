@@ -5,9 +5,9 @@ package unnamed;
  */
 public class OptionBinding extends OptionListBinding
 {
-    final Container owner;
+    final ViewBinder owner;
 
-    public OptionBinding(Container owner, BindingHost viewBinder, Mapper viewGetter)
+    public OptionBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter)
     {
         super(viewBinder, viewGetter);
         this.owner = owner;

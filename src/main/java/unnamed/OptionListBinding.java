@@ -15,7 +15,7 @@ public class OptionListBinding<TBaseView> extends TextWidgetBinding<TBaseView, F
         super(viewBinder, viewGetter);
     }
 
-    public void setOption(MessageStatus option) {
+    public void setStatus(MessageStatus option) {
         optionBinding.updateValue(option);
     }
 }

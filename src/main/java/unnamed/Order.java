@@ -108,7 +108,7 @@ public class Order extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(Order.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -80,12 +84,12 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             if (pendingRequest != null)
                 return;
             setBusy(true);
-            pendingRequest = ((OrderRepository) getModel()).setStatus(flag.booleanValue());
-            pendingRequest.whenDone(result -> {
+            pendingRequest = ((OrderRepository) getActor()).setStatus(flag.booleanValue());
+            pendingRequest.addListener(result -> {
                 pendingRequest = null;
                 // The callback can arrive after teardown, so bindings are left untouched then.
                 // pendingRequest is still cleared.
-                if (!isDestroyed()) {
+                if (!isFinishing()) {
                     applyPaymentStatus();
                     setBusy(false);
                 }
@@ -95,7 +99,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             listAdapter.selectGroup(tab.intValue());
         });
 
-        this.handler = this.getEnvironment().getHandler();
+        this.handler = this.getProcessor().getHandler();
         this.bindings.actionBinding.setText(() -> getStrings().noScheduledOrders());
 
         // Starts empty, so the placeholder text shows until the first item arrives.
@@ -281,7 +285,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     private void applyPaymentStatus() {
-        PaymentStatus status = ((OrderRepository) this.getModel()).getPaymentStatus();
+        PaymentStatus status = ((OrderRepository) this.getActor()).getPaymentStatus();
         this.bindings.countBinding.setChecked(status.enabled);
     }
 
@@ -309,7 +313,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             onOrderRemoved(offer);
         } else {
             subscriptions.subscribeWithErrorHandler(
-                    ((OrderRepository) getModel()).acceptOffer(offer),
+                    ((OrderRepository) getActor()).acceptOffer(offer),
                     statusHandler,
                     (Throwable err) -> refreshView()
             );
@@ -350,22 +354,22 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     private void showAddCreditPage() {
-        pushPage(new CreditInfoPageProvider(this));
+        openPage(new CreditInfoPageProvider(this));
     }
 
-    Observable3<PreBookingPresenter> openOfferDetails(OfferItem offer) {
+    Single<PreBookingPresenter> openOfferDetails(OfferItem offer) {
         // A null result means no page was pushed (for example on a repeated tap). The offer is
         // then left unmarked and an error is emitted.
-        AsyncResult<PreBookingPresenter> result = pushPage(new ScheduledOfferPageProvider(this, offer));
+        AsyncResult<PreBookingPresenter> result = openPage(new ScheduledOfferPageProvider(this, offer));
         if (result != null) {
             offer.markInteracted();
             return AsyncResults.toObservable(result);
         }
-        return Observable3.error(new Exception("DriverScheduledOfferController doesn't created, double click problem"));
+        return Single.error(new Exception("DriverScheduledOfferController doesn't created, double click problem"));
     }
 
     void openOrderDetails(OrderItem order) {
-        pushPage(new OrderDetailsPageProvider(this, order));
+        openPage(new OrderDetailsPageProvider(this, order));
     }
 
     private void trackOffer(DriverJob item) {
@@ -472,7 +476,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         if (getView() != null) {
             SectionPosition pos = getPosition(order);
             if (pos != null) {
-                logEvent("notifyItemChanged", pos);
+                logViewCall("notifyItemChanged", pos);
                 ((OrderListView) getView()).updateItem(pos);
                 updateHeaders();
             }
@@ -537,7 +541,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     final long getTodayDay() {
-        long time = ((OrderRepository) getModel()).getClock().now();
+        long time = ((OrderRepository) getActor()).getClock().now();
         // Today is computed from the device's current offset, so it can differ from a job's own
         // offset.
         long local = DateTimeUtils.toLocalTime(time + TimeZoneUtils.currentOffset(), 0);

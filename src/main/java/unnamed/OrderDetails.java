@@ -192,7 +192,7 @@ public class OrderDetails extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
+    public void write(ProtoWriter writer, boolean dynamic, Class msgClass) throws IOException {
         if (msgClass != null && !msgClass.equals(OrderDetails.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + msgClass);
         }

@@ -23,11 +23,11 @@ class OrderDetailsPageProvider implements LocationPageFactory {
     }
 
     @Override
-    public void show(int index) {
+    public void navigate(int index) {
         this.owner.logNavigation(
                 "showOrderDetailsPage", Integer.valueOf(index), ScreenTransition.RIGHT_TO_LEFT
         );
-        ((DriverNavigation) this.owner.getRouter()).openScheduledJobView(
+        ((DriverNavigation) this.owner.getNavigation()).openScheduledJobView(
                 index, ScreenTransition.RIGHT_TO_LEFT
         );
     }

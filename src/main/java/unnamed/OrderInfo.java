@@ -23,7 +23,7 @@ class OrderInfo
         // leaves the pending list.
         responseCallback = new FutureListener<StatusUpdateResponse>() {
 
-            public void handleResult(AsyncResult<StatusUpdateResponse> result)
+            public void onComplete(AsyncResult<StatusUpdateResponse> result)
             {
                 answeredAt = tracker.driverActor.getFlags().currentTime();
                 tracker.pendingOrderInfos.remove(OrderInfo.this);
@@ -31,7 +31,7 @@ class OrderInfo
                 if (answeredAt - sentAt > 10000L)
                 {
                     DriverInfo driverinfo = tracker.driverActor.getDriverInfo();
-                    tracker.logger.report("Very big response time for changing order status:\n" + String.valueOf(OrderInfo.this) + "\ndriverId = "
+                    tracker.logger.error("Very big response time for changing order status:\n" + String.valueOf(OrderInfo.this) + "\ndriverId = "
                             + driverinfo.driverId + "\ndriver name = " + driverinfo.name + "\ncompanyId = " + tracker.driverActor.getCompanyId() + "\ncompanyName = "
                             + tracker.driverActor.checkReady().companyName);
                 }
@@ -43,7 +43,7 @@ class OrderInfo
         sentAt = l;
         connectedOnSent = responsetimetracker.driverActor.isConnected();
         // The callback is attached last so all fields are set before it can run.
-        asyncresult.addCallback(responseCallback);
+        asyncresult.addListener(responseCallback);
     }
 
     @Override

@@ -9,12 +9,12 @@ public interface OrderListView extends NavigationView2 {
     void refresh();
     void setSelectionListener(Callback<SectionPosition> callback);
     void selectItem(SectionPosition pos);
-    WidgetBindingValue getFooterModel();
+    ObjectProperty getFooterModel();
     IndexedWidget getEmptyModel();
     CardBindable getCountModel();
-    WidgetBindingValue getTitleModel();
+    ObjectProperty getTitleModel();
     void updateItem(SectionPosition pos);
     void insertItem(SectionPosition pos);
     void removeItem(SectionPosition pos);
-    TextBindingValue getActionModel();
+    Observable getActionModel();
 }

@@ -46,9 +46,9 @@ class OrderLoader extends ResourceLoader<OfferItem, CardItem, UpdateOfferDriverM
      */
     protected void onOrderChanged(OfferItem view, UpdateOfferDriverMessage oldValue, UpdateOfferDriverMessage newValue) {
         if (newValue != null) {
-            controller.notifyListeners(listener -> listener.onOrderCreated(view));
+            controller.forEachListener(listener -> listener.onOrderCreated(view));
         } else {
-            controller.notifyListeners(listener -> listener.onOrderRemoved(view));
+            controller.forEachListener(listener -> listener.onOrderRemoved(view));
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Базовый презентер для обработки состояний заказа.
  */
-public class OrderPresenter<TView extends NavigationView2> extends BasePresenter2<TView> implements OrderListener {
+public class OrderPresenter<TView extends NavigationView2> extends BasePresenter2<DriverServiceActor, DriverNavigation, TView> implements OrderListener {
 
     protected OrderPresenter(ComponentManager<DriverServiceActor, DriverNavigation> helper) {
         super(helper);
@@ -35,7 +35,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     public void onStart() {
         super.onStart();
 
-        ((DriverServiceActor) getService()).addListener(this);
+        ((DriverServiceActor) getActor()).addListener(this);
 
         // Subclasses may return false from shouldAutoRefresh to skip the subscription.
         if (shouldAutoRefresh()) {
@@ -47,7 +47,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     public void onStop() {
         super.onStop();
 
-        ((DriverServiceActor) getService()).removeListener(this);
+        ((DriverServiceActor) getActor()).removeListener(this);
 
         presenterHelper.unsubscribe();
     }
@@ -190,7 +190,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
      */
     @Override
     public void onUpdate() {
-        orderSettings = ((DriverServiceActor) getService()).getOrderSettings();
+        orderSettings = ((DriverServiceActor) getActor()).getOrderSettings();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
      * Field initializers call getService, so the service must be available during super
      * construction.
      */
-    private final CardPaymentScreen dataProvider = (CardPaymentScreen) ((DriverServiceActor) getService()).getDataProvider();
+    private final CardPaymentScreen dataProvider = (CardPaymentScreen) ((DriverServiceActor) getActor()).getDataProvider();
 
-    private OrderSettings orderSettings = ((DriverServiceActor) getService()).getOrderSettings();
+    private OrderSettings orderSettings = ((DriverServiceActor) getActor()).getOrderSettings();
 }

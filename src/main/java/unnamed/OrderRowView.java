@@ -4,15 +4,15 @@ package unnamed;
  * One job row, covering time, price, status, address and actions.
  */
 public interface OrderRowView extends SectionRow {
-    FlagBindingValue getPriceView();
-    TextBindingValue getAmountText();
+    FlagProperty getPriceView();
+    Observable getAmountText();
     ActionView getDetailsAction();
-    TextBindingValue getStatusText();
+    Observable getStatusText();
     CardBindable getOfferToggle();
-    TextBindingValue getNoteText();
-    WidgetBindingValue getPaymentLabel();
-    TextBindingValue getCreditText();
-    TextBindingValue getFeeText();
+    Observable getNoteText();
+    ObjectProperty getPaymentLabel();
+    Observable getCreditText();
+    Observable getFeeText();
     ActionView getDeleteAction();
-    WidgetBindingValue getCheckedIcon();
+    ObjectProperty getCheckedIcon();
 }

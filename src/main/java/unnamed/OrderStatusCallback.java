@@ -1,6 +1,6 @@
 package unnamed;
 
-class OrderStatusCallback implements FutureListener<OrderStatusResponse> {
+class OrderStatusCallback implements FutureListener<StatusUpdateResponse> {
 	final DriverOnTheWayController controller;
 
 	OrderStatusCallback(DriverOnTheWayController controller) {
@@ -8,18 +8,18 @@ class OrderStatusCallback implements FutureListener<OrderStatusResponse> {
 	}
 
 	@Override
-	public void onComplete(AsyncResult<OrderStatusResponse> result) {
+	public void onComplete(AsyncResult<StatusUpdateResponse> result) {
 		// Cleared first so a new update can be sent from within the handling below.
 		controller.statusRequest = null;
 		controller.screen.price.refresh();
 		// A result not done successfully skips both branches and only unlocks.
 		if (result.isDone()) {
-			OrderStatusResponse response = result.getResult();
-			if (response.success) {
+			StatusUpdateResponse response = result.getResult();
+			if (response.accepted) {
 				// Only driver or no-passenger cancellations close the screen; other successful
 				// changes arrive as order updates.
 				if (isTerminalCancel(controller.pendingStatus)) {
-					controller.finishScreen();
+					controller.finish();
 				}
 			} else {
 				final DriverStrings strings = controller.getStrings();

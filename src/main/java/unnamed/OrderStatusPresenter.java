@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.Arrays;
 
 /**
@@ -19,7 +21,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
      */
     OrderStatusPresenter(ComponentManager<ServiceActor, DriverNavigation> manager, OfferItem offer) {
         super(manager, offer);
-        bookingModeSource = getSessionController().getBookingModeSource();
+        bookingModeSource = getProcessor().getBookingModeSource();
     }
 
     @SuppressWarnings("unchecked")
@@ -210,9 +212,9 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         // Does nothing without an attached view or a job; a null AsyncResult from showScreen is
         // skipped.
         if (isViewAttached() && job != null) {
-            AsyncResult result = showScreen(new TimeSelectListener(this));
+            AsyncResult result = openPage(new TimeSelectListener(this));
             if (result != null) {
-                result.observe(creditListener);
+                result.addListener(creditListener);
             }
         }
     }
@@ -226,7 +228,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         if (((OfferItem) job).getReason() != null) {
             onOrderRemoved((OfferItem) job);
         } else if (((OfferItem) job).isRejected() || ((OfferItem) job).getOverriddenStart() != null) {
-            subscriptions.subscribe(((ServiceActor) getServiceActor()).requestOrder((OfferItem) job), statusListener,
+            subscriptions.subscribe(((ServiceActor) getActor()).requestOrder((OfferItem) job), statusListener,
                     error -> {
                         updateDisplay();
                         dispatchPendingReason();
@@ -254,7 +256,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
 
     private FutureListener<TimeSelectScreen> creditListener = new FutureListener<TimeSelectScreen>() {
         @Override
-        public void onResult(AsyncResult<TimeSelectScreen> asyncResult) {
+        public void onComplete(AsyncResult<TimeSelectScreen> asyncResult) {
             TimeSelectScreen result = asyncResult.getResult();
             // The screen is closed only when the time selection result asks for a refresh; a null
             // result is ignored.
@@ -274,7 +276,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
     }
 
     private void showAddCreditDialog() {
-        showScreen(new CreditInfoListener(this));
+        openPage(new CreditInfoListener(this));
     }
 
     private void showStatusUpdateFailed() {

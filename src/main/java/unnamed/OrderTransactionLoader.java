@@ -37,7 +37,7 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
         // The new passenger session is bound first so the rebind below can hand the item a context
         // for the new id.
         if (newId != null) {
-            controller.fieldLoader.bind(newId, newValue.passengerSession);
+            controller.fieldLoader.update(newId, newValue.passengerSession);
         }
 
         // Moves the item's execution context from the old passenger id to the new one; a null
@@ -62,7 +62,7 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
         if (trns != null) {
             trns.setFare(fare);
 
-            DriverServiceActor.access$2700(controller, trns, fare);
+            controller.changeTransactionFare(trns, fare);
         }
     }
 
@@ -99,8 +99,8 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
      * Always runs both controller hooks in this order, with the transition passed as old then new.
      */
     private void refreshTransaction(OrderState newState, OrderItem trns, OrderState oldState) {
-        DriverServiceActor.access$2600(controller, trns);
-        DriverServiceActor.access$2800(controller, trns, oldState, newState);
+        controller.updateActiveOrder(trns);
+        controller.changeOrderState(trns, oldState, newState);
     }
 
     final DriverServiceActor controller;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
@@ -7,9 +10,9 @@ import android.view.View;
  * insets unchanged.
  */
 class PaddingInsetsListener implements OnApplyWindowInsetsListener {
-    final AnimationCallback host;
+    final BaseTransientBottomBar host;
 
-    PaddingInsetsListener(AnimationCallback host) {
+    PaddingInsetsListener(BaseTransientBottomBar host) {
         this.host = host;
     }
 
@@ -17,7 +20,7 @@ class PaddingInsetsListener implements OnApplyWindowInsetsListener {
     public WindowInsetsCompat onApplyWindowInsets(View v,
             WindowInsetsCompat insets) {
         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(),
-                v.getPaddingRight(), insets.d());
+                v.getPaddingRight(), insets.getSystemWindowInsetBottom());
         return insets;
     }
 }

@@ -5,31 +5,31 @@ package unnamed;
  * view.
  */
 class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
-    TextBinding visibleBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getVisibility);
-    ObjectBinder titleBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getTitle);
+    TextBinding visibleBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getVisibility);
+    ObjectBinder titleBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getTitle);
     WidgetBinding priceBinding = bindWidget(PaymentDetailView::getPrice);
-    ObjectBinder subtitleBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getSubtitle);
-    TextBinding etaBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getEta);
-    MediaBinding mediaBinding = bindMediaPlayer((ViewGetter<PaymentDetailView, MediaWidget>) PaymentDetailView::getMedia);
-    ObjectBinder actionOneBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionOne);
-    ObjectBinder actionTwoBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionTwo);
-    ObjectBinder actionThreeBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getActionThree);
+    ObjectBinder subtitleBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getSubtitle);
+    TextBinding etaBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getEta);
+    MediaBinding mediaBinding = bindMediaPlayer((Mapper<PaymentDetailView, MediaWidget>) PaymentDetailView::getMedia);
+    ObjectBinder actionOneBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionOne);
+    ObjectBinder actionTwoBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionTwo);
+    ObjectBinder actionThreeBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionThree);
     WidgetBinding detailsBinding = bindWidget(PaymentDetailView::getDetails);
-    TextBinding notesBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getNotes);
-    ListBinding dropdownBinding = bindDropdown((ViewGetter<PaymentDetailView, DropdownWidget>) PaymentDetailView::getDropdown);
-    ObjectBinder cancelBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getCancel);
-    ObjectBinder confirmBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getConfirm);
-    ObjectBinder closeBinding = bindObject((ViewGetter<PaymentDetailView, ActionView>) PaymentDetailView::getClose);
-    private TextBinding pricePrefixBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPricePrefix);
-    private TextBinding priceLabelBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPriceLabel);
+    TextBinding notesBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getNotes);
+    ListBinding dropdownBinding = bindDropdown((Mapper<PaymentDetailView, DropdownWidget>) PaymentDetailView::getDropdown);
+    ObjectBinder cancelBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getCancel);
+    ObjectBinder confirmBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getConfirm);
+    ObjectBinder closeBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getClose);
+    private TextBinding pricePrefixBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPricePrefix);
+    private TextBinding priceLabelBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPriceLabel);
     private WidgetBinding creditBinding = bindWidget(PaymentDetailView::getCredit);
-    private TextBinding paymentSourceBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPaymentSource);
-    private TextBinding paymentNameBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getPaymentName);
-    private TextBinding bankNameBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getBankName);
-    private TextBinding dateBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getDate);
-    private TextBinding timeBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getTime);
-    private TextBinding statusBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getStatus);
-    private TextBinding statusIconBinding = bindText((ViewGetter<PaymentDetailView, Observable>) PaymentDetailView::getStatusIcon);
+    private TextBinding paymentSourceBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPaymentSource);
+    private TextBinding paymentNameBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPaymentName);
+    private TextBinding bankNameBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getBankName);
+    private TextBinding dateBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getDate);
+    private TextBinding timeBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getTime);
+    private TextBinding statusBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getStatus);
+    private TextBinding statusIconBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getStatusIcon);
 
     PaymentDetailBindings(ViewBinder2<PaymentDetailView> component) {
         super(component);

@@ -12,7 +12,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
 
         FormViewBinder binder = new FormViewBinder(this);
 
-        binder.titleBinding.setText(() -> buildStatusText(order));
+        binder.titleBinding.setTextSource(() -> buildStatusText(order));
         binder.titleBinding.setStatus(order.getState() == OrderState.FINISHED_PAID
                 ? MessageStatus.SUCCESS : MessageStatus.ERROR);
         binder.subtitleBinding.setValue(order.getSummary().getSubtitle());
@@ -28,7 +28,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
         });
 
         binder.priceBinding.setVisible(false);
-        binder.priceBinding.setText(() -> getStrings().getRateLabel());
+        binder.priceBinding.setTextSource(() -> getStrings().getRateLabel());
 
         // Sends the rating without waiting for a result, then returns to the main state.
         binder.priceBinding.setOnClick(() -> {

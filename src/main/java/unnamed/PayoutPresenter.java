@@ -23,7 +23,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
     public void refreshSettings() {
         super.refreshSettings();
 
-        payoutStatus = getServiceActor().getDriverSettings().payoutStatus;
+        payoutStatus = getActor().getDriverSettings().payoutStatus;
         updatePayoutStatus();
     }
 
@@ -41,7 +41,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
         switch (toolbarButton) {
             case EDIT:
                 // If approval is required, editing starts only after the dialog is confirmed; see
-                // onDialogResult.
+                // onDialogAction.
                 if (payoutPresenterState.isApprovalRequired()) {
                     DriverStrings driverStrings = getCurrentScreen();
                     showDialog(
@@ -62,7 +62,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
                     // The saving state is set after the upload starts. If the upload fails, the
                     // state falls back to what the saved data supports.
                     setPayoutState(new PayoutSavingState(this));
-                    result.onComplete((asyncResult) -> {
+                    result.addListener((asyncResult) -> {
                         if (asyncResult.isSuccessful()) {
                             setPayoutState(new PayoutViewState(this));
                         } else {
@@ -81,7 +81,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
         switch (backButton) {
             case BACK:
                 setSaving(false);
-                exit();
+                finish();
                 break;
             case CANCEL:
                 setPayoutState(new PayoutViewState(this));
@@ -97,7 +97,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
     }
 
     @Override
-    protected void onDialogResult(String dialogType, DialogAction selectedAction, DialogView dialogView) {
+    protected void onDialogAction(String dialogType, DialogAction selectedAction, DialogView dialogView) {
         super.onDialogResult(dialogType, selectedAction, dialogView);
         if (dialogType.equals("approval_required_dialog") && selectedAction == confirmAction) {
             setPayoutState(new PayoutEditState(this));

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
 
 public class PolylineAnimator implements ValueAnimator.AnimatorUpdateListener {
 
-    private final PathHandle line;
+    private final Polyline line;
     private final ValueAnimator animator;
     private final PathInterpolator path;
     final GoogleMapFragment fragment;
@@ -21,11 +22,11 @@ public class PolylineAnimator implements ValueAnimator.AnimatorUpdateListener {
     /**
      * The unused parameter limits construction to callers that hold a MapClickListener.
      */
-    public PolylineAnimator(GoogleMapFragment fragment, PathHandle line, PathInterpolator path, MapClickListener accessTag) {
+    public PolylineAnimator(GoogleMapFragment fragment, Polyline line, PathInterpolator path, MapClickListener accessTag) {
         this(fragment, line, path);
     }
 
-    private PolylineAnimator(GoogleMapFragment fragment, PathHandle line, PathInterpolator path) {
+    private PolylineAnimator(GoogleMapFragment fragment, Polyline line, PathInterpolator path) {
         this.fragment = fragment;
         // -1 marks that no frame has been drawn yet, so the first frame draws from fraction 0.
         this.lastFraction = -1;
@@ -76,7 +77,7 @@ public class PolylineAnimator implements ValueAnimator.AnimatorUpdateListener {
         line.setPoints(points);
     }
 
-    public static PathHandle getLine(PolylineAnimator polylineAnimator) {
+    public static Polyline getLine(PolylineAnimator polylineAnimator) {
         return polylineAnimator.line;
     }
 }

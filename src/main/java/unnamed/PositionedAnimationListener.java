@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
 import android.view.animation.Animation;
 
 /**
@@ -7,10 +8,10 @@ import android.view.animation.Animation;
  * created for.
  */
 class PositionedAnimationListener implements Animation.AnimationListener {
-    final AnimationCallback owner;
+    final BaseTransientBottomBar owner;
     final int position;
 
-    PositionedAnimationListener(AnimationCallback owner, int position) {
+    PositionedAnimationListener(BaseTransientBottomBar owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -21,7 +22,7 @@ class PositionedAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        owner.onFinished(this.position);
+        owner.onViewHidden(this.position);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Source for a single JSON POST; its cancel rules are the same as GetSubscriber's.
  */
-class PostSubscriber implements ObservableSource {
+class PostSubscriber implements SingleOnSubscribe {
 
     final UrlHttpClient client;
     final String url;
@@ -20,7 +23,7 @@ class PostSubscriber implements ObservableSource {
     }
 
     @Override
-    public void subscribe(Emitter emitter) {
+    public void subscribe(SingleEmitter emitter) {
         if (client.logger.isTraceEnabled()) {
             client.logger.trace("Post data to url: " + url);
         }

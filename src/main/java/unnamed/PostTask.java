@@ -1,17 +1,19 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
 /**
  * Runs the POST in onShow and emits the outcome in onHide.
  */
 class PostTask implements Listener {
 
     final PostSubscriber request;
-    final Emitter emitter;
+    final SingleEmitter emitter;
 
     Object result;
     Throwable error;
 
-    PostTask(PostSubscriber request, Emitter emitter) {
+    PostTask(PostSubscriber request, SingleEmitter emitter) {
         this.request = request;
         this.emitter = emitter;
     }

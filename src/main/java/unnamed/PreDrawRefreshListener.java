@@ -18,7 +18,7 @@ class PreDrawRefreshListener implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
-        this.owner.refresh();
+        this.owner.updateRotation();
         // Returning true lets the draw proceed.
         return true;
     }

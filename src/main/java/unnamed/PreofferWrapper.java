@@ -28,7 +28,7 @@ public class PreofferWrapper extends LoadResult<PreofferData> implements FutureL
      * cancelled.
      */
     @Override
-    public void onCallbackReleased(AsyncResult<PreofferWrapper> callback) {
+    public void onComplete(AsyncResult<PreofferWrapper> callback) {
         if (pendingCallback == callback && !callback.isCancelled()) {
             pendingCallback = null;
         }

@@ -8,12 +8,12 @@ class PreoffersManager extends ResourceLoader {
     final SessionController owner;
 
     @Override
-    protected LoadResult createWrapper(CardItem key) {
+    protected LoadResult createResource(CardItem key) {
         return createPreoffer(key);
     }
 
     @Override
-    protected void onEntryChanged(LoadResult entry, ProtoMessage oldValue, ProtoMessage newValue) {
+    protected void onResourceChanged(LoadResult entry, ProtoMessage oldValue, ProtoMessage newValue) {
         onPreofferChanged((PreofferWrapper) entry, (PreofferData) oldValue, (PreofferData) newValue);
     }
 
@@ -35,6 +35,6 @@ class PreoffersManager extends ResourceLoader {
     /**
      * Has an empty body.
      */
-    protected void a(PreofferWrapper offer, PreofferData oldValue, PreofferData updateMessage) {
+    protected void onPreofferChanged(PreofferWrapper offer, PreofferData oldValue, PreofferData updateMessage) {
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * required.
  */
 public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager extends ScreenView,  TView extends ProfileEditView>
-        extends BasePresenter<TActor, TChildManager, TView> implements ProfileEditListener<TView>  {
+        extends BasePresenter2<TActor, TChildManager, TView> implements ProfileEditListener<TView>  {
 
     private final User initialData;
     final ScreenTransition successTransition;
@@ -59,7 +59,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
         this.failureTransition = failureTransition;
         // Built after the SMS listener exists, because requests started by the captcha controller
         // attach that listener.
-        this.captchaPresenter = new RecaptchaController(this, getApi().getCaptchaScreen());
+        this.captchaPresenter = new RecaptchaController(this, getActor().getLocalizationManager());
         setProfileData(initialData);
 
     }
@@ -150,7 +150,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
     protected void submitProfile() {
         // Submitting is ignored without a view, while busy, or when validation fails and has shown
         // its dialog.
-        if (!hasView() || isBusy() || !validateForm()) {
+        if (!isViewAttached() || isBusy() || !validateForm()) {
             return;
         }
         // Starts from a copy of the initial user, so fields not edited here are kept.
@@ -272,7 +272,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
     }
 
     @Override
-    protected void onDialogResult(String dialogId, DialogAction button, DialogView dialogView) {
+    protected void onDialogAction(String dialogId, DialogAction button, DialogView dialogView) {
         super.onDialogResult(dialogId, button, dialogView);
         switch (dialogId) {
             case "editAvatarDialog":
@@ -296,7 +296,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
                     // Logout closes this screen with a back transition before the services log
                     // out.
                     setTransition(NavigationView2.backTransition);
-                    close(false);
+                    finish(false);
                      getServices().logout();
                 }
                 break;
@@ -311,7 +311,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
 
 
     protected void updateView() {
-        if (hasView()) {
+        if (isViewAttached()) {
             logViewCall("setName", name);
             ((TView) getView()).setName(name);
             logViewCall("setPhone", phone);

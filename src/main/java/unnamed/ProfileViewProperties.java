@@ -6,10 +6,10 @@ package unnamed;
 public class ProfileViewProperties<TView extends AccountView> extends ViewBinder<TView> {
 
     public TextBinding primaryTextBinding = bindText(AccountView::getPrimaryText);
-    public ListBinding flagBinding = bindList(AccountView::getFlag);
+    public ListBinding flagBinding = bindDropdown(AccountView::getFlag);
     public TextBinding secondaryTextBinding = bindText(AccountView::getSecondaryText);
-    public ObjectBinder firstListBinding = bindObject(AccountView::getFirstList);
-    public ObjectBinder secondListBinding = bindObject(AccountView::getSecondList);
+    public ObjectBinder firstListBinding = bindAction(AccountView::getFirstList);
+    public ObjectBinder secondListBinding = bindAction(AccountView::getSecondList);
 
     public ProfileViewProperties(ViewBinder2<TView> bindingDescriptor) {
         super(bindingDescriptor);

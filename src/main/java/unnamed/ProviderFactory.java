@@ -2,7 +2,7 @@ package unnamed;
 
 public class ProviderFactory implements ProtoMessageFactory {
     @Override
-    public ProtoMessage createDefault() {
-        return new Provider();
+    public ProtoMessage create() {
+        return new ProviderMessage();
     }
 }

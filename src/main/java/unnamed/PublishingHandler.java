@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.UnicastSubject;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -10,8 +20,8 @@ import java.util.List;
  */
 public abstract class PublishingHandler extends AbstractMessageHandler {
 
-	private volatile hhh<gyj<PublishingHandler, gwg>> inbound;
-	private volatile hhm<gyj<PublishingHandler, gwg>> outbound;
+	private volatile UnicastSubject<Function<PublishingHandler, Completable>> inbound;
+	private volatile Subject<Function<PublishingHandler, Completable>> outbound;
 	private volatile PublishingHandler nextHandler;
 	/**
 	 * By default subscribes to a single topic named after this class.
@@ -21,17 +31,17 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 	private volatile Long lastProcessedId;
 	private TimeSyncer pingListener;
 
-	protected abstract gwg onEnvelopeId(long id);
+	protected abstract Completable onAcknowledge(long id);
 
-	protected abstract gwg onEnvelope(long id, ProtoMessage protoEnvelope);
+	protected abstract Completable onResponse(long id, ProtoMessage protoEnvelope);
 
-	protected abstract gwg onMessageWithCallback(ProtoMessage message, ResponseCallback callback);
+	protected abstract Completable onMessageWithCallback(ProtoMessage message, ResponseCallback callback);
 
-	protected abstract gwg onFailure(Throwable th);
+	protected abstract Completable onFailure(Throwable th);
 
-	protected abstract gwg onReady();
+	protected abstract Completable onConnected();
 
-	protected abstract gwg disconnectSignal();
+	protected abstract Completable onDisconnected();
 
 	@Override
 	public final synchronized void onConnect(final Connection connection) {
@@ -44,51 +54,51 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 
 		subscribeTopics();
 
-		outbound = hhf.<gyj<PublishingHandler, gwg>>b().i();
-		// Order matters: onReady runs first, then any work forwarded from the previous handler,
+		outbound = PublishSubject.<Function<PublishingHandler, Completable>>create().toSerialized();
+		// Order matters: onConnected runs first, then any work forwarded from the previous handler,
 		// then new outbound work.
-		gws<gyj<PublishingHandler, gwg>> funcs = gws.a(Arrays.asList(
-				gws.b((gyj<PublishingHandler, gwg>) handler -> onReady()),
-				inbound != null ? inbound.a(() -> inbound = null) : gws.d(),
+		Observable<Function<PublishingHandler, Completable>> funcs = Observable.concat(Arrays.asList(
+				Observable.just((Function<PublishingHandler, Completable>) handler -> onConnected()),
+				inbound != null ? inbound.doFinally(() -> inbound = null) : Observable.empty(),
 				outbound));
 
-		funcs.a(gwf.BUFFER)
-				.a(func -> {
+		funcs.toFlowable(BackpressureStrategy.BUFFER)
+				.flatMapCompletable(func -> {
 					// Once chained, every queued operation is passed to the next handler instead
 					// of running here.
 					if (nextHandler != null) {
 						// forward to the next handler
-						nextHandler.inbound.a_(func);
-						return gwg.a();
+						nextHandler.inbound.onNext(func);
+						return Completable.complete();
 					} else {
-						return func.a(this);
+						return func.apply(this);
 					}
 				}, false, 1)
-				.a(th -> {
+				.onErrorResumeNext(th -> {
 					handleError(connection, "An operation in publisher", th);
-					return gwg.a();
+					return Completable.complete();
 				})
-				.a(th -> {
+				.doOnEvent(th -> {
 					// forward the termination to the next handler
 					if (nextHandler != null) {
 						// The completion or error is passed down the chain, and the link is then
 						// cleared.
 						if (th == null) {
-							nextHandler.inbound.Y_();
+							nextHandler.inbound.onComplete();
 						} else {
-							nextHandler.inbound.a(th);
+							nextHandler.inbound.onError(th);
 						}
 						nextHandler = null;
 					}
 
 					outbound = null;
 				})
-				.a(th -> {
+				.onErrorResumeNext(th -> {
 					logger.warn("Exception happened on connection forwarding, nextConnectionHandler=" + nextHandler, th);
-					return gwg.a();
+					return Completable.complete();
 				})
-				.b(disconnectSignal())
-				.a(gys.c, th -> logger.warn("Exception on disconnect", th));
+				.andThen(onDisconnected())
+				.subscribe(Functions.EMPTY_ACTION, th -> logger.warn("Exception on disconnect", th));
 	}
 
 	@Override
@@ -147,8 +157,8 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 
 		if (outbound != null) {
 			// Completing outbound ends the pipeline started in onConnect, which then waits for
-			// disconnectSignal.
-			outbound.Y_();
+			// onDisconnected.
+			outbound.onComplete();
 		}
 	}
 
@@ -174,40 +184,40 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 	}
 
 	@Override
-	protected final gwg onEnvelopeId(Connection connection, long id) {
-		return onEnvelopeId(id);
+	protected final Completable onEnvelopeId(Connection connection, long id) {
+		return onAcknowledge(id);
 	}
 
 	@Override
-	protected final gwg onEnvelope(Connection connection, long id, ProtoMessage protoEnvelope) {
-		gzk.a(connection, "connection");
+	protected final Completable onEnvelope(Connection connection, long id, ProtoMessage protoEnvelope) {
+		ObjectHelper.requireNonNull(connection, "connection");
 		// Requires onConnect to have run; outbound becomes null once the pipeline ends.
-		gzk.a(outbound, "publisher");
+		ObjectHelper.requireNonNull(outbound, "publisher");
 
 		// Queued rather than run directly, so envelopes keep arrival order with other work.
-		outbound.a_(handler -> handler.onEnvelope(id, protoEnvelope));
+		outbound.onNext(handler -> handler.onResponse(id, protoEnvelope));
 
-		return gwg.a();
+		return Completable.complete();
 	}
 
 	@Override
-	protected final gwg onMessageWithCallback(Connection connection, ProtoMessage message, ResponseCallback callback) {
-		gzk.a(connection, "connection");
-		gzk.a(outbound, "publisher");
+	protected final Completable onMessageWithCallback(Connection connection, ProtoMessage message, ResponseCallback callback) {
+		ObjectHelper.requireNonNull(connection, "connection");
+		ObjectHelper.requireNonNull(outbound, "publisher");
 
-		outbound.a_(handler -> handler.onMessageWithCallback(message, callback));
+		outbound.onNext(handler -> handler.onMessageWithCallback(message, callback));
 
-		return gwg.a();
+		return Completable.complete();
 	}
 
 	@Override
-	protected final gwg onTextWithCallback(Connection connection, String message, ResponseCallback callback) {
-		gzk.a(connection, "connection");
-		gzk.a(outbound, "publisher");
+	protected final Completable onTextWithCallback(Connection connection, String message, ResponseCallback callback) {
+		ObjectHelper.requireNonNull(connection, "connection");
+		ObjectHelper.requireNonNull(outbound, "publisher");
 
-		outbound.a_(handler -> handler.onUnexpectedText(message, callback));
+		outbound.onNext(handler -> handler.onUnexpectedText(message, callback));
 
-		return gwg.a();
+		return Completable.complete();
 	}
 
 	@Override
@@ -217,15 +227,15 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 	}
 
 	@Override
-	protected final gwg onFailure(Connection connection, Throwable th) {
+	protected final Completable onFailure(Connection connection, Throwable th) {
 		return onFailure(th);
 	}
 
 	@Override
-	protected final gwg handleAck(Connection connection, Long id) {
+	protected final Completable handleAck(Connection connection, Long id) {
 		// Recorded before onAckSent so that redelivered ids are skipped from now on.
 		setLastProcessedId(id);
-		return gwg.b(super.handleAck(connection, id), onAckSent(id));
+		return Completable.concatArray(super.handleAck(connection, id), onAckSent(id));
 	}
 
 	@Override
@@ -234,14 +244,14 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 	}
 
 	@Override
-	protected final gwg handleBatch(Connection connection, EnvelopeBatch batch) {
-		gzk.a(connection, "connection");
-		gzk.a(outbound, "publisher");
+	protected final Completable handleBatch(Connection connection, EnvelopeBatch batch) {
+		ObjectHelper.requireNonNull(connection, "connection");
+		ObjectHelper.requireNonNull(outbound, "publisher");
 
 		// The whole batch runs as one queued step, which keeps it in order with other messages.
-		outbound.a_(handler -> super.handleBatch(connection, batch));
+		outbound.onNext(handler -> super.handleBatch(connection, batch));
 
-		return gwg.a();
+		return Completable.complete();
 	}
 
 	// subclasses may override methods
@@ -253,7 +263,7 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 	 *
 	 * @param message text message
 	 */
-	protected gwg onUnexpectedText(String message, ResponseCallback callback) {
+	protected Completable onUnexpectedText(String message, ResponseCallback callback) {
 		throw new RuntimeException("Unexpected text message received: " + message);
 	}
 
@@ -261,8 +271,8 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 		this.lastProcessedId = id;
 	}
 
-	protected gwg onAckSent(Long id) {
-		return gwg.a();
+	protected Completable onAckSent(Long id) {
+		return Completable.complete();
 	}
 
 	/**
@@ -293,7 +303,7 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 
 	// private or package-private helper methods
 
-	private boolean attachNextHandler(PublishingHandler nextHandler, gyj<PublishingHandler, gwg> next) {
+	private boolean attachNextHandler(PublishingHandler nextHandler, Function<PublishingHandler, Completable> next) {
 		Connection connection = this.connection;
 		if (connection == null) {
 			// connection is already down
@@ -302,10 +312,10 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 
 		this.nextHandler = nextHandler;
 		// Gives the next handler a fresh inbound queue; onConnect on the next handler drains it
-		// after its own onReady.
-		this.nextHandler.inbound = hhh.b();
+		// after its own onConnected.
+		this.nextHandler.inbound = UnicastSubject.create();
 		if (next != null) {
-			this.nextHandler.inbound.a_(next);
+			this.nextHandler.inbound.onNext(next);
 		}
 
 		// Later traffic goes straight to the next handler.

@@ -12,7 +12,7 @@ class PushNotificationsPageNavigator implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 

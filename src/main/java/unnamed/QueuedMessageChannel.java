@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -40,8 +42,8 @@ public abstract class QueuedMessageChannel extends PublishingHandler {
     }
 
     @Override
-    protected Task onConnected() {
-        return Task.fromAction(() -> {
+    protected Completable onConnected() {
+        return Completable.fromAction(() -> {
             // Acknowledges after reconnect are expected from the first id sent on this connection
             // onward. For example, if ids 0 to 4 were used before, the next expected acknowledge
             // is 5.
@@ -56,8 +58,8 @@ public abstract class QueuedMessageChannel extends PublishingHandler {
     }
 
     @Override
-    protected Task onDisconnected() {
-        return Task.defer(() -> {
+    protected Completable onDisconnected() {
+        return Completable.defer(() -> {
             // Responses to envelopes from the lost connection cannot arrive, so their futures
             // fail.
             for (Callback2<ProtoMessage> responseFuture : responseFutures.values()) {
@@ -65,13 +67,13 @@ public abstract class QueuedMessageChannel extends PublishingHandler {
             }
 
             responseFutures.clear();
-            return Task.complete();
+            return Completable.complete();
         });
     }
 
     @Override
-    protected Task onAcknowledge(long acknowledgedEnvelopeId) {
-        return Task.defer(() -> {
+    protected Completable onAcknowledge(long acknowledgedEnvelopeId) {
+        return Completable.defer(() -> {
             // Acknowledges must arrive strictly in send order; any gap or repeat throws.
             if (acknowledgedEnvelopeId != nextAcknowledgeId) {
                 throw new RuntimeException("Unexpected acknowledge id is received. " +
@@ -80,24 +82,24 @@ public abstract class QueuedMessageChannel extends PublishingHandler {
             }
 
             nextAcknowledgeId++;
-            return Task.complete();
+            return Completable.complete();
         });
     }
 
     @Override
-    protected Task onResponse(long repliedEnvelopeId, ProtoMessage message) {
-        return Task.defer(() -> {
+    protected Completable onResponse(long repliedEnvelopeId, ProtoMessage message) {
+        return Completable.defer(() -> {
             // The future is removed, so a duplicate response for the same id is reported as
             // unexpected.
             Callback2<ProtoMessage> response = responseFutures.remove(repliedEnvelopeId);
             if (null == response) {
-                return Task.error(new RuntimeException("Unexpected response is received. " +
+                return Completable.error(new RuntimeException("Unexpected response is received. " +
                         "repliedEnvelopeId=" + repliedEnvelopeId + ", " +
                         "received message: " + message));
             }
 
             response.setResult(message);
-            return Task.complete();
+            return Completable.complete();
         });
     }
 
@@ -113,7 +115,7 @@ public abstract class QueuedMessageChannel extends PublishingHandler {
     private <T extends ProtoMessage> void sendEnvelope(ProtoMessage message, Callback2<T> callback) {
         final long envelopeId = nextEnvelopeId;
         // If handing off fails, the id is not used up and the caller gets disconnectedException.
-        if (handleEnvelopeBatch(new Envelope(envelopeId, message, true))) {
+        if (handleEnvelopeBatch(new EnvelopeBatch(envelopeId, message, true))) {
             nextEnvelopeId++;
             responseFutures.put(envelopeId, (Callback2) callback);
         } else {

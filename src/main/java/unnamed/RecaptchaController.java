@@ -13,7 +13,7 @@ package unnamed;
         AsyncResult<SmsRequestResponse> task = null;
         // Sends only when no SMS request is running and a phone is set; otherwise returns null.
         if (presenter.smsTask == null && presenter.phone != null) {
-            presenter.smsTask = presenter.getApi().requestCommand(presenter.phone, CodeDeliveryMethod.SMS, captcha);
+            presenter.smsTask = presenter.getActor().requestCommand(presenter.phone, CodeDeliveryMethod.SMS, captcha);
             // The presenter's shared listener handles the response wherever the request started.
             presenter.smsTask.addListener(presenter.smsListener);
             showProgress(presenter.smsTask);

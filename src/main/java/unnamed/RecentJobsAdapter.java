@@ -26,7 +26,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
      * @return the size of the {@code jobsByDay}.
      */
     @Override
-    public int getGroupCount() {
+    public int getSectionCount() {
         // One section per day that has at least one job.
         return this.controller.jobsByDay.size();
     }
@@ -85,7 +85,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         final OrderItem job = this.controller.jobsByDay.get(selectedDay).get(position.item);
 
         jobItem.getOnClick().setAction(() -> {
-            this.controller.logEvent(true, "orderSelected", job);
+            this.controller.logAction(true, "orderSelected", job);
             this.controller.openJob(job);
         });
 

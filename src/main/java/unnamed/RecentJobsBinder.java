@@ -5,14 +5,14 @@ package unnamed;
  */
 class RecentJobsBinder extends ViewBinder<RecentJobsView> {
 
-    WidgetBinding loadingBinding = bindProperty(RecentJobsView::getLoadingState);
+    WidgetBinding loadingBinding = bindWidget(RecentJobsView::getLoadingState);
     ObjectBinder closeBinding = bindAction(RecentJobsView::getCloseAction);
     TextBinding emptyBinding = bindText(RecentJobsView::getEmptyBinding);
 
     /**
      * Always the inverse of the empty text's visibility.
      */
-    WidgetBinding hasJobsBinding = bindProperty(RecentJobsView::getHasJobs);
+    WidgetBinding hasJobsBinding = bindWidget(RecentJobsView::getHasJobs);
 
     RecentJobsBinder(ViewBinder2<RecentJobsView> viewBinder) {
         super(viewBinder);

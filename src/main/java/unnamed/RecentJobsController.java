@@ -101,7 +101,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
     /**
      * Container of the jobs being loaded.
      */
-    private PendingOperation<List<OrderItem>> pendingJobs;
+    private AsyncResult<List<OrderItem>> pendingJobs;
 
     /**
      * Loads the list of recent orders.
@@ -112,7 +112,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
         // Start loading only if no load is in progress.
         if (pendingJobs == null) {
             // Load the jobs.
-            pendingJobs = service().loadRecentOrders(time);
+            pendingJobs = getActor().loadRecentOrders(time);
             // Update the view and the controller's state.
             updateLoadingState();
             updateEmptyState();
@@ -162,7 +162,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
      */
     private void updateLoadingState() {
         boolean loading = this.pendingJobs != null;
-        logState("setWorking", loading);
+        logViewCall("setWorking", loading);
 
         this.binder.loadingBinding.setValue(loading);
     }
@@ -173,7 +173,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
     private void updateEmptyState() {
         // Empty only when idle with no groups, so the empty text never shows during a load.
         boolean empty = this.pendingJobs == null && (this.jobsByDay.isEmpty());
-        logState("setVisibleNoOrdersText", empty);
+        logViewCall("setVisibleNoOrdersText", empty);
 
         this.binder.emptyBinding.setVisible(empty);
         this.binder.hasJobsBinding.setValue(!empty);

@@ -8,7 +8,7 @@ package unnamed;
 public interface RecentJobsView extends NavigationView2 {
 
     /** @return the loading state */
-    StateWidget getLoadingState();
+    ObjectProperty getLoadingState();
 
     /** @return the close action */
     ActionView getCloseAction();
@@ -16,12 +16,12 @@ public interface RecentJobsView extends NavigationView2 {
     /**
      * @return the empty jobs text
      */
-    TextWidget getEmptyBinding();
+    Observable getEmptyBinding();
 
     /**
      * @return the has jobs flag
      */
-    StateWidget getHasJobs();
+    ObjectProperty getHasJobs();
 
     /**
      * Refreshes the jobs being displayed.

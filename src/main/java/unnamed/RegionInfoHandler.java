@@ -5,18 +5,18 @@ import java.util.Iterator;
 public class RegionInfoHandler implements FutureListener<RegionInfo> {
     private static final long clearDelayMillis = AppConfig.getInstance().getPollInterval();
     private final Logger logger = LoggerFactory.getLogger(this);
-    private final Mapper<LocationData, AsyncResult<RegionInfo>> regionFetcher;
+    private final Mapper<Location2, AsyncResult<RegionInfo>> regionFetcher;
     private RegionInfo region;
     private AsyncResult<RegionInfo> pendingRequest;
     private Cancellable handler;
     private final Runnable clearRegionTask = () -> region = null;
 
-    public RegionInfoHandler(Mapper<LocationData, AsyncResult<RegionInfo>> mapper) {
+    public RegionInfoHandler(Mapper<Location2, AsyncResult<RegionInfo>> mapper) {
         this.regionFetcher = mapper;
     }
 
     @Override
-    public void onRegionResult(AsyncResult<RegionInfo> asyncResult) {
+    public void onComplete(AsyncResult<RegionInfo> asyncResult) {
         pendingRequest = null;
         RegionInfo result = asyncResult.getResult();
         if (result != null) {
@@ -28,7 +28,7 @@ public class RegionInfoHandler implements FutureListener<RegionInfo> {
                     // Tariffs missing either type are dropped here so later readers of this region
                     // never meet a null vehicleType or tariffType.
                     if (tariff.vehicleType == null || tariff.tariffType == null) {
-                        logger.d("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
+                        logger.warn("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
                         iterator.remove();
                     }
                 }

@@ -14,7 +14,7 @@ class RegionPickerCallback implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 
@@ -23,10 +23,10 @@ class RegionPickerCallback implements LocationPageFactory {
     }
 
     @Override
-    public void showPage(int requestCode) {
+    public void navigate(int requestCode) {
         // Logging comes before the page is shown. Both use the same request code and the bottom
         // transition.
         this.flow.logNavigation("showRegionPickerPage", Integer.valueOf(requestCode), ScreenTransition.FROM_BOTTOM);
-        this.flow.getChildManager().showRegionPickerPage(requestCode, ScreenTransition.FROM_BOTTOM);
+        this.flow.getNavigation().showRegionPicker(requestCode, ScreenTransition.FROM_BOTTOM);
     }
 }

@@ -16,17 +16,17 @@ package unnamed;
     }
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return createRegionPicker();
     }
 
 
     @Override
-    public void showPage(int pageId) {
+    public void navigate(int pageId) {
 
         presenter.logNavigation("showRegionPickerPage", pageId, ScreenTransition.FROM_BOTTOM);
         // The region picker opens as an overlay from the bottom.
-        presenter.getNavigator().showOverlay(pageId, ScreenTransition.FROM_BOTTOM);
+        presenter.getNavigation().showOverlay(pageId, ScreenTransition.FROM_BOTTOM);
 
 
     }

@@ -9,10 +9,10 @@ class RegistrationCompletePageFactory implements LocationPageFactory<Registratio
     }
 
     @Override
-    public RegistrationCompletePage createPage() {
+    public RegistrationCompletePage createScreen() {
         // The page is built with the activation state at creation time and shares the step's
         // callback.
-        ActivationState state = step.getOwner().getModel().getActivationState();
+        ActivationState state = step.getOwner().getActor().getActivationState();
         RegistrationCompletePage page = new RegistrationCompletePage(step.getPageContext(), state, step.registrationCallback);
         // Not closable, so only a registration result leaves the page.
         page.setClosable(false);
@@ -20,9 +20,9 @@ class RegistrationCompletePageFactory implements LocationPageFactory<Registratio
     }
 
     @Override
-    public void open(int screen) {
+    public void navigate(int screen) {
         ScreenTransition transition = step.getOwner().getPageTransition();
-        step.logOperation("showRegistrationCompletePage", screen, transition);
+        step.logNavigation("showRegistrationCompletePage", screen, transition);
         step.getNavigation().openRegistrationCompleted(screen, transition);
     }
 }

@@ -23,7 +23,7 @@ class RegistrationResultHandler implements RegistrationResultListener {
             case EXIT:
                 // Exit from registration
                 registrationCompletePage.setTransition(ScreenTransition.DEFAULT_SYSTEM);
-                step.getOwner().finishScreen();
+                step.getOwner().finish();
                 break;
             case SWITCH_ACCOUNT:
                 // Switch to another account

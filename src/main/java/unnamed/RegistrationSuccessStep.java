@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completed registration success page
  */
-public class RegistrationSuccessStep extends FlowStep<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
+public class RegistrationSuccessStep extends FlowStepBase<OnboardingFlow, DriverServiceActor, DriverNavigation, Object> {
     RegistrationResultListener registrationCallback = new RegistrationResultHandler(this);
 
     public RegistrationSuccessStep(OnboardingFlow parent) {
@@ -13,7 +13,7 @@ public class RegistrationSuccessStep extends FlowStep<OnboardingFlow, DriverServ
     @Override
     public boolean isApplicable() {
         // Not applicable while the account is NOT_ACTIVATED or the owner is disabled.
-        return getOwner().getModel().getActivationState() != ActivationState.NOT_ACTIVATED && getOwner().isEnabled();
+        return getOwner().getActor().getActivationState() != ActivationState.NOT_ACTIVATED && getOwner().isEnabled();
     }
 
     @Override

@@ -19,7 +19,7 @@ class ReverseGeocodeCallback implements FutureListener<List<Address>> {
         if (result.isSuccessful()) {
             this.owner.callback.setResult(result.getResult());
         } else if (result.isFailed()) {
-            this.owner.callback.setError(result.getError());
+            this.owner.callback.setException(result.getCause());
         } else if (result.isCancelled()) {
             this.owner.callback.cancel();
         }

@@ -7,11 +7,11 @@ import java.util.List;
  */
 class ReverseGeocodeTask extends GeocodeTask {
     final Callback2<List<Address>> callback;
-    final LatLngData location;
+    final LatLng2 location;
     final Float accuracy;
     private AsyncResult<List<Address>> pending;
 
-    ReverseGeocodeTask(AbstractGeocoder geocoder, Callback2<List<Address>> callback, LatLngData location, Float accuracy) {
+    ReverseGeocodeTask(AbstractGeocoder geocoder, Callback2<List<Address>> callback, LatLng2 location, Float accuracy) {
         super(geocoder);
         this.callback = callback;
         this.location = location;
@@ -24,7 +24,7 @@ class ReverseGeocodeTask extends GeocodeTask {
             // Zero means no slot, so the task retries after the delay instead of querying.
             if (this.geocoder.delayLimiter.tryAcquire(1) == 0) {
                 long delay = this.geocoder.delayLimiter.getDelay(1);
-                if (this.geocoder.log.isEnabled()) {
+                if (this.geocoder.log.isDebugEnabled()) {
                     this.geocoder.log.debug("Delay again ReverseGeocoder for " + delay + "ms.");
                 }
 

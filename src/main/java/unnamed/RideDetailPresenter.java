@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,7 +35,7 @@ public class RideDetailPresenter
         ((OfferItem) job).addListener(getStatusListener());
         ((OfferItem) job).addListener(orderListener);
         formatter.setActive(true);
-        clock = ((ServiceActor) getServiceActor()).getClock();
+        clock = ((ServiceActor) getActor()).getClock();
         viewBindings = new RideDetailBindings(this);
         // The ETA widget gets no click action; the ETA label opens the time selection screen
         // instead.
@@ -42,7 +46,7 @@ public class RideDetailPresenter
         });
         // The title button cancels the offer captured by the constructor and closes the screen.
         viewBindings.titleBinding.setOnClick(() -> {
-            ((ServiceActor) getServiceActor()).cancelOrder(offer);
+            ((ServiceActor) getActor()).cancelOrder(offer);
             finish();
         });
         viewBindings.vehicleTypeBinding.setTextSource(
@@ -253,7 +257,7 @@ public class RideDetailPresenter
     private void observeLocations() {
         // Route requests come only from a two-element list with both ends non-null, and only when
         // the coordinates changed.
-        final Observable2<Pair<TripEstimationInfo, Location2>> observable = locationSubject
+        final Observable<Pair<TripEstimationInfo, Location2>> observable = locationSubject
                 .filter((Predicate<List<Location2>>) list -> list.size() > 1 && list.get(0) != null && list.get(1) != null)
                 .distinctUntilChanged((list, list2) -> ListUtils.pairwiseEquals(list, list2,
                         (first, second) -> LocationUtils.equalLatLng(
@@ -263,15 +267,15 @@ public class RideDetailPresenter
                 .switchMap(list -> {
                     // switchMap drops the route request for an older position when a newer one
                     // arrives.
-                    final RouteRequester requester = getSessionController().getRouteRequester();
+                    final RouteRequester requester = getProcessor().getRouteRequester();
                     final Location2 location = list.get(0);
                     final List<LatLng2> path = Arrays.asList(
                             LocationUtils.toLatLng(location),
                             LocationUtils.toLatLng(list.get(1))
                     );
                     final RouteLoader2 loader = new RouteLoader2(requester,
-                            Observable2.just((Object) path),
-                            Observable2.just(((OfferItem) job).getOfferId()));
+                            Observable.just((Object) path),
+                            Observable.just(((OfferItem) job).getOfferId()));
                     return loader.getRoute().map(estimation -> new Pair<>(estimation, location));
                 });
 

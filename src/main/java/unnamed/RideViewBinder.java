@@ -68,11 +68,11 @@ class RideViewBinder extends ViewBinder<RideViewModel> {
 
         isShared = bindText(RideViewModel::getIsShared);
         carInfo = bindWidget(RideViewModel::getCarInfo);
-        rating = bindList(RideViewModel::getRating);
+        rating = bindDropdown(RideViewModel::getRating);
         isPromo = bindText(RideViewModel::getIsPromo);
         phone = bindWidget(RideViewModel::getPhone);
         isVerified = bindText(RideViewModel::getIsVerified);
-        balance = bindList(RideViewModel::getBalance);
+        balance = bindDropdown(RideViewModel::getBalance);
 
         headline = bindAction(RideViewModel::getHeadline);
         subtitle = bindAction(RideViewModel::getSubtitle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Circle point whose marker is turned to match the item's bearing.
  */
@@ -13,7 +15,7 @@ public class RotatedCirclePoint<TPointType extends ClusterItem>
     @Override
     public void update(MapObjectManager<TPointType> manager, boolean animate) {
         super.update(manager, animate);
-        final MarkerHandle marker = getMarker();
+        final Marker marker = getMarker();
         if (marker != null)
             marker.setRotation(getLocation().getBearing());
     }

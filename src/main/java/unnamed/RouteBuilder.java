@@ -4,7 +4,7 @@ package unnamed;
 
 public class RouteBuilder {
     public static FormattedAddress buildRoute(AddressFormatter2 formatter, OrderDetails order,
-                                              TransactionHistory state, boolean includeShort) {
+                                              OrderLog state, boolean includeShort) {
         PartialAddress waypoint = findLastOrLocation(order, state);
         return AddressFormatter3.formatAddress(formatter, waypoint, false, includeShort);
     }
@@ -12,7 +12,7 @@ public class RouteBuilder {
     /**
      * Prefers the order's last waypoint, but only when the order has at least two waypoints.
      */
-    public static PartialAddress findLastOrLocation(OrderDetails order, TransactionHistory state) {
+    public static PartialAddress findLastOrLocation(OrderDetails order, OrderLog state) {
         PartialAddress last = null;
         if (order != null) {
             if (order.getWaypointCount() > 1) {

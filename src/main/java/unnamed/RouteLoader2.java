@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -8,57 +13,57 @@ import java.util.List;
  */
 public class RouteLoader2 {
     private final RouteRequester routeService;
-    private final hhd<Boolean> loadingSubject = hhd.c(false);
-    private final hhd<ecx> triggerSubject = hhd.c(ecx.INSTANCE);
-    private final gws<TripEstimationInfo> routeObservable;
+    private final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(false);
+    private final BehaviorSubject<Unit> triggerSubject = BehaviorSubject.createDefault(Unit.INSTANCE);
+    private final Observable<TripEstimationInfo> routeObservable;
 
-    public RouteLoader2(RouteRequester service, gws<List<LatLng2>> pointsObservable, gws<Long> delayObservable) {
+    public RouteLoader2(RouteRequester service, Observable<List<LatLng2>> pointsObservable, Observable<Long> delayObservable) {
         // Pairs each point list with the latest delay value so both take part in the change check
         // below.
-        var listWithDelay = gws.a(pointsObservable, delayObservable, dws::a);
+        var listWithDelay = Observable.combineLatest(pointsObservable, delayObservable, Pair::of);
 
         this.routeService = service;
         // Consecutive pairs with equal points (compared by coordinate) and equal delay are
         // dropped, so a repeated list does not trigger a new request.
-        this.routeObservable = gws.a(
-                listWithDelay.a((previous, current) ->
+        this.routeObservable = Observable.combineLatest(
+                listWithDelay.distinctUntilChanged((previous, current) ->
                         ListUtils.pairwiseEquals(previous.getKey(), current.getKey(), LocationUtils::equalLatLng)
-                                && dxe.a(previous.getValue(), current.getValue())),
+                                && Intrinsics.areEqual(previous.getValue(), current.getValue())),
                 triggerSubject,
                 (t1, t2) -> t1
         )
-                .c(current -> {
+                .doOnNext(current -> {
                     // A request is only made for two or more points, so the loading flag is raised
                     // only in that case.
                     if (current.getKey().size() > 1) {
-                        loadingSubject.a_(true);
+                        loadingSubject.onNext(true);
                     }
                 })
-                .e(pair -> {
+                .switchMap(pair -> {
                     List<LatLng2> points = pair.getKey();
                     // Fewer than two points give an empty estimate without a request, and a failed
                     // request also falls back to the empty estimate.
                     return (points.size() > 1) ?
                             this.routeService
                                     .requestRoute(points, pair.getValue(), AccuracyMode.BEST_GUESS)
-                                    .c(TripEstimationInfo::new)
-                                    .c(TripEstimationInfo.EMPTY)
-                                    .b() :
-                            gws.b(TripEstimationInfo.EMPTY);
+                                    .map(TripEstimationInfo::new)
+                                    .onErrorReturnItem(TripEstimationInfo.EMPTY)
+                                    .toObservable() :
+                            Observable.just(TripEstimationInfo.EMPTY);
                 })
-                .b(it -> loadingSubject.a_(false))
-                .a(1)
-                .g();
+                .doAfterNext(it -> loadingSubject.onNext(false))
+                .replay(1)
+                .refCount();
     }
 
     /**
      * Returns the shared route stream built in the constructor.
      */
-    public gws<TripEstimationInfo> getRoute() {
+    public Observable<TripEstimationInfo> getRoute() {
         return routeObservable;
     }
 
-    public gws<Boolean> getLoading() {
-        return loadingSubject.e();
+    public Observable<Boolean> getLoading() {
+        return loadingSubject.hide();
     }
 }

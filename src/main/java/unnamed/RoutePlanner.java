@@ -18,7 +18,7 @@ public class RoutePlanner extends TimeoutMapController {
     private MapMarker passengerLocation = new MapMarker(MarkerType.PassengerLocation);
     private MapRoute orderRoute = new MapRoute(RouteType.ORDER_ROUTE);
     private List<MapMarker> routePoints = new ArrayList<>();
-    private LocationData selectedPoint;
+    private Location2 selectedPoint;
     private OrderItem tripState;
 
 
@@ -33,8 +33,8 @@ public class RoutePlanner extends TimeoutMapController {
     }
 
     @Override
-    public Collection<LatLngData> getPoints() {
-        LinkedList<LatLngData> result = new LinkedList<>();
+    public Collection<LatLng2> getPoints() {
+        LinkedList<LatLng2> result = new LinkedList<>();
         ControlMode mode = getMode();
         // MULTI falls through into ORDINARY on purpose, so it yields the route points plus the
         // selected point while ORDINARY yields only the selected point.
@@ -77,7 +77,7 @@ public class RoutePlanner extends TimeoutMapController {
     /**
      * Called when a new pin point was selected
      */
-    public void setSelectedPoint(LocationData selectedPoint) {
+    public void setSelectedPoint(Location2 selectedPoint) {
         this.selectedPoint = selectedPoint;
         setAnchor(selectedPoint);
         refresh();
@@ -86,7 +86,7 @@ public class RoutePlanner extends TimeoutMapController {
     /**
      * Updates the passenger location marker
      */
-    public void setPassengerLocation(LocationData location) {
+    public void setPassengerLocation(Location2 location) {
         passengerLocation.setPosition(location);
         setMarkerVisible(passengerLocation, true);
     }
@@ -94,7 +94,7 @@ public class RoutePlanner extends TimeoutMapController {
     /**
      * Updates a route points
      */
-    public void setOrderRoute(List<LatLngData> route) {
+    public void setOrderRoute(List<LatLng2> route) {
         orderRoute.setPoints(route);
         // An empty route is taken off the map instead of being drawn with no points.
         if (!orderRoute.isEmpty()) addRoute(orderRoute, true);
@@ -177,11 +177,11 @@ public class RoutePlanner extends TimeoutMapController {
             removeMarker(marker);
         }
         routePoints.clear();
-        List<LocationData> points = tripState.getRoutePoints(); //Add new points
+        List<Location2> points = tripState.getRoutePoints(); //Add new points
         if (points != null) {
             routePoints = new ArrayList<>(points.size());
             for (int i = 0; i < points.size(); i++) {
-                LocationData point = points.get(i);
+                Location2 point = points.get(i);
                 // Null points are skipped but still use up their index, so with points [a, null,
                 // c] marker c gets the WaypointC type.
                 if (point != null) {

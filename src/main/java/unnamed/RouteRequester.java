@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.List;
 
 /**
  * Requests routes through the given points.
  */
 public interface RouteRequester {
-    Observable3<RouteProvider> requestRoute(List<LatLngData> points, long timeMs, AccuracyMode mode);
+    Single<RouteProvider> requestRoute(List<LatLng2> points, long timeMs, AccuracyMode mode);
 
     void setClock(SyncedClock clock);
 }

@@ -6,5 +6,5 @@ import java.util.List;
  * Points of one route segment.
  */
 public interface RouteWaypoints {
-    List<LatLngData> getPoints();
+    List<LatLng2> getPoints();
 }

@@ -11,20 +11,20 @@ public class RunnableBinding<TBaseView> extends TextWidgetBinding<TBaseView, Act
         super(viewBinder, viewMapper);
     }
 
-    public void setListener(Runnable callback) {
+    public void setOnClick(Runnable callback) {
         this.callback = callback;
     }
 
     protected void onWidgetBound(ActionView widget) {
         super.onWidgetBound(widget);
-        // The lambda reads the field each time, so setListener works without rebinding.
-        widget.setOnAction(() -> {
+        // The lambda reads the field each time, so setOnClick works without rebinding.
+        widget.setOnClickAction(() -> {
             if (callback != null) callback.run();
         });
     }
 
     protected void onWidgetUnbound(ActionView widget) {
-        widget.setOnAction(null);
+        widget.setOnClickAction(null);
         super.onWidgetUnbound(widget);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
  * Sectioned adapter for scheduled jobs. Flat positions are mapped to section and index through the
  * sizer, which reads from the screen's data source.
  */
-public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerViewHolderBase> {
+public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerView.ViewHolder> {
 
     final DriverScheduledJobsActivity activity;
     private final SectionSizer sizer = new ScheduledJobsSizer(this);
@@ -21,7 +22,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerViewHolder
     }
 
     @Override
-    public void onBindItemHolder(@NonNull RecyclerViewHolderBase holder, int position) {
+    public void onBindItemHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ScheduledJobsItemHolder h = (ScheduledJobsItemHolder) holder;
         SectionPosition section = getSection(position);
         getDataSource().bindItem(section, h);
@@ -30,22 +31,22 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerViewHolder
     }
 
     @Override
-    public RecyclerViewHolderBase createHeaderHolder(View view) {
+    public RecyclerView.ViewHolder createHeaderHolder(View view) {
         // No list header holder is created.
         return null;
     }
 
     @Override
     @NonNull
-    public RecyclerViewHolderBase createFooterHolder(View view) {
+    public RecyclerView.ViewHolder createFooterHolder(View view) {
         return new SimpleViewHolder<>(view);
     }
 
     @Override
     @NonNull
-    public RecyclerViewHolderBase onCreateItemHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(LayoutRes2.driver_scheduled_jobs_item, parent, false);
+        View view = inflater.inflate(R.layout.driver_scheduled_jobs_item, parent, false);
         return new ScheduledJobsItemHolder(this, view);
     }
 
@@ -62,15 +63,15 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerViewHolder
 
     @Override
     @NonNull
-    public RecyclerViewHolderBase onCreateSectionHeaderHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateSectionHeaderHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(LayoutRes2.driver_scheduled_jobs_header, parent, false);
+        View view = inflater.inflate(R.layout.driver_scheduled_jobs_header, parent, false);
         return new ScheduledJobsHeaderHolder(this, view);
     }
 
     @Override
     @SuppressWarnings("NullableProblems")
-    public void onBindSectionHeaderHolder(RecyclerViewHolderBase holder, int position) {
+    public void onBindSectionHeaderHolder(RecyclerView.ViewHolder holder, int position) {
         ScheduledJobsHeaderHolder h = (ScheduledJobsHeaderHolder) holder;
         SectionPosition section = getSection(position);
 
@@ -101,7 +102,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerViewHolder
     public int getItemPosition(SectionPosition position) {
         int dataPosition = 0;
         if (getDataSource() != null) {
-            dataPosition = position.index;
+            dataPosition = position.item;
             for (int i = 0; i < position.section; i++) {
                 dataPosition += getDataSource().getItemCount(i);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
@@ -8,7 +9,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
  * Any insert, remove or full data change drops cached sticky headers so they are rebuilt for the
  * new section layout.
  */
-public class ScheduledJobsDataObserver extends RecyclerAdapterDataObserver {
+public class ScheduledJobsDataObserver extends RecyclerView.AdapterDataObserver {
 
     final DriverScheduledJobsActivity activity;
     final RecyclerItemDecoration decoration;
@@ -19,17 +20,17 @@ public class ScheduledJobsDataObserver extends RecyclerAdapterDataObserver {
     }
 
     @Override
-    public void b(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         decoration.invalidateHeaders();
     }
 
     @Override
-    public void c(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         decoration.invalidateHeaders();
     }
 
     @Override
-    public void a() {
+    public void onChanged() {
         decoration.invalidateHeaders();
     }
 }

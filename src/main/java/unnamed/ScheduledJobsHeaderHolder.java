@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Holder for a day header; the date text is bound to the header text view.
  */
-public class ScheduledJobsHeaderHolder extends RecyclerViewHolderBase implements DayHeaderView {
+public class ScheduledJobsHeaderHolder extends RecyclerView.ViewHolder implements DayHeaderView {
 
     final ScheduledJobsAdapter adapter;
 
@@ -14,7 +15,7 @@ public class ScheduledJobsHeaderHolder extends RecyclerViewHolderBase implements
     ScheduledJobsHeaderHolder(ScheduledJobsAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        header = new TextBinder<>(view, IdRes2.scheduled_jobs_header);
+        header = new TextBinder<>(view, R.id.scheduled_jobs_header);
     }
 
     @Override

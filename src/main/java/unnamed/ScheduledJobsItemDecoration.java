@@ -21,14 +21,14 @@ public class ScheduledJobsItemDecoration extends RecyclerItemDecoration {
     }
 
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        super.a(outRect, view, parent, state);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
-        int position = parent.g(view);
+        int position = parent.getChildAdapterPosition(view);
         // NO_POSITION means the view is not bound to an adapter position, so no offset is computed
         // for it.
         if (position != RecyclerView.NO_POSITION) {
-            int count = state.e();
+            int count = state.getItemCount();
             if (count > 0 && position == count - 1) {
                 // pad below the last item so that it can be scrolled up to its header
                 view.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -9,12 +10,12 @@ import android.view.View;
  * time text and getDeleteAction returns the accept button. Follow the mapping below, not the
  * names.
  */
-class ScheduledJobsItemHolder extends RecyclerViewHolderBase implements OrderRowView {
+class ScheduledJobsItemHolder extends RecyclerView.ViewHolder implements OrderRowView {
 
     final ScheduledJobsAdapter adapter;
 
     private ViewWrapper card;
-    private ViewBackgroundBinder cardBackground;
+    private ToggleViewBinding cardBackground;
     private TextStyleBinder timeText;
     private TextBinder timeLeft;
     private TextBinder pickupLine1;
@@ -29,7 +30,7 @@ class ScheduledJobsItemHolder extends RecyclerViewHolderBase implements OrderRow
         return card;
     }
 
-    public ViewBackgroundBinder getCardBackground() {
+    public ToggleViewBinding getCardBackground() {
         return cardBackground;
     }
 
@@ -130,19 +131,19 @@ class ScheduledJobsItemHolder extends RecyclerViewHolderBase implements OrderRow
 
         // The card view is passed in twice to the background binder: once as the view it binds and
         // once as the card it colours.
-        final CardView cardView = (CardView) view.findViewById(IdRes2.scheduled_jobs_item);
+        final CardView cardView = (CardView) view.findViewById(R.id.scheduled_jobs_item);
         card = new ViewWrapper<>(cardView);
         cardBackground = new CardBackgroundBinder(this, cardView, adapter, cardView);
 
-        timeText = new TimeTextBinder(this, view, IdRes2.scheduled_jobs_item_time, adapter);
-        timeLeft = new TextBinder<>(view, IdRes2.scheduled_jobs_item_time_left);
-        pickupLine1 = new TextBinder<>(view, IdRes2.scheduled_jobs_item_pickup_line1);
-        pickupLine2 = new TextBinder<>(view, IdRes2.scheduled_jobs_item_pickup_line2);
-        dropOffContainer = new BaseView<>(view, IdRes2.scheduled_jobs_item_dropOff_container);
-        dropOffLine1 = new TextBinder<>(view, IdRes2.scheduled_jobs_item_dropOff_line1);
-        dropOffLine2 = new TextBinder<>(view, IdRes2.scheduled_jobs_item_dropOff_line2);
-        acceptButton = new ViewWrapper<>(view, IdRes2.scheduled_jobs_item_accept_button);
-        progress = new BaseView<>(view, IdRes2.scheduled_jobs_item_progress);
+        timeText = new TimeTextBinder(this, view, R.id.scheduled_jobs_item_time, adapter);
+        timeLeft = new TextBinder<>(view, R.id.scheduled_jobs_item_time_left);
+        pickupLine1 = new TextBinder<>(view, R.id.scheduled_jobs_item_pickup_line1);
+        pickupLine2 = new TextBinder<>(view, R.id.scheduled_jobs_item_pickup_line2);
+        dropOffContainer = new BaseView<>(view, R.id.scheduled_jobs_item_dropOff_container);
+        dropOffLine1 = new TextBinder<>(view, R.id.scheduled_jobs_item_dropOff_line1);
+        dropOffLine2 = new TextBinder<>(view, R.id.scheduled_jobs_item_dropOff_line2);
+        acceptButton = new ViewWrapper<>(view, R.id.scheduled_jobs_item_accept_button);
+        progress = new BaseView<>(view, R.id.scheduled_jobs_item_progress);
 
     }
 

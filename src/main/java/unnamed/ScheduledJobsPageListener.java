@@ -5,7 +5,7 @@ import android.support.design.widget.TabLayout;
 
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-public class ScheduledJobsPageListener extends TabLayoutPageChangeListener {
+public class ScheduledJobsPageListener extends TabLayout.TabLayoutOnPageChangeListener {
 
     final DriverScheduledJobsActivity activity;
     final TabLayout tabLayout;
@@ -21,7 +21,7 @@ public class ScheduledJobsPageListener extends TabLayoutPageChangeListener {
     public void onPageSelected(int position) {
         // The activity's tab-selected listener is detached while the pager drives the tab change,
         // so the selection this causes is not reported back as a user tab click.
-        tabLayout.b(DriverScheduledJobsActivity.getTabSelectedListener(activity));
+        tabLayout.removeOnTabSelectedListener(DriverScheduledJobsActivity.getTabSelectedListener(activity));
 
         super.onPageSelected(position);
 
@@ -29,7 +29,7 @@ public class ScheduledJobsPageListener extends TabLayoutPageChangeListener {
         tabLayout.post(new Runnable() {
             @Override
             public void run() {
-                tabLayout.a(DriverScheduledJobsActivity.getTabSelectedListener(activity));
+                tabLayout.addOnTabSelectedListener(DriverScheduledJobsActivity.getTabSelectedListener(activity));
             }
         });
     }

@@ -8,7 +8,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 /**
  * Runs a queued scroll once scrolling has settled; otherwise marks the list as idle.
  */
-public class ScheduledJobsScrollListener extends RecyclerScrollListener {
+public class ScheduledJobsScrollListener extends RecyclerView.OnScrollListener {
     final DriverScheduledJobsActivity activity;
 
     public ScheduledJobsScrollListener(@NonNull DriverScheduledJobsActivity activity) {
@@ -16,8 +16,8 @@ public class ScheduledJobsScrollListener extends RecyclerScrollListener {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int newState) {
-        super.a(recyclerView, newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
 
         // Only the idle state matters; dragging and settling do not touch the pending scroll.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {

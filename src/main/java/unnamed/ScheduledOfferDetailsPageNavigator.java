@@ -14,7 +14,7 @@ class ScheduledOfferDetailsPageNavigator implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 

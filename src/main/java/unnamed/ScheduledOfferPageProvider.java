@@ -22,11 +22,11 @@ class ScheduledOfferPageProvider implements LocationPageFactory {
     }
 
     @Override
-    public void show(int index) {
+    public void navigate(int index) {
         this.owner.logNavigation(
                 "showScheduledOfferDetailsPage", Integer.valueOf(index), ScreenTransition.RIGHT_TO_LEFT
         );
-        ((DriverNavigation) this.owner.getRouter()).openScheduledJob(
+        ((DriverNavigation) this.owner.getNavigation()).openScheduledJob(
                 index, ScreenTransition.RIGHT_TO_LEFT
         );
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Holds the screen state received over the channel and replays it to listeners. A session reset
- * clears the state and notifies every listener with onReset.
+ * clears the state and notifies every listener with onHide.
  */
 public class ScreenPresenter<Listener extends ActorListener, TLocalizationManager extends CaptchaScreen>
         extends MessageChannel implements PathListener {
-    protected final List<Listener> listeners = new ModCountArrayList<>();
+    protected final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final TLocalizationManager localizationManager;
     private final ListenerNotifier listenerNotifier;
     private boolean started;
@@ -72,7 +75,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         trySendMessage(new ActionMessage(screenAction));
     }
 
-    public AsyncResult<CommandResponse> requestCommand(String command, CodeDeliveryMethod method, String destination) {
+    public AsyncResult<SmsRequestResponse> requestCommand(String command, CodeDeliveryMethod method, String destination) {
         CommandRequest request = new CommandRequest(command);
         request.method = method;
         request.destination = destination;
@@ -175,14 +178,14 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     /**
-     * A listener added later gets the current state replayed to it, and onStarted if the screen
+     * A listener added later gets the current state replayed to it, and onClose if the screen
      * has already started.
      */
     public void addListener(Listener listener) {
         if (listeners.add(listener)) {
             initListener(listener);
             if (started)
-                listener.onStarted();
+                listener.onClose();
         }
     }
 
@@ -193,26 +196,26 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     public void initListener(Listener listener) {
-        listener.onReset();
-        // Items and onUpdated are replayed only when a state exists; the title is replayed
+        listener.onHide();
+        // Items and onUpdate are replayed only when a state exists; the title is replayed
         // whenever it is set.
         if (null != currentState) {
-            listener.onCurrentStateChanged(currentState);
+            listener.onOrderChanged(currentState);
 
             // Add items to the listener
             for (EventModel item : itemsByKey.values()) {
-                listener.onItemAdded(item);
+                listener.onEventReceived(item);
             }
 
-            listener.onUpdated();
+            listener.onUpdate();
         }
 
         if (null != pendingTitle)
-            listener.onTitleChanged(pendingTitle);
+            listener.onError(pendingTitle);
     }
 
     public void releaseListener(Listener listener) {
-        listener.onReset();
+        listener.onHide();
     }
 
     public void setStateListener(StateListener stateListener) {
@@ -361,11 +364,11 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     public void setTitle(String title) {
         // The title is kept so listeners added later also receive it.
         this.pendingTitle = title;
-        forEachListener(listener -> listener.onTitleChanged(title));
+        forEachListener(listener -> listener.onError(title));
     }
 
     public boolean sendPing() {
-        return forwardMessage(new PingMessage(System.currentTimeMillis()));
+        return forwardMessage(new Ping(System.currentTimeMillis()));
     }
 
     public AsyncResult<EventResponse> requestItem(EventModel item) {
@@ -382,19 +385,19 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     @Override
-    protected final Task onConnected() {
+    protected final Completable onConnected() {
         // Starts the notifier together with resending queued items on connect.
-        return Task.merge(
-                Task.fromAction(listenerNotifier::start),
+        return Completable.mergeArray(
+                Completable.fromAction(listenerNotifier::start),
                 super.onConnected());
     }
 
     protected void notifyListenersUpdated() {
-        forEachListener(Listener::onUpdated);
+        forEachListener(Listener::onUpdate);
     }
 
     protected void notifyStateChanged(CardItem state) {
-        forEachListener(listener -> listener.onCurrentStateChanged(state));
+        forEachListener(listener -> listener.onOrderChanged(state));
     }
 
     protected ProtoMessage getPendingMessage() {
@@ -418,7 +421,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     @Override
     protected boolean onRttSample(long rtt, long variance) {
         boolean hasData = super.onRttSample(rtt, variance);
-        forEachListener(listener -> listener.onRttChanged(hasData));
+        forEachListener(listener -> listener.onVisibilityChanged(hasData));
         return hasData;
     }
 
@@ -441,7 +444,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     /**
      * Skips listeners removed by an earlier visit during the same pass.
      */
-    protected void forEachListener(ListenerVisitor<Listener> visitor) {
+    protected void forEachListener(ActionCallback<Listener> visitor) {
         // removing listener during the notification should be handled
 
         for (Listener listener : listeners) {
@@ -450,13 +453,13 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
                 continue;
             }
 
-            visitor.visit(listener);
+            visitor.execute(listener);
         }
     }
 
     @Override
     protected void subscribeTopics() {
-        // Clears the local state before super clears the queues, so listeners see onReset before
+        // Clears the local state before super clears the queues, so listeners see onHide before
         // pending futures fail.
         started = false;
         currentState = null;
@@ -465,19 +468,19 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         listenerNotifier.clear();
         flagValues.clear();
 
-        forEachListener(Listener::onReset);
+        forEachListener(Listener::onHide);
         super.subscribeTopics();
     }
 
     @Override
-    protected Task onMessageWithCallback(ProtoMessage protoEvent, ResponseCallback responseCallback) {
+    protected Completable onMessageWithCallback(ProtoMessage protoEvent, ResponseCallback responseCallback) {
         boolean processed = handleMessage(protoEvent);
         if (!processed)
             logger.error("Unhandled message received: " + protoEvent);
 
         // An unhandled message is both logged and returned as an error task.
-        return processed ? Task.complete() :
-                Task.error(new RuntimeException("Unhandled message received: " + protoEvent));
+        return processed ? Completable.complete() :
+                Completable.error(new RuntimeException("Unhandled message received: " + protoEvent));
     }
 
     protected boolean handleMessage(ProtoMessage protoEvent) {
@@ -508,12 +511,12 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
 
     protected void markStarted() {
         started = true;
-        forEachListener(Listener::onStarted);
+        forEachListener(Listener::onClose);
     }
 
     @Override
-    protected Task onFailure(Throwable error) {
-        return Task.fromAction(this::finishScreen);
+    protected Completable onFailure(Throwable error) {
+        return Completable.fromAction(this::finishScreen);
     }
 
     private void syncItems(List<EventModel> items) {
@@ -544,11 +547,11 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     private void notifyItemAdded(EventModel item) {
-        forEachListener(listener -> listener.onItemAdded(item));
+        forEachListener(listener -> listener.onEventReceived(item));
     }
 
     private void notifyItemRemoved(String key) {
-        forEachListener(listener -> listener.onItemRemoved(key));
+        forEachListener(listener -> listener.onTitleChanged(key));
     }
 
     private void onSceneData(SceneDataMessage message) {
@@ -557,7 +560,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     private void onNavigationReset(NavigationResetMessage message) {
-        forEachListener(listener -> listener.onNavigationReset());
+        forEachListener(listener -> listener.onShow());
         // Listeners are told before the connection closes, and the screen finishes only if the
         // message asks for it.
         closeConnection();

@@ -45,7 +45,7 @@ public class SelectChannelsAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ChannelItemHolder holder;
         if (convertView == null) {
-            convertView = activity.getLayoutInflater().inflate(LayoutRes2.select_channel_list_item, parent, false);
+            convertView = activity.getLayoutInflater().inflate(R.layout.select_channel_list_item, parent, false);
             holder = new ChannelItemHolder(activity, (ViewGroup) convertView);
             convertView.setTag(holder);
         } else {

@@ -12,7 +12,7 @@ class SelectChannelsPageNavigator implements LocationPageFactory {
     }
 
     @Override
-    public Screen getPage() {
+    public Screen createScreen() {
         return createPage();
     }
 

@@ -20,9 +20,9 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 	private FutureListener<SendResultPresenter> resultCallback = new FutureListener<SendResultPresenter>() {
 
         @Override
-        public void futureCompleted(AsyncResult<SendResultPresenter> future) {
+        public void onComplete(AsyncResult<SendResultPresenter> future) {
 
-            SendResultPresenter resultPresenter = future.getValue();
+            SendResultPresenter resultPresenter = future.getResult();
             // A null value means the page produced no presenter, so the finished flag keeps its
             // old value.
             if (resultPresenter != null) {
@@ -30,7 +30,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
                 setFinished(resultPresenter.isDismissed());
 
                 if (resultPresenter.isDismissed()) {
-                    closeScreen();
+                    finish();
                 }
             }
         }
@@ -86,8 +86,8 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 		AsyncResult<SendCreditResponse> sent = ((DriverServiceActor) getActor()).sendMoney(state2.getRecipient().id, money, notes);
 		sent.addListener(new FutureListener<SendCreditResponse>() {
 
-			@Override public void futureCompleted(AsyncResult<SendCreditResponse> value) {
-                SendCreditResponse response = value.getValue();
+			@Override public void onComplete(AsyncResult<SendCreditResponse> value) {
+                SendCreditResponse response = value.getResult();
 
 				// The status must be stored before requestSend, because the result page reads it
 				// from the shared state when it binds.
@@ -104,7 +104,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 	public void onBackClicked() {
 
 		logAction(true, "backClicked");
-		closeScreen();
+		finish();
 	}
 
 	@Override public void refreshSettings() {
@@ -116,7 +116,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 	}
 
 	@Override
-	protected void attachView(NavigationView view) {
+	protected void attachView(NavigationView2 view) {
 		bindView((SendMoneyView) view);
 	}
 
@@ -149,7 +149,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 
 		this.working = working;
 		if (getView() != null) {
-			logEvent("setWorking", working);
+			logViewCall("setWorking", working);
 			((SendMoneyView) getView()).setWorking(working);
 		}
 	}
@@ -168,7 +168,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 			String currency = MoneyUtils.currencyCode(balance);
 			String text = getStrings().formatAmountHint(currency);
 
-			logEvent("setAmountHint", text);
+			logViewCall("setAmountHint", text);
 			view.setAmountHint(text);
 		}
 	}
@@ -185,7 +185,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 
 		Recipient recipient = state2.getRecipient();
 
-		logEvent("setName", recipient.name);
+		logViewCall("setName", recipient.name);
 		view.setName(recipient.name);
 
 		RecipientIdType recipientType = state2.getRecipientType();
@@ -203,10 +203,10 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 			}
 		}
 
-		logEvent("setPhoneNumber", phone);
+		logViewCall("setPhoneNumber", phone);
 		view.setPhoneNumber(phone);
 
-		logEvent("setVehicleNumber", vehicleNumber);
+		logViewCall("setVehicleNumber", vehicleNumber);
 		view.setVehicleNumber(vehicleNumber);
 	}
 
@@ -231,7 +231,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 			enabled = amount != null && amount > 0.;
 		}
 
-		logEvent("updateSendButton", sendButtonText, enabled);
+		logViewCall("updateSendButton", sendButtonText, enabled);
 		((SendMoneyView) getView()).setSendButton(sendButtonText, enabled);
 	}
 
@@ -285,7 +285,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 
 		// A null result means no page was shown, so no listener is attached.
 		AsyncResult<SendResultPresenter> asyncResult =
-                showPage(new SendResultCallback(this));
+                openPage(new SendResultCallback(this));
 
 		if (asyncResult != null) {
 			asyncResult.addListener(resultCallback);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View for entering the amount and notes of a transfer.
  */
-public interface SendMoneyView extends NavigationView {
+public interface SendMoneyView extends NavigationView2 {
 
 	void setName(String name);
 

@@ -14,7 +14,7 @@ class SendResultCallback implements LocationPageFactory {
     }
 
     @Override
-    public Screen createPresenter() {
+    public Screen createScreen() {
         return createResultPresenter();
     }
 
@@ -22,14 +22,14 @@ class SendResultCallback implements LocationPageFactory {
      * Opens the status page with a forward transition and logs the navigation first.
      */
     @Override
-    public void onSendCreditStatus(int sendCreditStatus) {
+    public void navigate(int sendCreditStatus) {
 
         presenter.logNavigation("showSendCreditStatusPage",
-                sendCreditStatus, NavigationView.forwardTransition);
+                sendCreditStatus, NavigationView2.forwardTransition);
 
         ((DriverNavigation) presenter.getNavigation()).openSendCreditStatus(
                 sendCreditStatus,
-                NavigationView.forwardTransition);
+                NavigationView2.forwardTransition);
     }
 
     /**

@@ -24,7 +24,7 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
         logAction(true, "okClicked");
         // OK and the secondary button both dismiss, so the send screen closes too.
         setDismissed(true);
-        closeScreen();
+        finish();
     }
 
     @Override
@@ -34,7 +34,7 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
         // The primary button returns to the send screen without dismissing it, so the user can try
         // again.
         setDismissed(false);
-        closeScreen();
+        finish();
     }
 
     @Override
@@ -42,11 +42,11 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
 
         logAction(true, "secondaryButtonCLicked");
         setDismissed(true);
-        closeScreen();
+        finish();
     }
 
     @Override
-    protected void attachView(NavigationView view) {
+    protected void attachView(NavigationView2 view) {
         bindView((SendResultView) view);
     }
 
@@ -85,28 +85,28 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
 
         }
 
-        logEvent("setTitle", title, status);
+        logViewCall("setTitle", title, status);
         view.setTitle(title, status);
 
         String status1 = describeStatus(state3.getStatus());
 
-        logEvent("setDescription", status1, status);
+        logViewCall("setDescription", status1, status);
         view.setDescription(status1, status);
 
         amount = getFormatter().formatAmount(state3.getAmount());
 
-        logEvent("setAmount", amount);
+        logViewCall("setAmount", amount);
         view.setAmount(amount);
 
         // Visibility is driven by success, so exactly one button set is shown.
-        logEvent("updateOkButton", success, okButton);
+        logViewCall("updateOkButton", success, okButton);
         view.updateOkButton(success, okButton);
 
 
-        logEvent("updatePrimaryButton", !success, primaryButton);
+        logViewCall("updatePrimaryButton", !success, primaryButton);
         view.updatePrimaryButton(!success, primaryButton);
 
-        logEvent("updateSecondaryButton", !success, secondaryButton);
+        logViewCall("updateSecondaryButton", !success, secondaryButton);
         view.updateSecondaryButton(!success,  secondaryButton);
 
         String vehicleNumber = null;
@@ -114,7 +114,7 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
 
         Recipient recipient = state3.getRecipient();
 
-        logEvent("setName", recipient.name);
+        logViewCall("setName", recipient.name);
         view.setName(recipient.name);
 
 
@@ -130,10 +130,10 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
             }
         }
 
-        logEvent("setPhoneNumber", phone);
+        logViewCall("setPhoneNumber", phone);
         view.setPhoneNumber(phone);
 
-        logEvent("setVehicleNumber", vehicleNumber);
+        logViewCall("setVehicleNumber", vehicleNumber);
         view.setVehicleNumber(vehicleNumber);
 
     }

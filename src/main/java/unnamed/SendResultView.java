@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View for the transfer result. Each setter takes ready-formatted text.
  */
-public interface SendResultView extends NavigationView {
+public interface SendResultView extends NavigationView2 {
 
 	void setTitle(String title, ResultStatus2 status);
 

@@ -8,6 +8,6 @@ import android.view.ViewGroup;
  */
 class SeparatorViewHolder extends BaseViewHolder {
     public SeparatorViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        super(inflater.inflate(Layouts.design_navigation_item_separator, parent, false));
+        super(inflater.inflate(R.layout.design_navigation_item_separator, parent, false));
     }
 }

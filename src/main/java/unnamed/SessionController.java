@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,8 +19,8 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
 
     private Address currentSession;
     private Location2 location;
-    private HashSet<AsyncResult<OrderResult>> pendingRequests = new HashSet<>();
-    private hhd<OptionalHolder<Address>> sessionSubject = hhd.b();
+    private HashSet<AsyncResult<StatusUpdateResponse>> pendingRequests = new HashSet<>();
+    private BehaviorSubject<OptionalHolder<Address>> sessionSubject = BehaviorSubject.create();
 
     protected final CreditCardsManager creditCardsManager = new CreditCardsManager(this);
     private final PreoffersManager preoffersManager = new PreoffersManager(this);
@@ -108,7 +112,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     public void onStateChanged(final Address address, final Location2 location) {
         currentSession = address;
 
-        sessionSubject.a_(OptionalHolder.ofNullable(address));
+        sessionSubject.onNext(OptionalHolder.ofNullable(address));
         routeHelper.setReferenceAddress(currentSession);
         this.location = location;
         forEachListener(new ActionCallback<SessionListener>() {
@@ -149,16 +153,16 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
      */
     protected boolean handleMessage(ProtoMessage message) {
 
-        switch (message.getType()) {
+        switch (message.getTypeId()) {
 
             case 254:
                 handleCreditCardList((CreditCardListMessage) message);
                 break;
 
             case 200:
-                CardMessage setCard = (CardMessage) message;
-                if (setCard.kind == CardKind.CREDIT_CARD)
-                    removeCreditCard(setCard.cardId);
+                CloseMessage setCard = (CloseMessage) message;
+                if (setCard.target == CardKind.CREDIT_CARD)
+                    removeCreditCard(setCard.id);
                 else
                     return super.handleMessage(message);
                 break;
@@ -208,11 +212,11 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
             preoffersFuture = null;
         }
 
-        preoffersManager.reset();
-        creditCardsManager.reset();
+        preoffersManager.clear();
+        creditCardsManager.clear();
         addressResolver.cancel();
         sessionState.reset();
-        for (AsyncResult<OrderResult> result : pendingRequests) {
+        for (AsyncResult<StatusUpdateResponse> result : pendingRequests) {
             result.cancel();
         }
         pendingRequests.clear();
@@ -254,15 +258,15 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     protected void saveMessage(String key, ProtoMessage message) {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            ProtoWriter writer = ProtoWriter.create(stream);
-            message.writeTo(writer, false, null);
+            ProtoWriter writer = ProtoWriter.forStream(stream);
+            message.write(writer, false, null);
             writer.finish();
             stream.flush();
             String value = ByteEncoding.encode(stream.toByteArray());
             getVersionInfo().put(key, value);
             stream.close();
         } catch (ProtoMissingFieldException e) {
-            throw new ProtoWrapException(message, e);
+            throw new ProtoEncodeException(message, e);
         } catch (IOException e) {
             logger.debug("Error occurred on saving " + message + " with key =" + key, e);
         }
@@ -278,7 +282,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
         T message = null;
         if (serialized != null) {
             try {
-                ProtoMessage protoMessage = ProtoReader.create(ByteEncoding.decode(serialized)).readMessage(new ReadOptions());
+                ProtoMessage protoMessage = ProtoReader.create(ByteEncoding.decode(serialized)).read(new ReadOptions());
                 try {
                     message = ClassNames.castTo(protoMessage, clazz);
                 } catch (ClassCastException e) {
@@ -296,7 +300,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     }
 
     private void checkReady() {
-        for (ResourceLoader<?, ?> container : getManagers()) {
+        for (ResourceLoader<?, ?, ?, ?> container : getManagers()) {
             for (Object messageWrapper : container) {
                 LoadResult aMessageWrapper = (LoadResult) messageWrapper;
                 if (!aMessageWrapper.isReady()) {
@@ -307,7 +311,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     }
 
     private void removeCreditCard(CardItem outerOrderKey) {
-        creditCardsManager.removeEntry(outerOrderKey);
+        creditCardsManager.removeResource(outerOrderKey);
     }
 
     private void handleCreditCardList(CreditCardListMessage msg) {
@@ -347,7 +351,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     /**
      * No managers by default, so checkReady passes trivially unless a subclass overrides this.
      */
-    public List<ResourceLoader<?, ?>> getManagers() {
+    public List<ResourceLoader<?, ?, ?, ?>> getManagers() {
         return Collections.emptyList();
     }
 
@@ -366,10 +370,10 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
      * @return Future with the credit card entry, or with null if the response holds no credit card.
      */
     public AsyncResult<CardResult> getCreditCardFor(RequestContext account) {
-        AsyncTask<CardResultResponse, CardResult> operation = new AsyncTask<CardResultResponse, CardResult>() {
+        OperationCallback<CardResultResponse, CardResult> operation = new OperationCallback<CardResultResponse, CardResult>() {
             @Override
-            public CardResult processResult(CardResultResponse response) {
-                return response == null || response.card == null ? null : (CardResult) creditCardsManager.merge(response.card.cardId, response.card);
+            public CardResult apply(CardResultResponse response) {
+                return response == null || response.card == null ? null : (CardResult) creditCardsManager.update(response.card.cardId, response.card);
             }
         };
         return sendRequest(account).map(operation);
@@ -383,18 +387,18 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
         return sendRequest(new SetDefaultCreditCardMessage(orderKey));
     }
 
-    public gws<OrderItem> syncItems(List<CardItem> cardsKeys) {
-        gws<List<OrderItem>> ordersObservable = ObservableUtils.toObservable(requestOrders(cardsKeys));
-        return ordersObservable.b((gyj) (gyj<Iterable, gws>) gws::b);
+    public Observable<Order> syncItems(List<CardItem> cardsKeys) {
+        Observable<List<Order>> ordersObservable = AsyncResults.toObservable(requestOrders(cardsKeys)).toObservable();
+        return ordersObservable.flatMap((Function) (Function<Iterable, Observable>) Observable::fromIterable);
     }
 
     @Deprecated
-    public AsyncResult<List<OrderItem>> requestOrders(final List<CardItem> cardsKeys) {
+    public AsyncResult<List<Order>> requestOrders(final List<CardItem> cardsKeys) {
         OrdersRequest message = new OrdersRequest();
         message.keys = cardsKeys;
-        return sendRequest(message).map(new AsyncTask<OrdersResponse, List<OrderItem>>() {
+        return sendRequest(message).map(new OperationCallback<OrdersResponse, List<Order>>() {
             @Override
-            public List<OrderItem> processResult(OrdersResponse response) {
+            public List<Order> apply(OrdersResponse response) {
                 return response == null ? null : response.orders;
             }
         });
@@ -404,19 +408,19 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
      * Tracks the request until it completes, so dispose can cancel requests that are still in
      * flight.
      */
-    public AsyncResult<OrderResult> createOrderRequest(CardItem mainKey, OrderState orderState, OrderStatusInfo info, Location2 pickUpLocation, CrashReporter crashReporter, Cancellable handler) {
-        AsyncResult<OrderResult> result = OrderRequestFactory.create(mainKey, orderState, info, this, pickUpLocation, crashReporter, handler);
+    public AsyncResult<StatusUpdateResponse> createOrderRequest(CardItem mainKey, OrderState orderState, OrderStatusInfo info, Location2 pickUpLocation, CrashReporter crashReporter, Cancellable handler) {
+        AsyncResult<StatusUpdateResponse> result = OrderRequestFactory.create(mainKey, orderState, info, this, pickUpLocation, crashReporter, handler);
         pendingRequests.add(result);
-        result.onComplete(new ActionCallback<AsyncResult<OrderResult>>() {
+        result.addListener(new FutureListener<StatusUpdateResponse>() {
             @Override
-            public void execute(AsyncResult<OrderResult> object) {
+            public void onComplete(AsyncResult<StatusUpdateResponse> object) {
                 pendingRequests.remove(object);
             }
         });
         return result;
     }
 
-    public AsyncResult<OrderResult> createStatusRequest(CardItem id, OrderStatusInfo info, Address addr) {
+    public AsyncResult<StatusUpdateResponse> createStatusRequest(CardItem id, OrderStatusInfo info, Address addr) {
         StatusRequest request = new StatusRequest(id, info.getStatus());
         request.address = addr;
         request.info = info.getInfo();

@@ -23,7 +23,7 @@ public class SettableFuture<T> extends BaseFuture<T> implements Callback2<T>
 	}
 
 	@Override
-	public synchronized boolean isSuccess()
+	public synchronized boolean isSuccessful()
 	{
 		// A cancelled future has a non-null failure, so it is not counted as successful.
 		return done && failure == null;
@@ -51,7 +51,7 @@ public class SettableFuture<T> extends BaseFuture<T> implements Callback2<T>
 	public boolean setResult(T value)
 	{
 		boolean changed = false;
-		// Only the first of setResult, setFailure or cancel takes effect; later calls return
+		// Only the first of setResult, setException or cancel takes effect; later calls return
 		// false.
 		if (!done)
 		{
@@ -71,7 +71,7 @@ public class SettableFuture<T> extends BaseFuture<T> implements Callback2<T>
 	}
 
 	@Override
-	public boolean setFailure(Throwable cause)
+	public boolean setException(Throwable cause)
 	{
 		boolean changed = false;
 		if (cause == null)

@@ -11,7 +11,7 @@ class SignInStatusPageCallback<TController extends LauncherController<TActor, TC
     }
 
     @Override
-    public Screen createModel() {
+    public Screen createScreen() {
         return this.createSignInStatus();
     }
 
@@ -22,7 +22,7 @@ class SignInStatusPageCallback<TController extends LauncherController<TActor, TC
     }
 
     @Override
-    public void onPageSelected(int page) {
+    public void navigate(int page) {
         ScreenTransition screenTransition = this.step.getController().getScreenTransition();
         this.step.trace("showSignInStatusPage", page, screenTransition);
         this.step.getView().showSignInStatusPage(page, screenTransition);

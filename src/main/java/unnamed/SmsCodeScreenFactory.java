@@ -12,7 +12,7 @@ package unnamed;
     final SmsRequestResponse smsResult;
 
     @Override
-    public Screen createPage() {
+    public Screen createScreen() {
         return createValidationTask();
     }
 
@@ -21,7 +21,7 @@ package unnamed;
         // cleared once it completes.
         presenter.childTask = new SmsCodeController(this, presenter.getComponentManager(), data.phone, smsResult,
                 presenter.successTransition, presenter.failureTransition);
-        presenter.childTask.setContext(presenter.getContext());
+        presenter.childTask.setContext(presenter.getComponentManager());
         presenter.childTask.getCompletion().addListener(r -> presenter.childTask = null);
         return presenter.childTask;
     }
@@ -29,9 +29,9 @@ package unnamed;
 
 
     @Override
-    public void showPage(int pageId) {
+    public void navigate(int pageId) {
         presenter.logNavigation("showSmsCodePage", pageId, NavigationView2.forwardTransition);
         // The code page slides in forward as a sheet.
-        presenter.getNavigator().showSheet(pageId, NavigationView2.forwardTransition);
+        presenter.getNavigation().showSheet(pageId, NavigationView2.forwardTransition);
     }
 }

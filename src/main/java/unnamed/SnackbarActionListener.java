@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
 import android.support.design.widget.Snackbar;
 import android.view.View;
 
@@ -20,6 +21,6 @@ public class SnackbarActionListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener runs before dismissal, so an exception here skips the dismiss.
         this.listener.onClick(v);
-        ((AnimationCallback) this.snackbar).dispatchDismiss(Snackbar.Callback.DISMISS_EVENT_ACTION);
+        ((BaseTransientBottomBar) this.snackbar).dispatchDismiss(Snackbar.Callback.DISMISS_EVENT_ACTION);
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.support.v7.widget.LinearSmoothScroller;
 
 import com.lanviren.platform.android.recycler.SnappingLinearLayoutManager;
 
 /**
  * Smooth scroller that takes its direction from the layout manager.
  */
-public class SnappingScroller extends SnapScroller {
+public class SnappingScroller extends LinearSmoothScroller {
 
     final SnappingLinearLayoutManager manager;
 
@@ -19,10 +20,10 @@ public class SnappingScroller extends SnapScroller {
 
     @Override
     public PointF computeScrollVectorForPosition(int targetPosition) {
-        return manager.computeScrollVector(targetPosition);
+        return manager.computeScrollVectorForPosition(targetPosition);
     }
 
     @Override
-    protected int getSnapPreference() { return -1; }
+    protected int getVerticalSnapPreference() { return -1; }
 
 }

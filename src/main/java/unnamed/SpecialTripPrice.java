@@ -18,7 +18,7 @@ public class SpecialTripPrice extends ProtoMessage {
     /**
      * Always returns true.
      */
-    public static boolean isAvailable() {
+    public static boolean isDescriptorSupported() {
         return true;
     }
 

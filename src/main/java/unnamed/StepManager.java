@@ -7,7 +7,7 @@ import java.util.List;
  * Runs steps in order and stops at the first step that is still disabled after its onStart.
  */
 public class StepManager {
-    private final Logger log = LoggerFactory.create(this);
+    private final Logger log = LoggerFactory.getLogger(this);
     List<FlowStep> steps = new ArrayList<>();
     private boolean suspended;
     private boolean running;
@@ -53,14 +53,14 @@ public class StepManager {
                                 // Skipped steps are enabled right away and marked so that
                                 // disabling the next step also disables them.
                                 if (step.canSkip()) {
-                                    if (this.log.isEnabled()) {
+                                    if (this.log.isDebugEnabled()) {
                                         this.log.debug("Skipping step: " + step);
                                     }
 
                                     step.skipped = true;
                                     step.enable();
                                 } else {
-                                    if (this.log.isEnabled()) {
+                                    if (this.log.isDebugEnabled()) {
                                         this.log.debug("Trying to enable step: " + step);
                                     }
 

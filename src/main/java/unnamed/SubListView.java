@@ -5,14 +5,15 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * View over a range of a ModCountArrayList; reads use a snapshot of the backing array and size,
+ * View over a range of a CopyOnWriteArrayList; reads use a snapshot of the backing array and size,
  * and writes go through the backing lock.
  */
 class SubListView implements List {
 
-	private final ModCountArrayList backing;
+	private final CopyOnWriteArrayList backing;
 
 	final int offset;
 
@@ -22,11 +23,11 @@ class SubListView implements List {
 	 */
 	private volatile Snapshot snapshot;
 
-	public SubListView(ModCountArrayList backing, int offset, int toIndex) {
+	public SubListView(CopyOnWriteArrayList backing, int offset, int toIndex) {
 		this.backing = backing;
 		Object[] elements = backing.getArray();
-		ModCountArrayList.checkIndexExclusive(offset, elements.length);
-		ModCountArrayList.checkIndexInclusive(toIndex, elements.length);
+		CopyOnWriteArrayList.checkIndexExclusive(offset, elements.length);
+		CopyOnWriteArrayList.checkIndexInclusive(toIndex, elements.length);
 		// Size is taken from the two bounds, e.g. offset 2 and toIndex 5 give a size of 3.
 		snapshot = new Snapshot(toIndex - offset, backing.getArray());
 		this.offset = offset;
@@ -43,7 +44,7 @@ class SubListView implements List {
 	@Override
 	public Object set(int index, Object element) {
 		synchronized (backing.lock) {
-			ModCountArrayList.checkIndexExclusive(index, snapshot.size);
+			CopyOnWriteArrayList.checkIndexExclusive(index, snapshot.size);
 			checkForComodification();
 			Object rv = backing.set(offset + index, element);
 			// A set may replace the backing array, so the snapshot is rebuilt even though the size
@@ -65,7 +66,7 @@ class SubListView implements List {
 				}
 			}
 		}
-		ModCountArrayList.checkIndexExclusive(index, tmpSnapshot.size);
+		CopyOnWriteArrayList.checkIndexExclusive(index, tmpSnapshot.size);
 		// Indexes the snapshot's own array, so this read never mixes a new size with an old array.
 		return tmpSnapshot.elements[offset + index];
 	}
@@ -79,7 +80,7 @@ class SubListView implements List {
 	@Override
 	public Object remove(int index) {
 		synchronized (backing.lock) {
-			ModCountArrayList.checkIndexExclusive(index, snapshot.size);
+			CopyOnWriteArrayList.checkIndexExclusive(index, snapshot.size);
 			checkForComodification();
 			Object rv = backing.remove(offset + index);
 			snapshot = new Snapshot(snapshot.size - 1, backing.getArray());
@@ -91,7 +92,7 @@ class SubListView implements List {
 	@Override
 	public void add(int index, Object element) {
 		synchronized (backing.lock) {
-			ModCountArrayList.checkIndexInclusive(index, snapshot.size);
+			CopyOnWriteArrayList.checkIndexInclusive(index, snapshot.size);
 			checkForComodification();
 			backing.add(offset + index, element);
 			snapshot = new Snapshot(snapshot.size + 1, backing.getArray());
@@ -145,14 +146,14 @@ class SubListView implements List {
 	public boolean containsAll(Collection c) {
 		Snapshot tmpSnapshot;
 		tmpSnapshot = snapshot;
-		return ModCountArrayList.containsAll(c, tmpSnapshot.elements,
+		return CopyOnWriteArrayList.containsAll(c, tmpSnapshot.elements,
 				offset, tmpSnapshot.size);
 	}
 
 	@Override
 	public int indexOf(Object o) {
 		Snapshot tmpSnapshot;
-		int indexOf = ModCountArrayList.indexOf(o, (tmpSnapshot = snapshot).elements,
+		int indexOf = CopyOnWriteArrayList.indexOf(o, (tmpSnapshot = snapshot).elements,
 				offset, tmpSnapshot.size) - offset;
 		return indexOf < 0 ? -1 : indexOf;
 	}
@@ -170,7 +171,7 @@ class SubListView implements List {
 	@Override
 	public int lastIndexOf(Object o) {
 		Snapshot tmpSnapshot;
-		int lastIndexOf = ModCountArrayList.lastIndexOf(o, (tmpSnapshot = snapshot).elements,
+		int lastIndexOf = CopyOnWriteArrayList.lastIndexOf(o, (tmpSnapshot = snapshot).elements,
 				offset, tmpSnapshot.size) - offset;
 		return lastIndexOf < 0 ? -1 : lastIndexOf;
 	}
@@ -241,21 +242,21 @@ class SubListView implements List {
 	@Override
 	public Object[] toArray() {
 		Snapshot tmpSnapshot;
-		return ModCountArrayList.toArray(
+		return CopyOnWriteArrayList.toArray(
 				(tmpSnapshot = snapshot).elements, offset, tmpSnapshot.size);
 	}
 
 	@Override
 	public Object[] toArray(Object[] a) {
 		Snapshot tmpSnapshot;
-		return ModCountArrayList.toArray(a,
+		return CopyOnWriteArrayList.toArray(a,
 				(tmpSnapshot = snapshot).elements, offset, tmpSnapshot.size);
 	}
 
 	@Override
 	public boolean addAll(int index, Collection c) {
 		synchronized (backing.lock) {
-			ModCountArrayList.checkIndexInclusive(index, snapshot.size);
+			CopyOnWriteArrayList.checkIndexInclusive(index, snapshot.size);
 			checkForComodification();
 			int pre = backing.size();
 			boolean rv = backing.addAll(offset + index, c);

@@ -8,6 +8,6 @@ import android.view.ViewGroup;
  */
 class SubheaderViewHolder extends BaseViewHolder {
     public SubheaderViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        super(inflater.inflate(Layouts.design_navigation_item_subheader, parent, false));
+        super(inflater.inflate(R.layout.design_navigation_item_subheader, parent, false));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
  * Sectioned adapter for subscription details. It has no header, footer or section header views.
  * Data comes from the screen's navigator.
  */
-public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerViewHolderBase> {
+public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView.ViewHolder> {
 
     final DriverSubscriptionDetailsActivity activity;
     private final SectionSizer sizer = new SubscriptionDetailsSizer(this);
@@ -21,7 +22,7 @@ public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView
     }
 
     @Override
-    public void onBindItemHolder(@NonNull RecyclerViewHolderBase holder, int position) {
+    public void onBindItemHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SubscriptionDetailsItemHolder h = (SubscriptionDetailsItemHolder) holder;
         SectionPosition section = getSection(position);
         getDataSource().bindItem(section, h);
@@ -29,22 +30,22 @@ public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView
     }
 
     @Override
-    public RecyclerViewHolderBase createHeaderHolder(View view) {
+    public RecyclerView.ViewHolder createHeaderHolder(View view) {
         // Header, footer and section header holders are all null here, so their binding is a
         // no-op.
         return null;
     }
 
     @Override
-    public RecyclerViewHolderBase createFooterHolder(View view) {
+    public RecyclerView.ViewHolder createFooterHolder(View view) {
         return null;
     }
 
     @Override
     @NonNull
-    public RecyclerViewHolderBase onCreateItemHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(LayoutRes2.driver_subscription_details_item, parent, false);
+        View view = inflater.inflate(R.layout.driver_subscription_details_item, parent, false);
         return new SubscriptionDetailsItemHolder(this, view);
     }
 
@@ -59,13 +60,13 @@ public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView
     }
 
     @Override
-    public RecyclerViewHolderBase onCreateSectionHeaderHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateSectionHeaderHolder(ViewGroup parent) {
         return null;
     }
 
     @Override
     @SuppressWarnings("NullableProblems")
-    public void onBindSectionHeaderHolder(RecyclerViewHolderBase holder, int position) {
+    public void onBindSectionHeaderHolder(RecyclerView.ViewHolder holder, int position) {
 
     }
 

@@ -29,6 +29,6 @@ public class SubscriptionDetailsHomeBinder extends ActionButtonState {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(value);
         }
-        toolbar.b(value? homeIcon:null);
+        toolbar.setNavigationIcon(value? homeIcon:null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
@@ -7,7 +8,7 @@ import android.view.View;
  * names do not match their targets; for example, getPrimaryButton returns the period fee text.
  * Follow the mapping below, not the names.
  */
-class SubscriptionDetailsItemHolder extends RecyclerViewHolderBase implements DriverOfferPanel {
+class SubscriptionDetailsItemHolder extends RecyclerView.ViewHolder implements DriverOfferPanel {
 
     final SubscriptionDetailsAdapter adapter;
 
@@ -129,17 +130,17 @@ class SubscriptionDetailsItemHolder extends RecyclerViewHolderBase implements Dr
     SubscriptionDetailsItemHolder(SubscriptionDetailsAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        title = new TextBinder<>(view, IdRes2.subscription_details_item_title);
-        period = new TextBinder<>(view, IdRes2.subscription_details_item_period);
-        periodContainer = new BaseView<>(view, IdRes2.subscription_details_item_period_container);
-        periodFee = new TextBinder<>(view, IdRes2.subscription_details_item_period_fee);
-        periodFeeContainer = new BaseView<>(view, IdRes2.subscription_details_item_period_fee_container);
-        orderFee = new TextBinder<>(view, IdRes2.subscription_details_item_order_fee);
-        orderFeeContainer = new BaseView<>(view, IdRes2.subscription_details_item_order_fee_container);
-        freeOrders = new TextBinder<>(view, IdRes2.subscription_details_item_free_orders);
-        freeOrdersContainer = new BaseView<>(view, IdRes2.subscription_details_item_free_orders_container);
-        date = new TextBinder<>(view, IdRes2.subscription_details_item_date);
-        dateContainer = new BaseView<>(view, IdRes2.subscription_details_item_date_container);
+        title = new TextBinder<>(view, R.id.subscription_details_item_title);
+        period = new TextBinder<>(view, R.id.subscription_details_item_period);
+        periodContainer = new BaseView<>(view, R.id.subscription_details_item_period_container);
+        periodFee = new TextBinder<>(view, R.id.subscription_details_item_period_fee);
+        periodFeeContainer = new BaseView<>(view, R.id.subscription_details_item_period_fee_container);
+        orderFee = new TextBinder<>(view, R.id.subscription_details_item_order_fee);
+        orderFeeContainer = new BaseView<>(view, R.id.subscription_details_item_order_fee_container);
+        freeOrders = new TextBinder<>(view, R.id.subscription_details_item_free_orders);
+        freeOrdersContainer = new BaseView<>(view, R.id.subscription_details_item_free_orders_container);
+        date = new TextBinder<>(view, R.id.subscription_details_item_date);
+        dateContainer = new BaseView<>(view, R.id.subscription_details_item_date_container);
     }
 
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Animates the panel toward its height plus padding.
+ * Animates the panel's shadow size toward its elevation plus pressed translation.
  */
 class SummedFloatAdapter extends AnimatedPanelListener {
     final CollapsiblePanel panel;
@@ -12,6 +12,6 @@ class SummedFloatAdapter extends AnimatedPanelListener {
     }
     @Override
     protected float getTargetValue() {
-        return panel.height + panel.padding;
+        return panel.elevation + panel.pressedTranslationZ;
     }
 }

@@ -35,8 +35,8 @@ public class Supervisor extends User {
     protected boolean readField(ProtoReader reader, ProtoReadContext context, int fieldNumber) throws IOException {
         boolean result;
         switch(fieldNumber) {
-            // Field 1 is read as supervisorId here, but still clashes with the type id written on
-            // field 1.
+            // A field 1 after the leading type id is supervisorId; the reader takes the first field 1
+            // as the type id.
             case 1:
                 this.supervisorId = (CardItem)reader.readMessage(context);
                 result = true;

@@ -4,9 +4,9 @@ package unnamed;
  * Text view binding that also keeps a reference to its owning container.
  */
 public class TextBinding extends TextViewBinding {
-	final Container owner;
+	final ViewBinder owner;
 
-    public TextBinding(Container owner, BindingHost viewBinder, Mapper viewGetter) {
+    public TextBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {
         super(viewBinder, viewGetter);
         this.owner = owner;
     }

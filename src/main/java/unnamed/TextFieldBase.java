@@ -39,12 +39,12 @@ public abstract class TextFieldBase<T> extends BaseView<EditText> implements Tit
 	protected abstract T parseValue(String text);
 
 	@Override
-	public void setHint2(String hint) {
+	public void setLabel(String hint) {
 		view.setHint(hint);
 	}
 
 	@Override
-	public void setHintVisible(boolean tableMode) {
+	public void setFlag(boolean tableMode) {
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public abstract class TextFieldBase<T> extends BaseView<EditText> implements Tit
 	}
 
 	@Override
-	public void setCallback(Callback<T> callback) {
+	public void setListener(Callback<T> callback) {
 		this.callback = callback;
 	}
 

@@ -11,6 +11,13 @@ public class Throwables {
    */
   private static boolean includeCauses = false;
 
+  /**
+   * Makes later stack traces include the causes of the throwable.
+   */
+  public static void enable() {
+    includeCauses = true;
+  }
+
   public static String describe( Throwable error ) {
     return error.getClass().getName() + ": " + error.getMessage();
   }

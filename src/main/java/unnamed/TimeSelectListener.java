@@ -16,14 +16,14 @@ class TimeSelectListener implements LocationPageFactory {
     }
 
     @Override
-    public void onItemSelected(int location) {
+    public void navigate(int location) {
         // Records the page on the presenter, then asks the navigator to open it, both with the
         // same location and transition.
-        presenter.showPage("showTimeSelectPage", location, ScreenTransition.FROM_BOTTOM);
-        ((DriverNavigation) presenter.getNavigator()).openTimeSelect(location, ScreenTransition.FROM_BOTTOM);
+        presenter.logNavigation("showTimeSelectPage", location, ScreenTransition.FROM_BOTTOM);
+        ((DriverNavigation) presenter.getNavigation()).openTimeSelect(location, ScreenTransition.FROM_BOTTOM);
     }
 
     public TimeSelectScreen createTimeSelectPage() {
-        return new TimeSelectScreen(presenter.getContext(), (OfferItem) presenter.job);
+        return new TimeSelectScreen(presenter.getComponentManager(), (OfferItem) presenter.job);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Narrows the remote-minus-local clock offset to an interval and uses its midpoint. It is
  * uninitialized while lowerBound exceeds upperBound, which is the starting state.
@@ -8,7 +11,7 @@ public class TimeSyncer
 {
 	private final Logger logger = LoggerFactory.getLogger(this);
 
-	private final BehaviorSubject<Boolean> deltaSubject = BehaviorSubject.create(false);
+	private final BehaviorSubject<Boolean> deltaSubject = BehaviorSubject.createDefault(false);
 
 	private long lowerBound = 1;
 	private long upperBound = -1;
@@ -37,7 +40,7 @@ public class TimeSyncer
 		return adjustRanges(correctTime - delta, correctTime);
 	}
 
-	public Observable2<Boolean> getDeltaObservable()
+	public Observable<Boolean> getDeltaObservable()
 	{
 		return deltaSubject;
 	}

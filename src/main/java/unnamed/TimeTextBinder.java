@@ -21,9 +21,9 @@ class TimeTextBinder extends TextStyleBinder {
         switch (messageStatus) {
             case NORMAL:
             case SUCCESS:
-                return StyleRes.style_text_head_card;
+                return R.style.style_text_head_card;
             case ERROR:
-                return StyleRes.style_text_head_card_error;
+                return R.style.style_text_head_card_error;
         }
         // Any status not listed here gives style 0.
         return 0;

@@ -19,7 +19,7 @@ public abstract class TitledBinding<TBaseView, TWidget extends TitledWidget<T>, 
         super(viewBinder, viewMapper);
         // The hint is created in the constructor because its default comes from the constructor
         // argument.
-        hintBinding = createBinding((BiCallback<TitledWidget, String>) TitledWidget::setHint, hint);
+        hintBinding = createBinding((BiCallback<TitledWidget, String>) TitledWidget::setPattern, hint);
     }
 
     protected void onWidgetBound(TWidget widget) {

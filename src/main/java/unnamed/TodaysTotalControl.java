@@ -179,7 +179,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
 
         for (String driver : statisticMap.keySet()) {
             try {
-                JsonRecord driverStatistics = new JsonRecord(statisticMap.get(driver));
+                JsonObject driverStatistics = new JsonObject(statisticMap.get(driver));
                 Long startTime = driverStatistics.has("startOnlineTimestamp")
                         ? driverStatistics.getLong("startOnlineTimestamp")
                         : null;
@@ -204,7 +204,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
         String jsonData = statisticMap.get(driverId);
         try {
             if (jsonData != null) {
-                JsonRecord json = new JsonRecord(jsonData);
+                JsonObject json = new JsonObject(jsonData);
                 // OnlineTodaysTime and the last-closed-order time are required fields; if either
                 // is missing, the catch below deletes the whole record.
                 onlineTodayTime = json.getLong("OnlineTodaysTime");
@@ -229,7 +229,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
                     // null, not a null Money.
                     earned = new Money(totalEarnedAmount, totalEarnedCurrency);
                     orderIds.clear();
-                    JsonRecordList ordersPUIDs = json.getArray("orderStatisticsOrdersPUIDs");
+                    JsonArray ordersPUIDs = json.getArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < ordersPUIDs.length(); i++) {
                         orderIds.add(ordersPUIDs.getString(i));
                     }
@@ -242,7 +242,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
     }
 
     private void saveStatistics() {
-        JsonRecord driverJson = new JsonRecord();
+        JsonObject driverJson = new JsonObject();
         try {
             driverJson.put("OnlineTodaysTime", onlineTodayTime);
             driverJson.put("startOnlineTimestamp", onlineStartTime);

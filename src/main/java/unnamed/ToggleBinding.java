@@ -4,9 +4,9 @@ package unnamed;
  * Boolean toggle binding that also keeps a reference to its owning container.
  */
 public class ToggleBinding extends BooleanToggleBinding {
-	final Container owner;
+	final ViewBinder owner;
 
-    public ToggleBinding(Container owner, BindingHost bindingHost, Mapper viewGetter) {
+    public ToggleBinding(ViewBinder owner, BindingHost bindingHost, Mapper viewGetter) {
         super(bindingHost, viewGetter);
         this.owner = owner;
     }

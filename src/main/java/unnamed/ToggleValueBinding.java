@@ -13,7 +13,7 @@ public class ToggleValueBinding<TBaseView, TValue, TWidget extends ValueHolderWi
         super(viewBinder, viewMapper, o -> o);
     }
 
-    public void setListener(Callback<TValue> listener) {
+    public void setOnChange(Callback<TValue> listener) {
         this.listener = listener;
     }
 

@@ -22,12 +22,12 @@ public class TrafficButton extends ToggleViewBinding<View> {
         super.setListener(listener);
         // The button is looked up each time a listener is set, and a new click listener replaces
         // the old one.
-        View btn = activity.findViewById(ViewIds.main_traffic_button);
+        View btn = activity.findViewById(R.id.main_traffic_button);
         btn.setOnClickListener(new TrafficClickListener(this));
     }
 
     @Override
     protected void updateView() {
-        ((ImageView) view).setImageResource(value ? Drawables.ic_traffic_on : Drawables.ic_traffic_off);
+        ((ImageView) view).setImageResource(value ? R.drawable.ic_traffic_on : R.drawable.ic_traffic_off);
     }
 }

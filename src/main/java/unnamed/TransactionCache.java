@@ -70,7 +70,7 @@ class TransactionCache {
                 if (transactions != null) {
                     ret = new CompletedOperation<>(transactions);
                 } else {
-                    ret = DriverServiceActor.access$2200(controller, generation).then((OperationCallback<TransactionStorage, List>) storage -> {
+                    ret = controller.requestTransactionStorage(generation).map((OperationCallback<TransactionListMessage, List>) storage -> {
                         List<TransactionRecord> result = storage.transactions;
 
                         if (result != null) {
@@ -99,17 +99,17 @@ class TransactionCache {
      */
     private void saveTransactions(List<TransactionRecord> transactions) {
         long generation = transactions.get(0).generation;
-        controller.log.debug(
+        controller.logger.debug(
                 "Saving transactions. Generation=" + generation);
 
         String key = generationKey(generation);
 
         if (controller.getStorage().get(key) != null) {
-            controller.log.warn("Generation(" + generation + ") of transaction already saved.");
+            controller.logger.warn("Generation(" + generation + ") of transaction already saved.");
             removeTransactions(generation);
         }
 
-        TransactionStorage storage = new TransactionStorage();
+        TransactionListMessage storage = new TransactionListMessage();
         storage.transactions = transactions;
 
         controller.save(key, storage);
@@ -122,15 +122,15 @@ class TransactionCache {
     private List<TransactionRecord> readTransactions(long generation) {
         String key = generationKey(generation);
 
-        controller.log.debug(
+        controller.logger.debug(
                 "Reading transactions from local storage. Generation=" + generation);
 
         List<TransactionRecord> transactions;
         try {
-            TransactionStorage storage = (TransactionStorage) controller.load(TransactionStorage.class, key);
+            TransactionListMessage storage = (TransactionListMessage) controller.load(TransactionListMessage.class, key);
             transactions = storage != null ? storage.transactions : null;
         } catch (IOException x) {
-            controller.log.error("Can not read transactions from local storage. generation = " + generation, x);
+            controller.logger.error("Can not read transactions from local storage. generation = " + generation, x);
             removeTransactions(generation);
             transactions = null;
         }
@@ -139,7 +139,7 @@ class TransactionCache {
     }
 
     private void removeTransactions(long generation) {
-        controller.log.debug(
+        controller.logger.debug(
                 "Removing transactions from local storage. Generation = " + generation);
 
         String key = generationKey(generation);
@@ -153,7 +153,7 @@ class TransactionCache {
         return controller.getUserId().toString() + "_generation_" + generation;
     }
 
-    private void sortTransactions(List<TransactionRecord> trings) {
+    void sortTransactions(List<TransactionRecord> trings) {
         if (trings != null) {
             //сортируем транзакции в обратном порядке
             //последние оказываются вначале списка

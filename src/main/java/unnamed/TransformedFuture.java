@@ -29,7 +29,7 @@ final class TransformedFuture<Source, Destination> extends BaseFuture<Destinatio
 	{
 		// The transform runs lazily on the first successful getResult and at most once, under the
 		// lock.
-		if (source.isSuccess())
+		if (source.isSuccessful())
 		{
 			if (transformer != NULL_TRANSFORM)
 			{
@@ -56,9 +56,9 @@ final class TransformedFuture<Source, Destination> extends BaseFuture<Destinatio
 	}
 
 	@Override
-	public boolean isSuccess()
+	public boolean isSuccessful()
 	{
-		return source.isSuccess();
+		return source.isSuccessful();
 	}
 
 	@Override

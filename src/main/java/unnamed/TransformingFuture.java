@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 /**
  * Future whose result comes from a second future that the transformer builds from the completed
  * source. The strategy sets which stage, if any, cancel reaches.
@@ -7,7 +9,7 @@ package unnamed;
 abstract class TransformingFuture<Source, Destination> extends BaseFuture<Destination> implements FutureListener<Destination>
 {
 	private final FutureTransformer<Source, Destination> transformer;
-	private final FutureLock lock = new FutureLock();
+	private final ReentrantLock lock = new ReentrantLock();
 	private AsyncResult<Source> sourceFuture;
 	private AsyncResult<Destination> destinationFuture;
 	private CancelStrategy cancelStrategy;
@@ -145,9 +147,9 @@ abstract class TransformingFuture<Source, Destination> extends BaseFuture<Destin
 	}
 
 	@Override
-	public boolean isSuccess()
+	public boolean isSuccessful()
 	{
-		return isDone() && !cancelled && destinationFuture != null && destinationFuture.isSuccess();
+		return isDone() && !cancelled && destinationFuture != null && destinationFuture.isSuccessful();
 	}
 
 	@Override
@@ -207,7 +209,7 @@ abstract class TransformingFuture<Source, Destination> extends BaseFuture<Destin
 				}
 				future.addListener(this);
 			}
-			else if (input.isSuccess())
+			else if (input.isSuccessful())
 				throw new RuntimeException("Cannot continue, undefined value for getResult method if no fork is done.");
 			else
 			{

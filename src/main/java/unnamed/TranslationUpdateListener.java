@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.support.design.widget.BaseTransientBottomBar;
+import android.support.v4.view.ViewCompat;
 
 /**
  * Applies an Integer animation value as a vertical shift of the owner's view.
  */
 class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener
 {
-    final AnimationCallback owner;
+    final BaseTransientBottomBar owner;
     private int lastTranslation;
 
-    TranslationUpdateListener( AnimationCallback callback )
+    TranslationUpdateListener( BaseTransientBottomBar callback )
     {
         this.owner = callback;
         this.lastTranslation = 0;
@@ -24,10 +26,10 @@ class TranslationUpdateListener implements ValueAnimator.AnimatorUpdateListener
 
         // The offset helper moves the view by a relative amount, so the previous value is cached.
         // For example, going from 40 to 55 moves the view by 15.
-        if ( AnimationCallback.useOffsetHelper )
+        if ( BaseTransientBottomBar.USE_OFFSET_API )
         {
             // Move the view by the delta since the last update
-            ViewOffsetHelper.offsetTopAndBottom( this.owner.view, newTranslation - this.lastTranslation );
+            ViewCompat.offsetTopAndBottom( this.owner.view, newTranslation - this.lastTranslation );
         }
         else
         {

@@ -5,7 +5,7 @@ package unnamed;
  */
 class TripCostBindings extends ViewBinder<TripCostView> {
 
-    final WidgetBinding progressFlag = bindVisibility(TripCostView::getProgressState);
+    final WidgetBinding progressFlag = bindWidget(TripCostView::getProgressState);
 
     // Header bindings
     final ObjectBinder headerFlag = bindAction(TripCostView::getHeaderState);
@@ -15,10 +15,10 @@ class TripCostBindings extends ViewBinder<TripCostView> {
     final TextBinding dateText = bindText(TripCostView::getDateText);
     final TextBinding location = bindText(TripCostView::getLocationText);
 
-    final WidgetBinding extraCostVisible = bindVisibility(TripCostView::getExtraCostVisible);
+    final WidgetBinding extraCostVisible = bindWidget(TripCostView::getExtraCostVisible);
     final TextBinding totalCost = bindText(TripCostView::getTotalCostText);
 
-    final WidgetBinding discountVisible = bindVisibility(TripCostView::getDiscountVisible);
+    final WidgetBinding discountVisible = bindWidget(TripCostView::getDiscountVisible);
     final TextBinding discount = bindText(TripCostView::getDiscountText);
 
     // Begin content bindings
@@ -31,7 +31,7 @@ class TripCostBindings extends ViewBinder<TripCostView> {
      * setPriceEnabled(true).
      */
     final ToggleBinding priceSwitch = bindToggle(TripCostView::getPriceSwitchState);
-    final WidgetBinding priceToggle = bindVisibility(TripCostView::getPriceToggleState);
+    final WidgetBinding priceToggle = bindWidget(TripCostView::getPriceToggleState);
 
     final TextBinding routeText = bindText(TripCostView::getRouteText);
     final TextBinding tariffButton = bindText(TripCostView::getTariffText);

@@ -244,20 +244,20 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         bindings = new TripCostBindings(this);
         bindings.headerFlag.setVisible(false);
 
-        bindings.title.setText(() -> getStrings().getTripCostTitle());
+        bindings.title.setTextSource(() -> getStrings().getTripCostTitle());
 
         bindings.totalInput.setOnClick(() -> {
             costType = EnterAmountType.TOTAL;
             requestCostInput(costType, getTotalCost());
         });
 
-        bindings.totalInput.setText(() -> {
+        bindings.totalInput.setTextSource(() -> {
             Money totalCost = getTotalCost();
             return totalCost != null ? getMoneyFormatter().format(totalCost) : getStrings().getEnterTotalHint();
         });
 
         //----------------------------------------------------
-        bindings.costInput.setText(() -> {
+        bindings.costInput.setTextSource(() -> {
             // Null without a cost record, a prompt when there is no extra cost, otherwise the
             // formatted extra amount.
             return tripCost == null ? null
@@ -270,14 +270,14 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             requestCostInput(costType, tripCost.extraCost);
         });
 
-        bindings.totalCost.setText(() -> {
+        bindings.totalCost.setTextSource(() -> {
             return tripCost != null && tripCost.extraCost != null ? getMoneyFormatter().format(tripCost.extraCost) : null;
         });
 
 
         //----------------------------------------------------
 
-        bindings.payerName.setText(() -> {
+        bindings.payerName.setTextSource(() -> {
             Money coupon = order.getCoupon();
 
             String paymentInfo = null;
@@ -293,34 +293,34 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             return paymentInfo;
         });
 
-        bindings.baseCost.setText(() -> {
+        bindings.baseCost.setTextSource(() -> {
             return getMoneyFormatter().format(new Money(order.getTariff().basePrice, currency));
         });
 
-        bindings.location.setText(() -> {
+        bindings.location.setTextSource(() -> {
             return tripCost != null ? order.getAddressFormatter().format(tripCost.location, false) : null;
         });
 
-        bindings.dateText.setText(() -> {
+        bindings.dateText.setTextSource(() -> {
             return tripCost != null ? getDateFormatter().format(tripCost.time) : null;
         });
 
-        bindings.routeText.setText(() -> {
+        bindings.routeText.setTextSource(() -> {
             return VehicleTypeNames.getTariffName(order.getTariff(), true, getTextFormatter());
         });
 
-        bindings.discount.setText(() -> {
+        bindings.discount.setTextSource(() -> {
             return tripCost != null && tripCost.discount != null ? getMoneyFormatter().format(tripCost.discount) : null;
         });
 
         //----------------------------------------------------
-        bindings.tariffButton.setText(() -> {
+        bindings.tariffButton.setTextSource(() -> {
             // canUseTariff runs a fare estimate, and it is evaluated twice per refresh.
             bindings.tariffButton.setVisible(canUseTariff());
             return canUseTariff() ? getStrings().getTariffLabel() : null;
         });
 
-        bindings.statusRow.setText(() -> {
+        bindings.statusRow.setTextSource(() -> {
             FareValue fare = order.getFare();
             // A paid amount takes precedence over the payment method description; no fare means no
             // text.
@@ -329,7 +329,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
                     : null;
         });
 
-        bindings.noCostAlert.setText(() -> {
+        bindings.noCostAlert.setTextSource(() -> {
             return getStrings().getNoCostText();
         });
 
@@ -342,17 +342,17 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         bindings.priceToggle.setVisible(false);
 
         //----------------------------------------------------
-        bindings.confirmButton.setText(() -> getStrings().getConfirmLabel());
+        bindings.confirmButton.setTextSource(() -> getStrings().getConfirmLabel());
         //noinspection Convert2MethodRef
         bindings.confirmButton.setOnClick(() -> confirmTotal());
 
-        bindings.cashButton.setText(() -> getStrings().getCashLabel());
+        bindings.cashButton.setTextSource(() -> getStrings().getCashLabel());
         bindings.cashButton.setOnClick(() -> payWith(PaymentMethod.CASH));
 
-        bindings.terminalButton.setText(() -> getStrings().getTerminalLabel());
+        bindings.terminalButton.setTextSource(() -> getStrings().getTerminalLabel());
         bindings.terminalButton.setOnClick(() -> payWith(PaymentMethod.TERMINAL));
 
-        bindings.reportButton.setText(() -> getStrings().getReportLabel());
+        bindings.reportButton.setTextSource(() -> getStrings().getReportLabel());
         bindings.reportButton.setOnClick(() -> showReportDialog());
     }
 
@@ -373,7 +373,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // Negative values and values above 1e16 are rejected before conversion to cents; a
         // rejected value only redraws the current total.
         if (newTotal != null && (newTotal < 0 || newTotal > 1E16)) {
-            log.debug("Too big trip cost");
+            logger.debug("Too big trip cost");
             refreshTotalState();
             return;
         }
@@ -394,7 +394,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
     private void applyExtraCost(Double newExtra) {
         if (newExtra != null && (newExtra < 0 || newExtra > 1E16)) {
-            log.debug("Wrong extra cost value");
+            logger.debug("Wrong extra cost value");
             return;
         }
 
@@ -405,7 +405,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         if (baseTotal != null && newExtra != null) {
             double totalValue = baseTotal + newExtra;
             if (totalValue < 0 || totalValue > 1E16) {
-                log.debug("Wrong cost with extra value");
+                logger.debug("Wrong cost with extra value");
                 return;
             }
         }
@@ -434,7 +434,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             if (tripCost.manualTotal != null) confirmedCost = tripCost.manualTotal.amount;
 
             if (confirmedCost == null || confirmedCost <= 0) {
-                log.debug("Driver can't confirm 'null' cost if tariff not available");
+                logger.debug("Driver can't confirm 'null' cost if tariff not available");
                 ((TripCostView) getView()).setHeaderText(getStrings().getCostRequiredError());
                 return;
             }

@@ -29,8 +29,8 @@ public class TypeRegistry extends ProtoReadContext {
     types.add(Capitalization.class);
 
     messageTypes.add(VoidProto.class);
-    messageTypes.add(MessageType6.class);
-    messageTypes.add(MessageType7.class);
+    messageTypes.add(Ping.class);
+    messageTypes.add(Pong.class);
     messageTypes.add(MessageType10.class);
     messageTypes.add(MessageType11.class);
     messageTypes.add(MessageType12.class);
@@ -50,15 +50,15 @@ public class TypeRegistry extends ProtoReadContext {
     types.add(LocationProvider2.class);
 
     messageTypes.add(MessageType30.class);
-    messageTypes.add(MessageType31.class);
+    messageTypes.add(StorageMessage.class);
     messageTypes.add(MessageType32.class);
     messageTypes.add(Money.class);
     messageTypes.add(MessageType41.class);
     messageTypes.add(MessageType50.class);
     messageTypes.add(MessageType51.class);
     messageTypes.add(MessageType52.class);
-    messageTypes.add(MessageType128.class);
-    messageTypes.add(MessageType129.class);
+    messageTypes.add(TextMessage.class);
+    messageTypes.add(NavigationResetMessage.class);
     messageTypes.add(MessageType130.class);
     messageTypes.add(MessageType131.class);
     messageTypes.add(MessageType132.class);
@@ -73,7 +73,7 @@ public class TypeRegistry extends ProtoReadContext {
     messageTypes.add(MessageType141.class);
     messageTypes.add(UpdatePushTokenRequest.class);
     messageTypes.add(MessageType143.class);
-    messageTypes.add(MessageType144.class);
+    messageTypes.add(SceneDataMessage.class);
     messageTypes.add(EventModel.class);
     messageTypes.add(MessageType146.class);
     messageTypes.add(MessageType147.class);
@@ -97,8 +97,8 @@ public class TypeRegistry extends ProtoReadContext {
     // Keys here must equal each message's getTypeId, since they are the ids read from field 1 to
     // pick a factory.
     factories.put(0, new VoidProtoFactory());
-     factories.put(6, new MessageType6Factory());
-     factories.put(7, new MessageType7Factory());
+     factories.put(6, new PingFactory());
+     factories.put(7, new PongFactory());
      factories.put(10, new MessageType10Factory());
      factories.put(11, new MessageType11Factory());
      factories.put(12, new MessageType12Factory());
@@ -112,15 +112,15 @@ public class TypeRegistry extends ProtoReadContext {
      factories.put(28, new CircleFactory());
      factories.put(29, new MessageType29Factory());
      factories.put(30, new MessageType30Factory());
-     factories.put(31, new MessageType31Factory());
+     factories.put(31, new StorageMessageFactory());
      factories.put(32, new MessageType32Factory());
      factories.put(40, new MoneyFactory());
      factories.put(41, new MessageType41Factory());
      factories.put(50, new MessageType50Factory());
      factories.put(51, new MessageType51Factory());
      factories.put(52, new MessageType52Factory());
-     factories.put(128, new MessageType128Factory());
-     factories.put(129, new MessageType129Factory());
+     factories.put(128, new TextMessageFactory());
+     factories.put(129, new NavigationResetMessageFactory());
      factories.put(130, new MessageType130Factory());
      factories.put(131, new MessageType131Factory());
      factories.put(132, new MessageType132Factory());
@@ -135,7 +135,7 @@ public class TypeRegistry extends ProtoReadContext {
      factories.put(141, new MessageType141Factory());
      factories.put(142, new UpdatePushTokenRequestFactory());
      factories.put(143, new MessageType143Factory());
-     factories.put(144, new MessageType144Factory());
+     factories.put(144, new SceneDataMessageFactory());
      factories.put(145, new EventModelFactory());
      factories.put(146, new MessageType146Factory());
      factories.put(147, new MessageType147Factory());

@@ -27,10 +27,10 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
     }
 
     /**
-     * The type code must match the value written under tag 1 in writeTo.
+     * The type code must match the value written under tag 1 in write.
      */
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 402;
     }
 
@@ -39,7 +39,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
      * marks the same set.
      */
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return orderId != null
             && offerId != null
             && orderDetails != null
@@ -68,7 +68,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
             case 5:
                 estimation = (DriverEstimate) reader.readMessage(context);
                 return true;
-            // Stored boxed, so a message that never carried tag 6 stays null and fails isComplete.
+            // Stored boxed, so a message that never carried tag 6 stays null and fails hasRequiredFields.
             case 6:
                 offerPrice = reader.readInt();
                 return true;
@@ -109,7 +109,7 @@ public class UpdateOfferDriverMessage extends ProtoMessage {
      * no parent message to fall back on.
      */
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOfferDriverMessage.class)) {
             writer.writeInt(1, 402);
             writeFields(writer, mayBeUpperClass, upperClass);

@@ -15,12 +15,12 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 512;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return orderId != null;
     }
 
@@ -44,7 +44,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderAssigneeMessage.class)) {
             writer.writeInt(1, 512);
             writeFields(writer, mayBeUpperClass, upperClass);

@@ -20,12 +20,12 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 501;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return order != null
             && authorProfileId != null;
     }
@@ -59,14 +59,14 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
                 return true;
             // A primitive boolean, so an absent tag reads as false.
             case 13:
-                partnerOrder = reader.readBool();
+                partnerOrder = reader.readBoolean();
                 return true;
         }
         return false;
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderDispatchMessage.class)) {
             writer.writeInt(1, 501);
             writeFields(writer, mayBeUpperClass, upperClass);
@@ -94,10 +94,8 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
             if (passengerAssigneeId != null) {
                 writer.writeMessage(4, mayBeUpperClass, mayBeUpperClass && CardItem.isDescriptorSupported() ? CardItem.class : null, passengerAssigneeId);
             }
-            // Passenger uses isDescriptorAvailable where the other nested types use
-            // isDescriptorSupported.
             if (passenger != null) {
-                writer.writeMessage(7, mayBeUpperClass, mayBeUpperClass && Passenger.isDescriptorAvailable() ? Passenger.class : null, passenger);
+                writer.writeMessage(7, mayBeUpperClass, mayBeUpperClass && Passenger.isDescriptorSupported() ? Passenger.class : null, passenger);
             }
             if (driverId != null) {
                 writer.writeMessage(9, mayBeUpperClass, mayBeUpperClass && CardItem.isDescriptorSupported() ? CardItem.class : null, driverId);
@@ -110,7 +108,7 @@ public class UpdateOrderDispatchMessage extends ProtoMessage {
             }
             // Only true is written; false and absent are indistinguishable on the wire.
             if (partnerOrder) {
-                writer.writeBool(13, partnerOrder);
+                writer.writeBoolean(13, partnerOrder);
             }
         }
     }

@@ -18,12 +18,12 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 503;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return orderId != null;
     }
 
@@ -47,7 +47,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
                 return true;
             // Primitive boolean: absent tag reads as false.
             case 7:
-                manualAssign = reader.readBool();
+                manualAssign = reader.readBoolean();
                 return true;
             case 8:
                 manualAssignDriver = (DriverAssignment) reader.readMessage(context);
@@ -57,7 +57,7 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderDispatchRequest.class)) {
             writer.writeInt(1, 503);
             writeFields(writer, mayBeUpperClass, upperClass);
@@ -82,14 +82,14 @@ public class UpdateOrderDispatchRequest extends ProtoMessage {
                 writer.writeMessage(3, mayBeUpperClass, mayBeUpperClass && CardItem.isDescriptorSupported() ? CardItem.class : null, proposalId);
             }
             if (passenger != null) {
-                writer.writeMessage(4, mayBeUpperClass, mayBeUpperClass && Passenger.isDescriptorAvailable() ? Passenger.class : null, passenger);
+                writer.writeMessage(4, mayBeUpperClass, mayBeUpperClass && Passenger.isDescriptorSupported() ? Passenger.class : null, passenger);
             }
             if (orderDetails != null) {
                 writer.writeMessage(5, mayBeUpperClass, mayBeUpperClass && OrderDetails.isDescriptorSupported() ? OrderDetails.class : null, orderDetails);
             }
             // False is never written, so only a true flag appears on the wire.
             if (manualAssign) {
-                writer.writeBool(7, manualAssign);
+                writer.writeBoolean(7, manualAssign);
             }
             if (manualAssignDriver != null) {
                 writer.writeMessage(8, mayBeUpperClass, mayBeUpperClass && DriverAssignment.isDescriptorSupported() ? DriverAssignment.class : null, manualAssignDriver);

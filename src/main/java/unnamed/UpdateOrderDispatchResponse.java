@@ -10,13 +10,13 @@ public class UpdateOrderDispatchResponse extends OrderDispatchBase {
     public CardItem searchId;
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 505;
     }
 
     @Override
-    public boolean isComplete() {
-        return super.isComplete();
+    public boolean hasRequiredFields() {
+        return super.hasRequiredFields();
     }
 
     /**
@@ -36,12 +36,12 @@ public class UpdateOrderDispatchResponse extends OrderDispatchBase {
      * Any other target class is delegated to the parent rather than rejected.
      */
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderDispatchResponse.class)) {
             writer.writeInt(1, 505);
             writeFields(writer, mayBeUpperClass, upperClass);
         } else {
-            super.writeTo(writer, mayBeUpperClass, upperClass);
+            super.write(writer, mayBeUpperClass, upperClass);
         }
     }
 

@@ -18,12 +18,12 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 403;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return order != null
             && noPassengerMinWaitingTime != null;
     }
@@ -40,7 +40,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
             case 4:
                 byDriver = (Participant) reader.readMessage(context);
                 return true;
-            // Stored boxed so that an absent tag 6 stays null and fails isComplete.
+            // Stored boxed so that an absent tag 6 stays null and fails hasRequiredFields.
             case 5:
                 taximeter = (Taximeter) reader.readMessage(context);
                 return true;
@@ -55,7 +55,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderDriverMessage.class)) {
             writer.writeInt(1, 403);
             writeFields(writer, mayBeUpperClass, upperClass);
@@ -101,7 +101,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     /**
      * Always returns true.
      */
-    public static boolean isEnabled() {
+    public static boolean isDescriptorSupported() {
         return true;
     }
 

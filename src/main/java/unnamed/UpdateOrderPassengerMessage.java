@@ -23,12 +23,12 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 304;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return order != null
             && noTaxiMinDelayTime != null
             && noTaxiMinDistance != null;
@@ -67,7 +67,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
                 noTaxiMinDistance = reader.readLong();
                 return true;
             case 10:
-                currency = Currency.fromValue(reader.readEnum());
+                currency = Currency.fromCode(reader.readEnum());
                 return true;
             case 11:
                 generation = reader.readLong();
@@ -77,7 +77,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderPassengerMessage.class)) {
             writer.writeInt(1, 304);
             writeFields(writer, mayBeUpperClass, upperClass);
@@ -98,9 +98,8 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
                 throw new ProtoMissingFieldException("UpdateOrderPassengerMessage", "order");
             }
             writer.writeMessage(2, mayBeUpperClass, mayBeUpperClass && Order.isDescriptorSupported() ? Order.class : null, order);
-            // Company uses isSupported where the other nested types use isDescriptorSupported.
             if (company != null) {
-                writer.writeMessage(3, mayBeUpperClass, mayBeUpperClass && Company.isSupported() ? Company.class : null, company);
+                writer.writeMessage(3, mayBeUpperClass, mayBeUpperClass && Company.isDescriptorSupported() ? Company.class : null, company);
             }
             if (driverSession != null) {
                 writer.writeMessage(4, mayBeUpperClass, mayBeUpperClass && DriverSession.isDescriptorSupported() ? DriverSession.class : null, driverSession);
@@ -127,7 +126,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
             writer.writeLong(9, noTaxiMinDistance);
             // Currency is optional; a null value writes nothing for tag 10.
             if (currency != null) {
-                writer.writeEnum(10, currency.value);
+                writer.writeEnum(10, currency.code);
             }
             if (generation != 0) {
                 writer.writeLong(11, generation);
@@ -138,7 +137,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
     /**
      * Always returns true.
      */
-    public static boolean isEnabled() {
+    public static boolean isDescriptorSupported() {
         return true;
     }
 

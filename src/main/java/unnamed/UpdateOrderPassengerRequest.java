@@ -15,12 +15,12 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 305;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return orderId != null;
     }
 
@@ -44,7 +44,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderPassengerRequest.class)) {
             writer.writeInt(1, 305);
             writeFields(writer, mayBeUpperClass, upperClass);

@@ -16,12 +16,12 @@ public class UpdateOrderPassengerResponse extends ProtoMessage {
     }
 
     @Override
-    public int getType() {
+    public int getTypeId() {
         return 306;
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return success != null;
     }
 
@@ -29,14 +29,14 @@ public class UpdateOrderPassengerResponse extends ProtoMessage {
     protected boolean readField(ProtoReader reader, ProtoReadContext context, int tagType) throws IOException {
         switch (tagType) {
             case 2:
-                success = reader.readBool();
+                success = reader.readBoolean();
                 return true;
         }
         return false;
     }
 
     @Override
-    public void writeTo(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
+    public void write(ProtoWriter writer, boolean mayBeUpperClass, Class upperClass) throws IOException {
         if (upperClass == null || upperClass.equals(UpdateOrderPassengerResponse.class)) {
             writer.writeInt(1, 306);
             writeFields(writer, mayBeUpperClass, upperClass);
@@ -57,7 +57,7 @@ public class UpdateOrderPassengerResponse extends ProtoMessage {
                 throw new ProtoMissingFieldException("UpdateOrderPassengerResponse", "success");
             }
             // Unlike the primitive flags elsewhere, false is written here too.
-            writer.writeBool(2, success);
+            writer.writeBoolean(2, success);
         }
     }
 

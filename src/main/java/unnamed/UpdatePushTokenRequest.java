@@ -21,7 +21,7 @@ public class UpdatePushTokenRequest extends ProtoMessage {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         // pushToken is the only required field, so a message read without field 1 is incomplete.
         return this.pushToken != null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -35,13 +37,13 @@ public class UrlHttpClient implements ConfigLoader {
 	}
 
 	@Override
-	public <T> Observable3<T> get(String url, ValueReader<T> reader, List<Pair<String, String>> headers) {
-		return Observable3.create(new GetSubscriber(this, url, headers, reader));
+	public <T> Single<T> get(String url, ValueReader<T> reader, List<Pair<String, String>> headers) {
+		return Single.create(new GetSubscriber(this, url, headers, reader));
 	}
 
 	@Override
-	public <T> Observable3<T> post(String url, String json, ValueReader<T> reader) {
-		return Observable3.create(new PostSubscriber(this, url, json, reader));
+	public <T> Single<T> post(String url, String json, ValueReader<T> reader) {
+		return Single.create(new PostSubscriber(this, url, json, reader));
 	}
 
 	/**

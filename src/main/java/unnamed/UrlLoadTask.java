@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleEmitter;
+
 import java.net.UnknownHostException;
 
 /**
@@ -8,12 +10,12 @@ import java.net.UnknownHostException;
 class UrlLoadTask implements Listener {
 
     final GetSubscriber request;
-    final Emitter emitter;
+    final SingleEmitter emitter;
 
     Object result;
     Throwable error;
 
-    UrlLoadTask(GetSubscriber request, Emitter emitter) {
+    UrlLoadTask(GetSubscriber request, SingleEmitter emitter) {
         this.request = request;
         this.emitter = emitter;
     }

@@ -13,7 +13,7 @@ public class User extends ProtoMessage {
     public String email;
     public boolean emailVerified;
 
-    public static boolean isDeprecated() {
+    public static boolean isDescriptorSupported() {
         return false;
     }
 
@@ -35,7 +35,7 @@ public class User extends ProtoMessage {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         // Every field is optional, so any decoded User counts as complete.
         return true;
     }

@@ -18,7 +18,7 @@ class UserInfoNavigation implements LocationPageFactory {
      * @return the 'User info' page presenter
      */
     @Override
-    public ScreenPresenter createScreen() {
+    public Screen createScreen() {
         // Pages created directly use a left-to-right transition; shown pages use right-to-left.
         return createUserInfoPage();
     }
@@ -31,8 +31,8 @@ class UserInfoNavigation implements LocationPageFactory {
     public UserInfoPresenter createUserInfoPage() {
         // Passes the driver info from the service, the two fixed flags false and true, and the
         // menu's session flag.
-        return new UserInfoPresenter(controller.componentManager(),
-                controller.service().getDriverInfo(), false, true, controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
+        return new UserInfoPresenter(controller.getComponentManager(),
+                controller.getActor().getDriverInfo(), false, true, controller.sessionFlag, ScreenTransition.LEFT_TO_RIGHT);
     }
 
     /**
@@ -41,10 +41,10 @@ class UserInfoNavigation implements LocationPageFactory {
      * @param requestCode the request code using which to open the 'User info' page
      */
     @Override
-    public void show(int requestCode) {
+    public void navigate(int requestCode) {
         // The navigation is logged first, with the same request code and transition that are used
         // to open the page.
         controller.logNavigation("showUserInfoPage", requestCode, ScreenTransition.RIGHT_TO_LEFT);
-        controller.navigation().openUserInfo(requestCode, ScreenTransition.RIGHT_TO_LEFT);
+        controller.getNavigation().openUserInfo(requestCode, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

@@ -13,7 +13,7 @@ class UserInfoPageCallback<TLauncherController extends LauncherController<TActor
     }
 
     @Override
-    public Screen createModel() {
+    public Screen createScreen() {
         return this.createUserInfo();
     }
 
@@ -21,12 +21,12 @@ class UserInfoPageCallback<TLauncherController extends LauncherController<TActor
         ProfileEditPresenter<TActor, TChildManager, ProfileEditView> userInfoNode = this.locationStep
                 .getController().createProfileEditPresenter();
         // Not cancelable, so the user cannot leave the page without finishing it.
-        userInfoNode.setCancelable(false);
+        userInfoNode.setClosable(false);
         return userInfoNode;
     }
 
     @Override
-    public void onPageSelected(int page) {
+    public void navigate(int page) {
         ScreenTransition screenTransition = this.locationStep.getController().getScreenTransition();
         this.locationStep.trace("showUserInfoPage", page, screenTransition);
         this.locationStep.getView().showUserInfoPage(page, screenTransition);

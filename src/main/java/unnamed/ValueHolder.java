@@ -24,7 +24,7 @@ public class ValueHolder<TValue> {
         return true;
     }
 
-    public void setListener(Observer listener) {
+    public void add(Observer listener) {
         this.listener = listener;
     }
 

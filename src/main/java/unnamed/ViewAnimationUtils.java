@@ -24,21 +24,21 @@ public class ViewAnimationUtils {
         int watched = 0;
         switch (transition) {
             case RIGHT_TO_LEFT:
-                watched = AnimResources.activity_enter_from_right;
+                watched = R.anim.activity_enter_from_right;
                 break;
             case LEFT_TO_RIGHT:
-                watched = AnimResources.activity_enter_from_left;
+                watched = R.anim.activity_enter_from_left;
                 break;
             case FROM_BOTTOM:
-                watched = AnimResources.activity_enter_from_bottom;
+                watched = R.anim.activity_enter_from_bottom;
                 break;
             case TO_BOTTOM:
                 // When a screen is dismissed downward, the screen that comes back stays still
                 // while the top one slides out.
-                watched = AnimResources.activity_stay_vertical;
+                watched = R.anim.activity_stay_vertical;
                 break;
             case DEFAULT_SYSTEM:
-                log.d("Trying get res for DEFAULT_SYSTEM animation.");
+                log.warn("Trying get res for DEFAULT_SYSTEM animation.");
                 break;
         }
         return watched;
@@ -48,20 +48,20 @@ public class ViewAnimationUtils {
         int watched = 0;
         switch (transition) {
             case RIGHT_TO_LEFT:
-                watched = AnimResources.activity_exit_to_left;
+                watched = R.anim.activity_exit_to_left;
                 break;
             case LEFT_TO_RIGHT:
-                watched = AnimResources.activity_exit_to_right;
+                watched = R.anim.activity_exit_to_right;
                 break;
             case FROM_BOTTOM:
                 // When a screen enters from below, the outgoing screen stays still under it.
-                watched = AnimResources.activity_stay_vertical;
+                watched = R.anim.activity_stay_vertical;
                 break;
             case TO_BOTTOM:
-                watched = AnimResources.activity_exit_to_bottom;
+                watched = R.anim.activity_exit_to_bottom;
                 break;
             case DEFAULT_SYSTEM:
-                log.d("Trying get res for DEFAULT_SYSTEM animation.");
+                log.warn("Trying get res for DEFAULT_SYSTEM animation.");
                 break;
         }
         return watched;
@@ -77,7 +77,7 @@ public class ViewAnimationUtils {
      */
     public static void fadeIn(Context context, View view, int duration, boolean animate) {
         if (animate) {
-            Animation fadeIn = AnimationUtils.loadAnimation(context, AnimResources.fade_in);
+            Animation fadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in);
             // Made visible before the animation starts so the fade is actually drawn.
             view.setVisibility(View.VISIBLE);
             fadeIn.setAnimationListener(new ClearAnimationListener(view));
@@ -99,7 +99,7 @@ public class ViewAnimationUtils {
      */
     public static void fadeOut(Context context, View view, int duration, int visibility, boolean animate) {
         if (animate) {
-            Animation fadeOut = AnimationUtils.loadAnimation(context, AnimResources.fade_out);
+            Animation fadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out);
             // The target visibility is applied only when the fade ends, so the view stays visible
             // while it fades.
             fadeOut.setAnimationListener(new FadeOutEndListener(view, visibility));
@@ -119,7 +119,7 @@ public class ViewAnimationUtils {
     public static void flipView(View view, boolean toUp) {
         Context context = view.getContext();
         Animation flipRotate = AnimationUtils.loadAnimation(context,
-                toUp ? AnimResources.flip_up_down_clockwise : AnimResources.flip_down_up_counter_clockwise);
+                toUp ? R.anim.flip_up_down_clockwise : R.anim.flip_down_up_counter_clockwise);
         view.startAnimation(flipRotate);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 import java.util.Comparator;
@@ -18,8 +19,8 @@ public class ViewElevationComparator implements Comparator {
     }
 
     public int compareByElevation(View lhs, View rhs) {
-        float lz = ViewUtils.getZ(lhs);
-        float rz = ViewUtils.getZ(rhs);
+        float lz = ViewCompat.getZ(lhs);
+        float rz = ViewCompat.getZ(rhs);
         return lz > rz?-1:(lz < rz?1:0);
     }
 }

@@ -29,16 +29,16 @@ class VisibilityListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        owner.contentView.setVisibility(View.VISIBLE, this.useGone);
+        owner.view.internalSetVisibility(View.VISIBLE, this.useGone);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         // The animation state is cleared and the callback is invoked even when the animation was
         // cancelled, since cancel is not tracked here.
-        owner.animationState = 0;
+        owner.animState = 0;
         if (this.callback != null) {
-            this.callback.onFinished();
+            this.callback.onShown();
         }
     }
 

@@ -12,7 +12,7 @@ public class VoidProto extends ProtoMessage {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean hasRequiredFields() {
         return true;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Presenter for the wallet list. It keeps the sorted items, the selected and edited item, the
  * working flag, and the dialog actions.
  */
-public abstract class WalletPresenter<TListener extends SessionListener, TLocManager extends LocalizationManager, TActor extends SessionController<TListener, TLocManager>, TChildManager extends ChildManager, TView extends PaymentItemView> extends BasePresenter implements PaymentListView<TView> {
+public abstract class WalletPresenter<TListener extends SessionListener, TLocManager extends LocalizationManager, TActor extends SessionController<TListener, TLocManager>, TChildManager extends ChildManager, TView extends PaymentItemView> extends BasePresenter2 implements PaymentListView<TView> {
     private boolean working;
     private WalletItem editingItem;
     private WalletItem selectedItem;
@@ -52,7 +52,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     @Override
     public int getCount() {
-        logDataCall("getWalletItemsCount", new Object[0]);
+        logViewCall("getWalletItemsCount", new Object[0]);
         // Reports 0 after the presenter has finished, so the list shows nothing.
         if (isFinished()) {
             return 0;
@@ -62,13 +62,13 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     @Override
     public PaymentType getPaymentType(int position) {
-        logDataCall("getWalletItemsCount", Integer.valueOf(position));
+        logViewCall("getWalletItemsCount", Integer.valueOf(position));
         return ((WalletItem) this.walletItems.get(position)).getPaymentType();
     }
 
     @Override
     public <TItemView extends CardItemView> void bindItem(int position, TItemView vi) {
-        logDataCall("initWalletItem", Integer.valueOf(position), vi);
+        logViewCall("initWalletItem", Integer.valueOf(position), vi);
         WalletItem walletItem = (WalletItem) this.walletItems.get(position);
         CardViewBinder cardItemBinder = getItemRenderer(vi, walletItem);
         if (cardItemBinder != null) {
@@ -80,9 +80,9 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     @Override
     public void removeItem(int position) {
-        logUserAction(true, "walletItemSelected", Integer.valueOf(position));
+        logAction(true, "walletItemSelected", Integer.valueOf(position));
         if (this.selectedItem != null) {
-            logger.d("Selected wallet item while another was selected. old selectedItem = " + this.selectedItem);
+            logger.warn("Selected wallet item while another was selected. old selectedItem = " + this.selectedItem);
         }
         this.selectedItem = getItemAt(position);
         updateItemView(position);
@@ -90,32 +90,32 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     @Override
     public void insertItem(int position) {
-        logUserAction(true, "walletItemDeselected", Integer.valueOf(position));
+        logAction(true, "walletItemDeselected", Integer.valueOf(position));
         this.selectedItem = null;
         updateItemView(position);
     }
 
     @Override
     public void moveItem(int position) {
-        logUserAction(true, "useWalletItemClicked", Integer.valueOf(position));
+        logAction(true, "useWalletItemClicked", Integer.valueOf(position));
         onItemBound(getItemAt(position));
     }
 
     @Override
     public void selectItem(int position) {
-        logUserAction(true, "resubmitWalletItemClicked", Integer.valueOf(position));
+        logAction(true, "resubmitWalletItemClicked", Integer.valueOf(position));
         requestState();
     }
 
     @Override
     public void deleteItem(int position) {
-        logUserAction(true, "editWalletItemClicked", Integer.valueOf(position));
+        logAction(true, "editWalletItemClicked", Integer.valueOf(position));
         showEditDialog(getItemAt(position));
     }
 
     @Override
     public void clearItems() {
-        logUserAction(true, "addButtonClicked", new Object[0]);
+        logAction(true, "addButtonClicked", new Object[0]);
         // Null means there is no add option. A single action opens directly, and more than one
         // shows a choice dialog.
         List<DialogAction> actions = getAddActions();
@@ -130,13 +130,13 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     @Override
     public void notifyDataChanged() {
-        logUserAction(true, "tryCancelWorking", new Object[0]);
+        logAction(true, "tryCancelWorking", new Object[0]);
         this.cardManager.clearCompletedTasks();
     }
 
     @Override
     public void refresh() {
-        logUserAction(true, "backClicked", new Object[0]);
+        logAction(true, "backClicked", new Object[0]);
         goBack();
     }
 

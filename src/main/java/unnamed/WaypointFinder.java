@@ -7,12 +7,12 @@ public class WaypointFinder {
      * Returns the first entry after the first run of transferring entries. Null when state or list
      * is null, when nothing is transferring, or when the list ends inside the run.
      */
-    public static TransactionInfo findPendingWaypoint(TransactionHistory state) {
+    public static TransactionInfo findPendingWaypoint(OrderLog state) {
         if (state == null) {
             return null;
         }
 
-        List<TransactionInfo> transactions = state.transactions;
+        List<TransactionInfo> transactions = state.entries;
         if (transactions == null) {
             return null;
         }

@@ -139,7 +139,7 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 		{
 			final OutputStream stream = socket.getOutputStream();
 			final ProtoWriter writer = ProtoWriter.forStream(stream);
-			message.writeTo(writer, true, null);
+			message.write(writer, true, null);
 			// The size is taken before finish() so the log shows the encoded message length.
 			final int size = writer.size();
 			writer.finish();
@@ -411,13 +411,13 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 	                               final Connection connection,
 	                               final ProtoMessage message)
 	{
-		switch (message.messageType())
+		switch (message.getTypeId())
 		{
 			// envelope: log each wrapped message
 			case 2:
 				if (logger.isTraceEnabled())
 				{
-					final EnvelopeMessage envelope = (EnvelopeMessage) message;
+					final EnvelopeBatch envelope = (EnvelopeBatch) message;
 
 					final StringBuilder stringBuilder = new StringBuilder();
 					stringBuilder.append(incOutArrow)
@@ -431,9 +431,9 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 					// then cut back to it.
 					final int logPos = stringBuilder.length();
 
-					// Wrapped messages are numbered from envId upward, e.g. envId 10 with three
+					// Wrapped messages are numbered from firstId upward, e.g. firstId 10 with three
 					// messages logs 10, 11 and 12.
-					long count = envelope.envId;
+					long count = envelope.firstId;
 					for (final ProtoMessage int_message : envelope.messages)
 					{
 						if (int_message == null)
@@ -441,20 +441,20 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 							if (logger.isWarnEnabled())
 							{
 								stringBuilder.append(count);
-								stringBuilder.append(envelope.request ? "-req: " : "-msg: ");
+								stringBuilder.append(envelope.forwardCallback ? "-req: " : "-msg: ");
 								stringBuilder.append("<NULL MESSAGE>");
 								logger.trace(stringBuilder.toString());
 							}
 						}
 						else
 						{
-							switch (int_message.messageType())
+							switch (int_message.getTypeId())
 							{
 								case 31:
 									if (logger.isInfoEnabled() || debugEnabled)
 									{
 										stringBuilder.append(count);
-										stringBuilder.append(envelope.request ? "-req: " : "-msg: ");
+										stringBuilder.append(envelope.forwardCallback ? "-req: " : "-msg: ");
 										stringBuilder.append(int_message);
 										logger.info(stringBuilder.toString());
 									}
@@ -465,7 +465,7 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 									{
 										// log other messages inside this envelope
 										stringBuilder.append(count);
-										stringBuilder.append(envelope.request ? "-req: " : "-msg: ");
+										stringBuilder.append(envelope.forwardCallback ? "-req: " : "-msg: ");
 										stringBuilder.append(int_message);
 										logger.warn(stringBuilder.toString());
 									}

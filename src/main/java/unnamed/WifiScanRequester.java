@@ -5,14 +5,17 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 public class WifiScanRequester extends OrderListenerAdapter implements ChildManagerListener<DriverServiceActor, DriverNavigation> {
     private DriverAvailability networkState;
 
     private OptionalHolder<Activity> activityHolder = OptionalHolder.empty();
-    private SubscriptionBag subscriptions = new SubscriptionBag();
-    private Observable2<OptionalHolder<Activity>> activityProvider;
+    private CompositeDisposable subscriptions = new CompositeDisposable();
+    private Observable<OptionalHolder<Activity>> activityProvider;
 
-    public WifiScanRequester(Observable2<OptionalHolder<Activity>> activityProvider) {
+    public WifiScanRequester(Observable<OptionalHolder<Activity>> activityProvider) {
         this.activityProvider = activityProvider;
     }
 

@@ -27,8 +27,8 @@ public class YandexGeocodingRequest extends AbstractGeocoder {
     // The coordinate goes out as longitude first, then latitude, each passed through the shared
     // NumberFormatter.
     sb.append("https://geocode-maps.yandex.ru/1.x/?format=json")
-            .append("&geocode=").append(NumberFormatter.instance.format(point.lng)).append(",")
-            .append(NumberFormatter.instance.format(point.lat))
+            .append("&geocode=").append(NumberFormatter.instance.format(point.longitude)).append(",")
+            .append(NumberFormatter.instance.format(point.latitude))
             .append("&kind=house");
 
     String countryCode = getCountryCode();
@@ -42,6 +42,6 @@ public class YandexGeocodingRequest extends AbstractGeocoder {
     }
 
     String url = sb.toString();
-    return Futures.wrap(downloader.load(url, parser, null));
+    return AsyncResults.wrap(downloader.load(url, parser, null));
   }
 }

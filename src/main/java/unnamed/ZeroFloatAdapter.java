@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Animates the panel toward zero.
+ * Animates the panel's shadow size toward zero.
  */
 class ZeroFloatAdapter extends AnimatedPanelListener {
     ZeroFloatAdapter(CollapsiblePanel panel) {

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import unnamed.RecyclerState;
-import unnamed.ScrollAction;
 import unnamed.SnappingScroller;
 
 /**
@@ -18,10 +16,10 @@ public class SnappingLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerState state, int position) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         // A new scroller is built for every request, since a smooth scroller carries one target
         // and is consumed by startSmoothScroll.
-        ScrollAction scrollAction = new SnappingScroller(this, recyclerView.getContext());
+        RecyclerView.SmoothScroller scrollAction = new SnappingScroller(this, recyclerView.getContext());
         scrollAction.setTargetPosition(position);
         startSmoothScroll(scrollAction);
     }

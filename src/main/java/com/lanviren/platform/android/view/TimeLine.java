@@ -5,11 +5,10 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.res.ResourcesCompat;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import unnamed.ResourceIds;
-import unnamed.ResourcesCompatHelper;
 
 @TargetApi(15)
 public class TimeLine extends ProgressBar {
@@ -84,7 +83,7 @@ public class TimeLine extends ProgressBar {
         Drawable d = a.getDrawable(0);
         a.recycle();
         if (d == null) {
-            d = ResourcesCompatHelper.getDrawable(getResources(), ResourceIds.timeline_progress_default, null);
+            d = ResourcesCompat.getDrawable(getResources(), R.drawable.timeline_progress_default, null);
         }
         setProgressDrawable(d);
     }

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import java.util.HashMap;
 
+import com.google.android.gms.security.ProviderInstaller;
+
 import org.acra.ACRA;
 import org.acra.ACRAConfiguration;
 import org.acra.ReportingInteractionMode;
@@ -16,9 +18,8 @@ import org.acra.sender.HttpSender;
 
 import unnamed.AppComponent;
 import unnamed.AppConfig;
-import unnamed.AppResources;
+import com.lanviren.taxi.driver.R;
 import unnamed.ComponentManager;
-import unnamed.DebugTools;
 import unnamed.DefaultAppComponents;
 import unnamed.ErrorLogger;
 import unnamed.HttpCrashReportSender;
@@ -27,8 +28,8 @@ import unnamed.LoggerFactory;
 import unnamed.ScreenManager;
 import unnamed.ScreenPresenter;
 import unnamed.ScreenView;
-import unnamed.SecurityProviderInstaller;
 import unnamed.ServerEndpoints;
+import unnamed.Throwables;
 
 @ReportsCrashes(mode = ReportingInteractionMode.TOAST, reportType = HttpSender.Type.JSON)
 public abstract class App<TActor extends ScreenPresenter, TChildManager extends ScreenView> extends Application {
@@ -93,7 +94,7 @@ public abstract class App<TActor extends ScreenPresenter, TChildManager extends 
         // The security provider is installed before the root component is created, so its network
         // clients can use it.
         if (Build.VERSION.SDK_INT >= 15) {
-            SecurityProviderInstaller.install(getApplicationContext());
+            ProviderInstaller.installIfNeeded(getApplicationContext());
         }
 
 
@@ -106,14 +107,14 @@ public abstract class App<TActor extends ScreenPresenter, TChildManager extends 
 
 
         if (AppConfig.getInstance().isCacheEnabled()) {
-            DebugTools.enable();
+            Throwables.enable();
         }
 
 
         if (AppConfig.getInstance().isPushEnabled()) {
             // Crash reporting is configured only when push is enabled.
             ACRAConfiguration config = ACRA.getNewDefaultConfig(this);
-            config.setResToastText(AppResources.Crash_Toast_Message);
+            config.setResToastText(R.string.Crash_Toast_Message);
             config.setForceCloseDialogAfterToast(true);
             ACRA.init(this, config);
 

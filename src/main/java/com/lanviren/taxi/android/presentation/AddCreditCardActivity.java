@@ -24,13 +24,9 @@ import unnamed.CardNumberWatcher;
 import unnamed.CardRegion;
 import unnamed.CardRegionRegistry;
 import unnamed.CvvWatcher;
-import unnamed.DimenRes;
-import unnamed.DrawableResourceIds;
 import unnamed.EditTextHelper;
 import unnamed.ExpireDateWatcher;
 import unnamed.FieldTextWatcher;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.PostalCodeWatcher;
 import unnamed.ProgressDialog;
 import unnamed.RegionClickListener;
@@ -207,7 +203,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
     public void setDni(String cvv) {
         cvvField.removeTextChangedListener(cvvWatcher);
         cvvField.setText(cvv);
-        EditTextHelper.refresh(cvvField);
+        EditTextHelper.moveCursorToEnd(cvvField);
         cvvField.addTextChangedListener(cvvWatcher);
     }
 
@@ -232,12 +228,12 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
         regionProgress.setVisibility(isRequired ? View.VISIBLE : View.GONE);
 
 
-        int viewMargin = getResources().getDimensionPixelOffset(DimenRes.margin_view);
+        int viewMargin = getResources().getDimensionPixelOffset(R.dimen.margin_view);
         // The left padding makes room for the progress spinner plus a margin on each side while
         // the lookup runs.
         int padding = isRequired
-                ? getResources().getDimensionPixelOffset(DimenRes.add_card_progress_size) + viewMargin * 2
-                : (int) getResources().getDimension(DimenRes.add_card_region_info_padding);
+                ? getResources().getDimensionPixelOffset(R.dimen.add_card_progress_size) + viewMargin * 2
+                : (int) getResources().getDimension(R.dimen.add_card_region_info_padding);
         regionField.setPadding(padding, regionField.getPaddingTop(), regionField.getPaddingRight(), regionField.getPaddingBottom());
     }
 
@@ -374,7 +370,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
         super.onCreate(savedInstanceState);
 
 
-        ActivityUtils.setContentWithToolbar(this, LayoutRes.add_credit_card);
+        ActivityUtils.setContentWithToolbar(this, R.layout.add_credit_card);
         ActivityUtils.setupToolbar(this);
 
 
@@ -382,52 +378,52 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityUtils.tintNavigationIcon(this, DrawableResourceIds.ic_header_back_arrow_a);
+        ActivityUtils.tintNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
 
-        cardNumberField = (EditText) findViewById(IdRes.add_card_number);
+        cardNumberField = (EditText) findViewById(R.id.add_card_number);
         cardNumberField.addTextChangedListener(cardNumberWatcher);
 
-        expireDateField = (EditText) findViewById(IdRes.add_card_expire_date);
+        expireDateField = (EditText) findViewById(R.id.add_card_expire_date);
         expireDateField.addTextChangedListener(expireDateWatcher);
 
-        cvvField = (EditText) findViewById(IdRes.add_card_cvv);
+        cvvField = (EditText) findViewById(R.id.add_card_cvv);
         cvvField.addTextChangedListener(cvvWatcher);
 
-        regionField = (EditText) findViewById(IdRes.add_card_region);
+        regionField = (EditText) findViewById(R.id.add_card_region);
         regionField.setFocusable(false);
         regionField.setClickable(true);
         regionField.setOnClickListener(new RegionClickListener(this));
 
-        regionProgress = (ProgressBar) findViewById(IdRes.add_card_region_progress);
+        regionProgress = (ProgressBar) findViewById(R.id.add_card_region_progress);
 
 
-        postalCodeField = (EditText) findViewById(IdRes.add_card_postal_code);
+        postalCodeField = (EditText) findViewById(R.id.add_card_postal_code);
         postalCodeField.addTextChangedListener(postalCodeWatcher);
 
-        cardHolderNameField = (EditText) findViewById(IdRes.add_card_card_holder_name);
+        cardHolderNameField = (EditText) findViewById(R.id.add_card_card_holder_name);
         cardHolderNameField.addTextChangedListener(cardHolderNameWatcher);
 
-        cardHolderEmailField = (EditText) findViewById(IdRes.add_card_card_holder_email);
+        cardHolderEmailField = (EditText) findViewById(R.id.add_card_card_holder_email);
         cardHolderEmailField.addTextChangedListener(cardHolderEmailWatcher);
 
-        cardHolderDniField = (EditText) findViewById(IdRes.add_card_card_holder_dni);
+        cardHolderDniField = (EditText) findViewById(R.id.add_card_card_holder_dni);
         cardHolderDniField.addTextChangedListener(cardHolderDniWatcher);
 
 
-        addButton = (Button) findViewById(IdRes.add_card_add_button);
+        addButton = (Button) findViewById(R.id.add_card_add_button);
         addButton.setOnClickListener(new AddClickListener(this));
 
-        skipButton = findViewById(IdRes.add_card_skip_button);
+        skipButton = findViewById(R.id.add_card_skip_button);
         skipButton.setOnClickListener(new SkipClickListener(this));
 
-        successMessage = (TextView) findViewById(IdRes.add_card_message_success);
-        errorMessage = (TextView) findViewById(IdRes.add_card_message_error);
+        successMessage = (TextView) findViewById(R.id.add_card_message_success);
+        errorMessage = (TextView) findViewById(R.id.add_card_message_error);
 
-        View cameraButton = findViewById(IdRes.add_card_camera);
+        View cameraButton = findViewById(R.id.add_card_camera);
         // The camera button is shown only on API 16 and above. Below that it is hidden.
         if (Build.VERSION.SDK_INT >= 16) {
             cameraButton.setVisibility(View.VISIBLE);

@@ -20,11 +20,7 @@ import unnamed.DialogButton;
 import unnamed.AppUpdateDialogListener;
 import unnamed.AppMode;
 import unnamed.LocationNode;
-import unnamed.DimenRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.StringIds;
-import unnamed.StyleRes;
 import unnamed.ProgressDialog;
 import unnamed.ButtonClickListener;
 import unnamed.LocationIssueDialog;
@@ -109,15 +105,15 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
         if (appMode != null) {
             imageContainer.removeAllViews();
             imageContainer.setVisibility(View.VISIBLE);
-            View imageLayout = getLayoutInflater().inflate(LayoutRes.sign_in_image_demo_prod_image, imageContainer, false);
+            View imageLayout = getLayoutInflater().inflate(R.layout.sign_in_image_demo_prod_image, imageContainer, false);
             // In each mode the image for the other mode is disabled; any other mode value leaves
             // both images enabled.
             switch (appMode) {
                 case DEMO_MODE_ENABLED:
-                    imageLayout.findViewById(IdRes.sign_in_image_demo_prod_image_prod).setEnabled(false);
+                    imageLayout.findViewById(R.id.sign_in_image_demo_prod_image_prod).setEnabled(false);
                     break;
                 case PROD_MODE_ENABLED:
-                    imageLayout.findViewById(IdRes.sign_in_image_demo_prod_image_demo).setEnabled(false);
+                    imageLayout.findViewById(R.id.sign_in_image_demo_prod_image_demo).setEnabled(false);
                     break;
             }
             imageContainer.addView(imageLayout);
@@ -147,17 +143,17 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setContentWithCoordinator(this, LayoutRes.sign_in);
-        progressBar = (ProgressBar) findViewById(IdRes.sign_in_progress);
-        messageView = (TextView) findViewById(IdRes.sign_in_message);
-        errorTitleView = (TextView) findViewById(IdRes.sign_in_error_title);
-        reconnectView = (TextView) findViewById(IdRes.sign_in_reconnect);
-        buttonsContainer = (LinearLayout) findViewById(IdRes.sign_in_buttons_container);
+        ActivityUtils.setContentWithCoordinator(this, R.layout.sign_in);
+        progressBar = (ProgressBar) findViewById(R.id.sign_in_progress);
+        messageView = (TextView) findViewById(R.id.sign_in_message);
+        errorTitleView = (TextView) findViewById(R.id.sign_in_error_title);
+        reconnectView = (TextView) findViewById(R.id.sign_in_reconnect);
+        buttonsContainer = (LinearLayout) findViewById(R.id.sign_in_buttons_container);
 
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
 
-        updateSwitch = (SwitchCompat) findViewById(IdRes.sign_in_switch);
+        updateSwitch = (SwitchCompat) findViewById(R.id.sign_in_switch);
         updateSwitch.setChecked(true);
         // The listener is set before switchLabel is assigned. setChecked(true) above runs first,
         // so it fires nothing, but a check change before line 147 would hit a null label.
@@ -166,10 +162,10 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
                     : StringIds.SignInStatus_ShowUpdateAvailableSwitch_Off);
             getProcessor().onAppUpdateAvailabilityChanged(isChecked);
         });
-        switchLabel = (TextView) findViewById(IdRes.sign_in_switch_label);
+        switchLabel = (TextView) findViewById(R.id.sign_in_switch_label);
         switchLabel.setText(StringIds.SignInStatus_ShowUpdateAvailableSwitch_On);
 
-        imageContainer = (ViewGroup) findViewById(IdRes.sign_in_image_container);
+        imageContainer = (ViewGroup) findViewById(R.id.sign_in_image_container);
     }
 
     protected void addButton(LinearLayout container, Button buttonView) {
@@ -177,11 +173,11 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
     }
 
     protected int getDefaultButtonStyle() {
-        return StyleRes.style_flat_button;
+        return R.style.style_flat_button;
     }
 
     protected int getLastButtonStyle() {
-        return StyleRes.style_flat_button;
+        return R.style.style_flat_button;
     }
 
     protected LinearLayout.LayoutParams createButtonLayoutParams() {
@@ -196,7 +192,7 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
         ContextThemeWrapper context = new ContextThemeWrapper(this, style);
         Button buttonView = new Button(context, null, style);
         LinearLayout.LayoutParams params = createButtonLayoutParams();
-        int marginDimen = (int) getResources().getDimension(DimenRes.margin_view);
+        int marginDimen = (int) getResources().getDimension(R.dimen.margin_view);
         params.setMargins(marginDimen, marginDimen, marginDimen, marginDimen);
         buttonView.setLayoutParams(params);
         buttonView.setText(stringId);

@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import unnamed.LayoutRes;
 import unnamed.PositiveClickListener;
 import unnamed.ItemClickListener;
 import unnamed.SelectionListener;
@@ -94,7 +93,7 @@ public class SingleSpinner extends Spinner implements DialogInterface.OnCancelLi
             label = "";
         }
         ArrayAdapter<CharSequence> adapter = new ArrayAdapter<>(getContext(),
-                LayoutRes.spinner_item, new CharSequence[]{label});
+                R.layout.spinner_item, new CharSequence[]{label});
         setAdapter(adapter);
     }
 }

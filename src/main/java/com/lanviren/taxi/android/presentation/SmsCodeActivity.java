@@ -18,9 +18,6 @@ import unnamed.CaptchaView;
 import unnamed.CaptchaController;
 import unnamed.CallbackTask;
 import unnamed.EditTextHelper;
-import unnamed.DrawableResourceIds;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.CodeTextWatcher;
 import unnamed.RecaptchaTokenRequester;
 import unnamed.ActivityUtils;
@@ -129,30 +126,30 @@ public class SmsCodeActivity extends ProcessorActivity<ScreenPresenter, ScreenVi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setContentWithToolbar(this, LayoutRes.sms_code);
+        ActivityUtils.setContentWithToolbar(this, R.layout.sms_code);
         ActivityUtils.setupToolbar(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActivityUtils.tintNavigationIcon(this, DrawableResourceIds.ic_header_back_arrow_a);
+        ActivityUtils.tintNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
 
-        codeEdit = (EditText) findViewById(IdRes.sms_code_edit);
+        codeEdit = (EditText) findViewById(R.id.sms_code_edit);
         codeEdit.requestFocus();
         codeWatcher = new CodeTextWatcher(this);
         codeEdit.addTextChangedListener(codeWatcher);
-        progressBar = (ProgressBar) findViewById(IdRes.sms_code_progress);
+        progressBar = (ProgressBar) findViewById(R.id.sms_code_progress);
 
-        noSmsView = (TextView) findViewById(IdRes.sms_code_no_sms);
+        noSmsView = (TextView) findViewById(R.id.sms_code_no_sms);
         noSmsView.setOnClickListener(view -> getProcessor().submit());
-        tryAgainView = findViewById(IdRes.sms_code_tryagain);
+        tryAgainView = findViewById(R.id.sms_code_tryagain);
         tryAgainView.setOnClickListener(view -> getProcessor().onBack());
 
-        timeLine = (TimeLine) findViewById(IdRes.sms_code_time_line);
-        timeLineHint = (TextView) findViewById(IdRes.sms_code_time_line_hint);
-        messageView = (TextView) findViewById(IdRes.sms_code_message);
+        timeLine = (TimeLine) findViewById(R.id.sms_code_time_line);
+        timeLineHint = (TextView) findViewById(R.id.sms_code_time_line_hint);
+        messageView = (TextView) findViewById(R.id.sms_code_message);
 
-        View termsAndConditionsView = findViewById(IdRes.sms_code_terms_and_conditions);
+        View termsAndConditionsView = findViewById(R.id.sms_code_terms_and_conditions);
         // The terms view may be absent from the layout, so it is wired only when found.
         if (termsAndConditionsView != null) {
             termsAndConditionsView.setOnClickListener(view -> getProcessor().onDismiss());

@@ -22,9 +22,6 @@ import unnamed.CirclePoint;
 import unnamed.MarkerPoint;
 import unnamed.IconDescriptor;
 import unnamed.RotatedCirclePoint;
-import unnamed.ColorRes;
-import unnamed.DrawableResourceIds;
-import unnamed.StyleRes;
 import unnamed.IconBitmapCache;
 import unnamed.IconKey;
 import unnamed.MapMarker;
@@ -32,7 +29,7 @@ import unnamed.MarkerType;
 import unnamed.LabeledMarker;
 import unnamed.MapRoute;
 import unnamed.MapLayer;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.BitmapCache;
 
 /**
@@ -116,45 +113,45 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
                 case DriverLocationOnlineGreenCard:
                     // All three online driver types share one pin icon.
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_driver_online_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_driver_online_a)));
                     break;
                 case DriverLocationBusy:
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_driver_busy_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_driver_busy_a)));
                     break;
                 case DriverLocationWorkingRadius:
                     pointOverlay = createCircleOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_mylocation_d_a)),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_driver_working_radius_fill),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_driver_working_radius_stroke));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_mylocation_d_a)),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_driver_working_radius_fill),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_driver_working_radius_stroke));
                     break;
                 case WaypointA:
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_a_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_a_a)));
                     break;
                 case WaypointB:
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_b_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_b_a)));
                     break;
                 case WaypointC:
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_c_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_c_a)));
                     break;
                 case Order:
                     pointOverlay = createMarkerOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_check_a)));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_check_a)));
                     break;
                 case PassengerLocation:
                     pointOverlay = createStrokedCircleOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_passenger_tiny_a)),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_me_fill),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_me_stroke));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_passenger_tiny_a)),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke));
                     break;
                 case MyLocation:
                     pointOverlay = createCircleOverlay(last, mapPoint,
-                            iconCache.get(new IconKey(DrawableResourceIds.ic_pin_mylocation_d_a)),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_me_fill),
-                            ContextCompat.getColor(getContext(), ColorRes.color_maps_indicator_me_stroke));
+                            iconCache.get(new IconKey(R.drawable.ic_pin_mylocation_d_a)),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_fill),
+                            ContextCompat.getColor(getContext(), R.color.color_maps_indicator_me_stroke));
                     break;
                 case TextMarker:
                     // A text marker that is not a LabeledMarker gets no overlay, so null is
@@ -162,8 +159,8 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
                     if (mapPoint instanceof LabeledMarker) {
                         String text = ((LabeledMarker) mapPoint).getLabel();
                         TextBitmapFactory factory = new TextBitmapFactory(getContext());
-                        factory.setBackgroundColor(ContextCompat.getColor(getContext(), ColorRes.primary_color));
-                        factory.setTextAppearance(getContext(), StyleRes.style_text_white_text_regular);
+                        factory.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.primary_color));
+                        factory.setTextAppearance(getContext(), R.style.style_text_white_text_regular);
                         Bitmap iconBitmap = factory.makeIcon(text);
                         // An anchor of 0.5, 1 places the bottom centre of the text bubble on the
                         // point.

@@ -11,8 +11,6 @@ import unnamed.DropdownWidget;
 import unnamed.Observable;
 import unnamed.ViewWrapper;
 import unnamed.TextBinder;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.ImageBinder;
 import unnamed.ActivityUtils;
 
@@ -60,13 +58,13 @@ public class TurnOnActivity extends ProcessorActivity<ScreenPresenter, ScreenVie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityUtils.setContentWithCoordinator(this, LayoutRes.turn_on_page);
+        ActivityUtils.setContentWithCoordinator(this, R.layout.turn_on_page);
 
         // The binders need the content view set above, as they look up their views by id.
-        titleView = new TextBinder<>(this, IdRes.turn_on_page_title);
-        imageView = new ImageBinder(this, this, IdRes.turn_on_page_image);
-        messageView = new TextBinder<>(this, IdRes.turn_on_page_message);
-        positiveButton = new ViewWrapper<>(this, IdRes.turn_on_page_positive_button);
-        negativeButton = new ViewWrapper<>(this, IdRes.turn_on_page_negative_button);
+        titleView = new TextBinder<>(this, R.id.turn_on_page_title);
+        imageView = new ImageBinder(this, this, R.id.turn_on_page_image);
+        messageView = new TextBinder<>(this, R.id.turn_on_page_message);
+        positiveButton = new ViewWrapper<>(this, R.id.turn_on_page_positive_button);
+        negativeButton = new ViewWrapper<>(this, R.id.turn_on_page_negative_button);
     }
 }

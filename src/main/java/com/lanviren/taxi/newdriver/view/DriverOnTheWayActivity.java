@@ -31,10 +31,6 @@ import unnamed.ObjectProperty;
 import unnamed.MapLayer;
 import unnamed.DriverNavigation;
 import unnamed.DriverServiceActor;
-import unnamed.IdRes2;
-import unnamed.LayoutRes2;
-import unnamed.DrawableRes2;
-import unnamed.IntegerRes2;
 import unnamed.RideViewModel;
 import unnamed.NavigationHost;
 import unnamed.NavigationSettings;
@@ -67,7 +63,7 @@ import unnamed.OnTheWayPickupLine2;
 import unnamed.OnTheWayDropOffContainer;
 import unnamed.OnTheWayDropOffTime;
 import unnamed.OnTheWayNavigationSettings;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Ride screen shown to the driver on the way; each RideViewModel getter hands back a binder for
@@ -129,7 +125,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 	{
 		super.onCreate(savedInstanceState);
 
-		ActivityUtils.setContentWithToolbar(this, LayoutRes2.driver_on_the_way);
+		ActivityUtils.setContentWithToolbar(this, R.layout.driver_on_the_way);
 		ActivityUtils.setupToolbar(this);
 
 		// No up navigation on this screen
@@ -137,33 +133,33 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 		if (actionBar != null)
 			actionBar.setDisplayHomeAsUpEnabled(false);
 
-		Toolbar toolbar = (Toolbar) findViewById(IdRes2.toolbar);
-		TextView title = (TextView) toolbar.findViewById(IdRes2.toolbar_title);
-		TextView button = (TextView) toolbar.findViewById(IdRes2.toolbar_button_right);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		TextView title = (TextView) toolbar.findViewById(R.id.toolbar_title);
+		TextView button = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
 
 		// The same drawable is passed to the toolbar and the back handler, so both refer to one
 		// instance.
-		Drawable invisibleDrawable = ContextCompat.getDrawable(this, DrawableRes2.ic_header_back_arrow_white);
-		toolbar.b(invisibleDrawable);
+		Drawable invisibleDrawable = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
+		toolbar.setNavigationIcon(invisibleDrawable);
 
 		// Set properties
 		toolbarTitle = new TextBinder<>(title);
 		toolbarRightButton = new ViewWrapper<>(button);
-		toolbarProgressBar = new BaseView<>(this, IdRes2.toolbarProgressBar);
+		toolbarProgressBar = new BaseView<>(this, R.id.toolbarProgressBar);
 		// Back navigation for this screen goes through this handler from both the toolbar and the
 		// system back key.
 		backHandler = new OnTheWayBackHandler(this, actionBar, toolbar, invisibleDrawable);
 
 		// Initialize fields
-		mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(IdRes2.map_fragment);
+		mapFragment = (DriverMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
 		// My location button
 		setupMyLocationButton();
 
-		expandAnimationDuration = getResources().getInteger(IntegerRes2.expand_animation_duration);
+		expandAnimationDuration = getResources().getInteger(R.integer.expand_animation_duration);
 
 		// Cards
-		final View cardsContainer = findViewById(IdRes2.driver_on_the_way_cards_container);
+		final View cardsContainer = findViewById(R.id.driver_on_the_way_cards_container);
 		// Re-runs on every layout change of the cards container, so map padding follows the cards
 		// as they grow, shrink or change orientation.
 		cardsContainer.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
@@ -184,7 +180,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 				// makes the ratio 0.
 				int mapHeight = mapView != null ? mapView.getHeight() : 0;
 
-				int land_on_the_way_ratio_for_padding = getResources().getInteger(IntegerRes2.land_on_the_way_ratio_for_padding);
+				int land_on_the_way_ratio_for_padding = getResources().getInteger(R.integer.land_on_the_way_ratio_for_padding);
 				// Integer division truncates: a 900px map over 400px cards gives ratio 2. A zero
 				// card height is guarded to avoid division by zero.
 				int ratio = cardsContainerHeight > 0 ? mapHeight / cardsContainerHeight : 0;
@@ -206,51 +202,51 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 		});
 
 		// Address container
-		addressContainer = new OnTheWayAddressContainer(this, this, IdRes2.driver_on_the_way_address_container);
+		addressContainer = new OnTheWayAddressContainer(this, this, R.id.driver_on_the_way_address_container);
 
-		pickupContainer = new OnTheWayPickupContainer(this, this, IdRes2.driver_on_the_way_pickup_container);
-		View pickupTimeContainer = findViewById(IdRes2.driver_on_the_way_pickup_time_container);
-		pickupTime = new OnTheWayPickupTime(this, this, IdRes2.driver_on_the_way_pickup_time, pickupTimeContainer);
-		pickupLine1 = new TextBinder<>(this, IdRes2.driver_on_the_way_pickup_line1);
-		pickupLine2 = new OnTheWayPickupLine2(this, this, IdRes2.driver_on_the_way_pickup_line2);
+		pickupContainer = new OnTheWayPickupContainer(this, this, R.id.driver_on_the_way_pickup_container);
+		View pickupTimeContainer = findViewById(R.id.driver_on_the_way_pickup_time_container);
+		pickupTime = new OnTheWayPickupTime(this, this, R.id.driver_on_the_way_pickup_time, pickupTimeContainer);
+		pickupLine1 = new TextBinder<>(this, R.id.driver_on_the_way_pickup_line1);
+		pickupLine2 = new OnTheWayPickupLine2(this, this, R.id.driver_on_the_way_pickup_line2);
 
-		dropOffContainer = new OnTheWayDropOffContainer(this, this, IdRes2.driver_on_the_way_dropOff_container);
-		View dropOffTimeContainer = findViewById(IdRes2.driver_on_the_way_dropOff_time_container);
-		dropOffTime = new OnTheWayDropOffTime(this, this, IdRes2.driver_on_the_way_dropOff_time, dropOffTimeContainer);
-		dropOffLine1 = new TextBinder<>(this, IdRes2.driver_on_the_way_dropOff_line1);
-		dropOffLine2 = new OnTheWayDropOffLine2(this, this, IdRes2.driver_on_the_way_dropOff_line2);
+		dropOffContainer = new OnTheWayDropOffContainer(this, this, R.id.driver_on_the_way_dropOff_container);
+		View dropOffTimeContainer = findViewById(R.id.driver_on_the_way_dropOff_time_container);
+		dropOffTime = new OnTheWayDropOffTime(this, this, R.id.driver_on_the_way_dropOff_time, dropOffTimeContainer);
+		dropOffLine1 = new TextBinder<>(this, R.id.driver_on_the_way_dropOff_line1);
+		dropOffLine2 = new OnTheWayDropOffLine2(this, this, R.id.driver_on_the_way_dropOff_line2);
 
 		// Buttons
-		TextView cancelTextView = (TextView) findViewById(IdRes2.driver_on_the_way_cancel_button_text);
-		cancelButton = new OnTheWayCancelButton(this, this, IdRes2.driver_on_the_way_cancel_button, cancelTextView);
-		statusContainer = new BaseView<>(this, IdRes2.driver_on_the_way_status_container);
-		statusText = new TextBinder<>(this, IdRes2.driver_on_the_way_status_text);
-		messageContainer = new OnTheWayMessageContainer(this, this, IdRes2.driver_on_the_way_message_container);
-		UserAvatarView passengerPhoto = (UserAvatarView) findViewById(IdRes2.driver_on_the_way_passenger_photo);
+		TextView cancelTextView = (TextView) findViewById(R.id.driver_on_the_way_cancel_button_text);
+		cancelButton = new OnTheWayCancelButton(this, this, R.id.driver_on_the_way_cancel_button, cancelTextView);
+		statusContainer = new BaseView<>(this, R.id.driver_on_the_way_status_container);
+		statusText = new TextBinder<>(this, R.id.driver_on_the_way_status_text);
+		messageContainer = new OnTheWayMessageContainer(this, this, R.id.driver_on_the_way_message_container);
+		UserAvatarView passengerPhoto = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_photo);
 		this.passengerPhoto = new OnTheWayPassengerPhoto(this, passengerPhoto);
-		messageText = new TextBinder<>(this, IdRes2.driver_on_the_way_message_text);
-		passengerInfoContainer = new OnTheWayPassengerInfoContainer(this, this, IdRes2.driver_on_the_way_passenger_info_container);
-		passengerName = new TextBinder<>(this, IdRes2.driver_on_the_way_passenger_name);
-		UserAvatarView passengerInfoPhoto = (UserAvatarView) findViewById(IdRes2.driver_on_the_way_passenger_info_photo);
+		messageText = new TextBinder<>(this, R.id.driver_on_the_way_message_text);
+		passengerInfoContainer = new OnTheWayPassengerInfoContainer(this, this, R.id.driver_on_the_way_passenger_info_container);
+		passengerName = new TextBinder<>(this, R.id.driver_on_the_way_passenger_name);
+		UserAvatarView passengerInfoPhoto = (UserAvatarView) findViewById(R.id.driver_on_the_way_passenger_info_photo);
 		this.passengerInfoPhoto = new OnTheWayPassengerInfoPhoto(this, passengerInfoPhoto);
 
-		TextView callButtonText = (TextView) findViewById(IdRes2.driver_on_the_way_call_button_text);
-		callButton = new OnTheWayCallButton(this, this, IdRes2.driver_on_the_way_call_button, callButtonText);
-		TextView messageButtonText = (TextView) findViewById(IdRes2.driver_on_the_way_message_button_text);
-		messageButton = new OnTheWayMessageButton(this, this, IdRes2.driver_on_the_way_message_button, messageButtonText);
-		passengerMessage = new TextBinder<>(this, IdRes2.driver_on_the_way_passenger_message);
+		TextView callButtonText = (TextView) findViewById(R.id.driver_on_the_way_call_button_text);
+		callButton = new OnTheWayCallButton(this, this, R.id.driver_on_the_way_call_button, callButtonText);
+		TextView messageButtonText = (TextView) findViewById(R.id.driver_on_the_way_message_button_text);
+		messageButton = new OnTheWayMessageButton(this, this, R.id.driver_on_the_way_message_button, messageButtonText);
+		passengerMessage = new TextBinder<>(this, R.id.driver_on_the_way_passenger_message);
 
 		// Interval info
-		taximeterContainer = new OnTheWayTaximeterContainer(this, this, IdRes2.driver_on_the_way_taximeter_container);
-		distance = new TextBinder<>(this, IdRes2.driver_on_the_way_distance);
-		time = new OnTheWayTime(this, this, IdRes2.driver_on_the_way_time);
-		View moneyContainer = findViewById(IdRes2.driver_on_the_way_money_container);
-		money = new OnTheWayMoney(this, this, IdRes2.driver_on_the_way_money, moneyContainer);
+		taximeterContainer = new OnTheWayTaximeterContainer(this, this, R.id.driver_on_the_way_taximeter_container);
+		distance = new TextBinder<>(this, R.id.driver_on_the_way_distance);
+		time = new OnTheWayTime(this, this, R.id.driver_on_the_way_time);
+		View moneyContainer = findViewById(R.id.driver_on_the_way_money_container);
+		money = new OnTheWayMoney(this, this, R.id.driver_on_the_way_money, moneyContainer);
 
-		warningText = new TextBinder<>(this, IdRes2.driver_on_the_way_warning_text);
-		View navigateTextContainer = findViewById(IdRes2.driver_on_the_way_navigate_button);
-		View navigateText = findViewById(IdRes2.driver_on_the_way_navigate_button_text);
-		navigateButton = new OnTheWayNavigateButton(this, this, IdRes2.driver_on_the_way_navigate_button, navigateText);
+		warningText = new TextBinder<>(this, R.id.driver_on_the_way_warning_text);
+		View navigateTextContainer = findViewById(R.id.driver_on_the_way_navigate_button);
+		View navigateText = findViewById(R.id.driver_on_the_way_navigate_button_text);
+		navigateButton = new OnTheWayNavigateButton(this, this, R.id.driver_on_the_way_navigate_button, navigateText);
 		// Created here, so getHandler returns null before onCreate has run.
 		handler = new Handler();
 		// Collapses the navigate text only while its container is visible, so a stale posted run
@@ -261,20 +257,20 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 		};
 
 		// Traffic indicator
-		traffic = new OnTheWayTraffic(this, this, IdRes2.driver_on_the_way_traffic);
+		traffic = new OnTheWayTraffic(this, this, R.id.driver_on_the_way_traffic);
 
-		HoldButton zoomInButton = new HoldButton<>(this, IdRes2.driver_on_the_way_zoomInButton);
+		HoldButton zoomInButton = new HoldButton<>(this, R.id.driver_on_the_way_zoomInButton);
 		zoomInButton.setOnPress(zoomInRunnable);
 		// Releasing the button removes any zoom-in run still queued on this handler, which stops a
 		// repeated zoom.
 		zoomInButton.setOnRelease(() -> handler.removeCallbacks(zoomInRunnable));
 
-		HoldButton zoomOutButton = new HoldButton<>(this, IdRes2.driver_on_the_way_zoomOutButton);
+		HoldButton zoomOutButton = new HoldButton<>(this, R.id.driver_on_the_way_zoomOutButton);
 		zoomOutButton.setOnPress(zoomOutRunnable);
 		// Same as zoom in: release cancels pending zoom-out runs on the shared handler.
 		zoomOutButton.setOnRelease(() -> handler.removeCallbacks(zoomOutRunnable));
 
-		SlideToUnlock unlocker = (SlideToUnlock) findViewById(IdRes2.driver_on_the_way_swipe_button);
+		SlideToUnlock unlocker = (SlideToUnlock) findViewById(R.id.driver_on_the_way_swipe_button);
 		// Both wrappers share one SlideToUnlock view and differ only in the role they are exposed
 		// under.
 		swipeUnlockPrimary = new OnTheWaySwipeButton(this, unlocker);
@@ -314,7 +310,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 
 	private void setupMyLocationButton()
 	{
-		ImageView myLocationButton = (ImageView) findViewById(IdRes2.driver_on_the_way_my_location);
+		ImageView myLocationButton = (ImageView) findViewById(R.id.driver_on_the_way_my_location);
 		mapFragment.setCustomMyLocationButton(myLocationButton);
 	}
 

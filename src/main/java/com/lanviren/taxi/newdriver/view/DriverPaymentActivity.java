@@ -28,9 +28,6 @@ import unnamed.ViewWrapper;
 import unnamed.TextBinder;
 import unnamed.DriverNavigation;
 import unnamed.DriverServiceActor;
-import unnamed.ColorRes2;
-import unnamed.IdRes2;
-import unnamed.LayoutRes2;
 import unnamed.PaymentView;
 import unnamed.PaymentBackHandler;
 import unnamed.PaymentShowDetailsButton;
@@ -38,9 +35,7 @@ import unnamed.PaymentDetailsContainer;
 import unnamed.PaymentFixedCostText;
 import unnamed.PaymentStatusWait;
 import unnamed.PaymentWaitingShaderFactory;
-import unnamed.ContextCompat;
-import unnamed.DrawableRes2;
-import unnamed.IntegerRes2;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Payment screen: builds the binders for PaymentView and drives an endless shader animation on the
@@ -83,71 +78,71 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor,
 	{
 		super.onCreate(savedInstanceState);
 
-		ActivityUtils.setContentWithToolbar(this, LayoutRes2.driver_payment);
+		ActivityUtils.setContentWithToolbar(this, R.layout.driver_payment);
 		ActivityUtils.setupToolbar(this);
 		ActionBar actionBar = getSupportActionBar();
 		// Up arrow is shown here, unlike the on-the-way screen, and is handled by backHandler.
 		if (actionBar != null)
 			actionBar.setDisplayHomeAsUpEnabled(true);
 
-		Toolbar toolbar = (Toolbar) findViewById(IdRes2.toolbar);
-		Drawable backArrowDrawable = ContextCompat.getDrawable(this, DrawableRes2.ic_header_back_arrow_white);
-		toolbar.b(backArrowDrawable);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Drawable backArrowDrawable = ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white);
+		toolbar.setNavigationIcon(backArrowDrawable);
 		backHandler = new PaymentBackHandler(this, actionBar, toolbar, backArrowDrawable);
 
-		toolbarProgressBar = new BaseView<>(this, IdRes2.toolbarProgressBar);
+		toolbarProgressBar = new BaseView<>(this, R.id.toolbarProgressBar);
 
-		totalText = new TextBinder<>(this, IdRes2.driver_payment_total_text);
-		tripCost = new ViewWrapper<>(this, IdRes2.driver_payment_trip_cost);
-		discount = new TextBinder<>(this, IdRes2.driver_payment_discount);
+		totalText = new TextBinder<>(this, R.id.driver_payment_total_text);
+		tripCost = new ViewWrapper<>(this, R.id.driver_payment_trip_cost);
+		discount = new TextBinder<>(this, R.id.driver_payment_discount);
 
 		// Set showDetailsButton property
-		ImageView showDetailsArrowImage = (ImageView) findViewById(IdRes2.driver_payment_show_details_arrow);
+		ImageView showDetailsArrowImage = (ImageView) findViewById(R.id.driver_payment_show_details_arrow);
 		// One duration value is shared by the initial collapse and the details container.
-		int animationDuration = getResources().getInteger(IntegerRes2.expand_animation_duration);
-		showDetailsButton = new PaymentShowDetailsButton(this, this, IdRes2.driver_payment_show_details_button, showDetailsArrowImage);
+		int animationDuration = getResources().getInteger(R.integer.expand_animation_duration);
+		showDetailsButton = new PaymentShowDetailsButton(this, this, R.id.driver_payment_show_details_button, showDetailsArrowImage);
 
 		// Set details properties
-		View detailsContainerElement = findViewById(IdRes2.driver_payment_details_container);
+		View detailsContainerElement = findViewById(R.id.driver_payment_details_container);
 		// Starts the details collapsed, so the container is hidden until the show-details button
 		// expands it.
 		ViewAnimationUtils.collapse(detailsContainerElement, animationDuration);
 		detailsContainer = new PaymentDetailsContainer(this, detailsContainerElement, animationDuration);
 
-		flagDownFee = new TextBinder<>(this, IdRes2.driver_payment_flag_down_fee);
-		duration = new TextBinder<>(this, IdRes2.driver_payment_duration);
-		distance = new TextBinder<>(this, IdRes2.driver_payment_distance);
-		service = new TextBinder<>(this, IdRes2.driver_payment_service);
+		flagDownFee = new TextBinder<>(this, R.id.driver_payment_flag_down_fee);
+		duration = new TextBinder<>(this, R.id.driver_payment_duration);
+		distance = new TextBinder<>(this, R.id.driver_payment_distance);
+		service = new TextBinder<>(this, R.id.driver_payment_service);
 
-		extraInfoContainer = new BaseView<>(this, IdRes2.driver_payment_extra_info_container);
-		extraInfo = new TextBinder<>(this, IdRes2.driver_payment_extra_info);
+		extraInfoContainer = new BaseView<>(this, R.id.driver_payment_extra_info_container);
+		extraInfo = new TextBinder<>(this, R.id.driver_payment_extra_info);
 
-		tipsContainer = new BaseView<>(this, IdRes2.driver_payment_tips_container);
-		tips = new TextBinder<>(this, IdRes2.driver_payment_tips);
-		extraButton = new ViewWrapper<>(this, IdRes2.driver_payment_extra);
+		tipsContainer = new BaseView<>(this, R.id.driver_payment_tips_container);
+		tips = new TextBinder<>(this, R.id.driver_payment_tips);
+		extraButton = new ViewWrapper<>(this, R.id.driver_payment_extra);
 
-		View fixedCostContainer = findViewById(IdRes2.driver_payment_fixed_cost_text_container);
-		fixedCostText = new PaymentFixedCostText(this, this, IdRes2.driver_payment_fixed_cost_text, fixedCostContainer);
+		View fixedCostContainer = findViewById(R.id.driver_payment_fixed_cost_text_container);
+		fixedCostText = new PaymentFixedCostText(this, this, R.id.driver_payment_fixed_cost_text, fixedCostContainer);
 
-		confirmButton = new ViewWrapper<>(this, IdRes2.driver_payment_confirm_button);
-		paidByCashButton = new ViewWrapper<>(this, IdRes2.driver_payment_paid_by_cash_button);
-		paidByTerminalButton = new ViewWrapper<>(this, IdRes2.driver_payment_paid_by_terminal_button);
-		toolbarCancelButton = new ViewWrapper<>(this, IdRes2.toolbar_cancel);
-		statusError = new TextBinder<>(this, IdRes2.driver_payment_status_error);
+		confirmButton = new ViewWrapper<>(this, R.id.driver_payment_confirm_button);
+		paidByCashButton = new ViewWrapper<>(this, R.id.driver_payment_paid_by_cash_button);
+		paidByTerminalButton = new ViewWrapper<>(this, R.id.driver_payment_paid_by_terminal_button);
+		toolbarCancelButton = new ViewWrapper<>(this, R.id.toolbar_cancel);
+		statusError = new TextBinder<>(this, R.id.driver_payment_status_error);
 
 		// Must run before PaymentStatusWait is built, so colours, animator and background already
 		// exist for it.
 		initWaitingAnimation();
-		statusWait = new PaymentStatusWait(this, this, IdRes2.driver_payment_status_wait);
+		statusWait = new PaymentStatusWait(this, this, R.id.driver_payment_status_wait);
 	}
 
 	private void initWaitingAnimation()
 	{
-		firstColor = ContextCompat.getColor(this, ColorRes2.driver_payment_waiting_first_color);
-		secondColor = ContextCompat.getColor(this, ColorRes2.driver_payment_waiting_second_color);
+		firstColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_first_color);
+		secondColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_second_color);
 
 		// The same view is later wrapped by PaymentStatusWait; its background is replaced here.
-		View statusWait = findViewById(IdRes2.driver_payment_status_wait);
+		View statusWait = findViewById(R.id.driver_payment_status_wait);
 		PaymentWaitingShaderFactory shaderFactory = new PaymentWaitingShaderFactory(this, statusWait);
 
 		PaintDrawable paint = new PaintDrawable();

@@ -20,8 +20,6 @@ import unnamed.TextBinder;
 import unnamed.ActivityUtils;
 import unnamed.DriverNavigation;
 import unnamed.DriverServiceActor;
-import unnamed.IdRes2;
-import unnamed.LayoutRes2;
 import unnamed.FormView;
 import unnamed.PaymentStatusTitle;
 import unnamed.PaymentStatusPassengerPhoto;
@@ -45,23 +43,23 @@ public class DriverPaymentStatusActivity extends ProcessorActivity<DriverService
 	{
 		super.onCreate(savedInstanceState);
 
-		ActivityUtils.setContentWithToolbar(this, LayoutRes2.driver_payment_status);
+		ActivityUtils.setContentWithToolbar(this, R.layout.driver_payment_status);
 		ActivityUtils.setupToolbar(this);
 
-		Toolbar toolbar = (Toolbar) findViewById(IdRes2.toolbar);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		// Null clears the toolbar's icon, so this screen shows no back arrow.
-		toolbar.b((Drawable) null);
+		toolbar.setNavigationIcon((Drawable) null);
 
 		// A plain ActionButtonState with no toolbar wiring; back presses only trigger whatever
 		// click listener the bound side sets.
 		backHandler = new ActionButtonState();
 
-		status = new PaymentStatusTitle(this, this, IdRes2.driver_payment_status_status);
-		name = new TextBinder<>(this, IdRes2.driver_payment_status_name);
-		UserAvatarView passengerPhoto = (UserAvatarView) findViewById(IdRes2.driver_payment_status_passenger_photo);
+		status = new PaymentStatusTitle(this, this, R.id.driver_payment_status_status);
+		name = new TextBinder<>(this, R.id.driver_payment_status_name);
+		UserAvatarView passengerPhoto = (UserAvatarView) findViewById(R.id.driver_payment_status_passenger_photo);
 		this.passengerPhoto = new PaymentStatusPassengerPhoto(this, passengerPhoto);
-		ratingBar = new RatingBinder<>(this, IdRes2.driver_payment_status_rating_bar);
-		rateButton = new PaymentStatusRateButton(this, this, IdRes2.driver_payment_status_button_rate);
+		ratingBar = new RatingBinder<>(this, R.id.driver_payment_status_rating_bar);
+		rateButton = new PaymentStatusRateButton(this, this, R.id.driver_payment_status_button_rate);
 	}
 
 	@Override

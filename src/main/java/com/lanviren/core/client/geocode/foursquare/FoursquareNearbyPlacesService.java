@@ -54,7 +54,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
 
     public AsyncResult<List<NearbyPlace>> searchAll(LatLng2 location, Float accuracy) {
         // The secret is sent in the query string, which is why the debug log masks it.
-        String url = URL + "?client_id=" + CLIENT_ID + "&client_secret=" + CLIENT_SECRET + "&v=" + API_DATE_VERSION + "&ll=" + location.lat + "," + location.lng;
+        String url = URL + "?client_id=" + CLIENT_ID + "&client_secret=" + CLIENT_SECRET + "&v=" + API_DATE_VERSION + "&ll=" + location.latitude + "," + location.longitude;
         // Accuracy is optional; when null the llAcc parameter is left off entirely.
         if (accuracy != null) {
             url += "&llAcc=" + accuracy;

@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
 import unnamed.Bounds;
-import unnamed.CameraAnimation;
-import unnamed.CameraUpdate;
 import unnamed.EditTextHelper;
 import unnamed.LatLng2;
 import unnamed.LatLngConverter;
-import unnamed.MapController;
-import unnamed.Projection;
 import unnamed.Size;
 
 public class BaseGoogleMapFragment extends SupportMapFragment {
@@ -26,7 +26,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
     protected int paddingRight;
     protected int paddingBottom;
 
-    private MapController mapController;
+    private GoogleMap mapController;
     private int maxPadding;
 
     @Override
@@ -51,10 +51,10 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 
     @Override
     public void onDestroyView() {
-        // Following is turned off before the view goes away so the controller stops driving the
-        // camera.
+        // The built-in my-location button (which moves the camera to the location) is turned off
+        // before the view goes away so it stops driving the camera.
         if (mapController != null) {
-            mapController.setFollowingEnabled(false);
+            mapController.getUiSettings().setMyLocationButtonEnabled(false);
         }
         super.onDestroyView();
         onMapDestroyed();
@@ -63,7 +63,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         mapController = null;
     }
 
-    public Bounds computeVisibleSquare(MapController mapController) {
+    public Bounds computeVisibleSquare(GoogleMap mapController) {
         View view = getView();
         if (view != null) {
             int inset = computeInset();
@@ -105,7 +105,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         }
     }
 
-    public MapController getMapController() {
+    public GoogleMap getMapController() {
         return this.mapController;
     }
 
@@ -131,11 +131,11 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
     protected void onPaddingChanged() {}
 
     protected CameraUpdate pointToCameraUpdate(LatLng2 point) {
-        return CameraAnimation.newLatLng(LatLngConverter.toGoogle(point));
+        return CameraUpdateFactory.newLatLng(LatLngConverter.toGoogle(point));
     }
 
     protected CameraUpdate squareToCameraUpdate(Bounds square) {
-        return CameraAnimation.newLatLngBounds(LatLngConverter.toGoogleBounds(square), getViewWidth(), getViewHeight(), computeInset());
+        return CameraUpdateFactory.newLatLngBounds(LatLngConverter.toGoogleBounds(square), getViewWidth(), getViewHeight(), computeInset());
     }
 
     private void applyPadding() {
@@ -146,7 +146,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         });
     }
 
-    private Bounds computeSquare(LatLng mapCenter, Rect visibleRect, MapController mapController) {
+    private Bounds computeSquare(LatLng mapCenter, Rect visibleRect, GoogleMap mapController) {
         Projection proj = mapController.getProjection();
         LatLng l = proj.fromScreenLocation(new Point(visibleRect.left, visibleRect.centerY()));
         LatLng r = proj.fromScreenLocation(new Point(visibleRect.right, visibleRect.centerY()));

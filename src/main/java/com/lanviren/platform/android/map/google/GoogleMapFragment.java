@@ -9,9 +9,14 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
@@ -19,24 +24,19 @@ import java.util.HashSet;
 import java.util.List;
 
 import unnamed.Bounds;
-import unnamed.CameraAnimation;
 import unnamed.CameraPositionListener;
 import unnamed.CameraStateListener;
-import unnamed.CameraUpdate;
 import unnamed.Cluster;
 import unnamed.ClusterItem;
-import unnamed.Colors;
-import unnamed.ContextCompat;
-import unnamed.Dimens;
+import com.lanviren.taxi.driver.R;
+import android.support.v4.content.ContextCompat;
 import unnamed.GestureHandler;
-import unnamed.Ids;
 import unnamed.LatLng2;
 import unnamed.LatLngConverter;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.MapClickDispatcher;
 import unnamed.MapClickListener;
-import unnamed.MapController;
 import unnamed.MapDelegate;
 import unnamed.MapRoute;
 import unnamed.MapStateListener;
@@ -46,9 +46,6 @@ import unnamed.MarkerClickDispatcher;
 import unnamed.MyLocationClickDispatcher;
 import unnamed.NoopMapListener;
 import unnamed.PolylineAnimator;
-import unnamed.Polyline;
-import unnamed.ResourceIds;
-import unnamed.UiSettings;
 import unnamed.VisibilityMode;
 
 /**
@@ -129,17 +126,17 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         ImageView button = this.findMyLocationButton();
         if (button != null) {
             // Off is the default icon; INVISIBLE keeps that icon but hides the button.
-            int resource = ResourceIds.ic_location_off_a;
+            int resource = R.drawable.ic_location_off_a;
 
             switch (locationMode) {
                 case OFF:
-                    resource = ResourceIds.ic_location_off_a;
+                    resource = R.drawable.ic_location_off_a;
                     break;
                 case ON:
-                    resource = ResourceIds.ic_location_on_a;
+                    resource = R.drawable.ic_location_on_a;
                     break;
                 case MULTI_ON:
-                    resource = ResourceIds.ic_location_on_plus_a;
+                    resource = R.drawable.ic_location_on_plus_a;
                     break;
             }
 
@@ -155,7 +152,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
 
     @Override
     public void setLocationEnabled(boolean locationEnabled) {
-        getMapController().setLocationEnabled(locationEnabled);
+        getMapController().setMyLocationEnabled(locationEnabled);
     }
 
     @Override
@@ -163,7 +160,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         UiSettings settings = getMapController().getUiSettings();
         settings.setZoomGesturesEnabled(enabled);
         itemManager.setEnabled(enabled);
-        settings.setScrollEnabled(enabled);
+        settings.setScrollGesturesEnabled(enabled);
     }
 
     @Override
@@ -186,7 +183,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         }
 
         locationFollowing = false;
-        CameraUpdate update = CameraAnimation.newLatLng(LatLngConverter.toGoogle(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toGoogle(point));
         getMapController().moveCamera(update);
     }
 
@@ -232,7 +229,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
             throw new IllegalArgumentException("point");
         }
 
-        CameraUpdate update = CameraAnimation.newLatLng(LatLngConverter.toGoogle(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toGoogle(point));
         locationFollowing = false;
         animating = true;
         getMapController().animateCamera(update, 1100, animationCallback);
@@ -249,22 +246,22 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     }
 
     public void zoomIn() {
-        MapController controller = getMapController();
+        GoogleMap controller = getMapController();
         if (controller != null) {
-            controller.updateCamera(CameraAnimation.zoomIn());
+            controller.animateCamera(CameraUpdateFactory.zoomIn());
         }
     }
 
     public void resetZoom() {
-        MapController controller = getMapController();
+        GoogleMap controller = getMapController();
         if (controller != null) {
-            controller.updateCamera(CameraAnimation.resetZoom());
+            controller.animateCamera(CameraUpdateFactory.zoomOut());
         }
     }
 
     @Override
     public float getZoom() {
-        return getMapController().getCameraPosition().b;
+        return getMapController().getCameraPosition().zoom;
     }
 
     @Override
@@ -318,11 +315,11 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         Polyline polyLine;
         if (owner == null) {
             PolylineOptions options = new PolylineOptions()
-                    .a(true)
-                    .a((float) getResources().getDimensionPixelSize(Dimens.map_route_width))
+                    .geodesic(true)
+                    .width((float) getResources().getDimensionPixelSize(R.dimen.map_route_width))
                     .pattern(getRoutePattern(route))
-                    .a(ContextCompat.getColor(getContext(), Colors.color_maps_route))
-                    .b(100.0F);
+                    .color(ContextCompat.getColor(getContext(), R.color.color_maps_route))
+                    .zIndex(100.0F);
             polyLine = getMapController().addPolyline(options);
         }
         else {
@@ -375,7 +372,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
 
         // With a custom button the built-in following is disabled, on the map once it is
         // available.
-        getMapAsync(mapController -> mapController.setFollowingEnabled(!customMyLocationButton));
+        getMapAsync(mapController -> mapController.getUiSettings().setMyLocationButtonEnabled(!customMyLocationButton));
 
         this.myLocationButton = myLocationButton;
         // Takes over the built-in button's current icon when that button can be found.
@@ -402,20 +399,20 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     @Override
     public void onMapReady() {
         super.onMapReady();
-        MapController mapController = this.getMapController();
+        GoogleMap mapController = this.getMapController();
         UiSettings settings = mapController.getUiSettings();
         settings.setCompassEnabled(false);
         settings.setZoomControlsEnabled(false);
         settings.setMapToolbarEnabled(false);
 
-        mapController.setMapClickListener(new MapClickDispatcher(this, null));
-        mapController.setMarkerClickListener(new MarkerClickDispatcher(this, null));
-        mapController.setCameraPositionListener(new CameraPositionListener(this, null));
-        mapController.setMyLocationClickListener(new MyLocationClickDispatcher(this, null));
-        mapController.setMapListener(new NoopMapListener(this, null));
+        mapController.setOnMapClickListener(new MapClickDispatcher(this, null));
+        mapController.setOnMarkerClickListener(new MarkerClickDispatcher(this, null));
+        mapController.setOnCameraChangeListener(new CameraPositionListener(this, null));
+        mapController.setOnMyLocationButtonClickListener(new MyLocationClickDispatcher(this, null));
+        mapController.setOnIndoorStateChangeListener(new NoopMapListener(this, null));
         // Repeated here since setCustomMyLocationButton may have been called before the map was
         // ready.
-        mapController.setFollowingEnabled(!customMyLocationButton);
+        mapController.getUiSettings().setMyLocationButtonEnabled(!customMyLocationButton);
         this.setupItemManager();
     }
 
@@ -475,7 +472,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
             if (square != null) {
                 // The change counts as programmatic while an animation runs or the programmatic
                 // flag is set; nothing is sent while the bounds cannot be computed.
-                this.listener.onCameraChanged(square, this.animating || this.programmatic, manual, position.b);
+                this.listener.onCameraChanged(square, this.animating || this.programmatic, manual, position.zoom);
             }
         }
     }
@@ -483,13 +480,13 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     private void setupMyLocationButton() {
         ImageView view = this.findMyLocationButton();
         if (view != null) {
-            view.setImageResource(ResourceIds.ic_location_on_a);
+            view.setImageResource(R.drawable.ic_location_on_a);
             // Wrap-content size, aligned to the parent's right and bottom with the same margin on
             // both.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
             params.addRule(11, -1);
             params.addRule(12, -1);
-            int margin = this.getResources().getDimensionPixelSize(Dimens.google_map_my_location_button_margin);
+            int margin = this.getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
             params.setMargins(0, 0, margin, margin);
             view.setLayoutParams(params);
         }
@@ -504,7 +501,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
             myLocationButton = this.myLocationButton;
         }
         else {
-            Fragment fragment = this.getFragmentManager().findFragmentById(Ids.map_fragment);
+            Fragment fragment = this.getFragmentManager().findFragmentById(R.id.map_fragment);
             if (fragment != null) {
                 View fragmentView = fragment.getView();
                 if (fragmentView != null) {

@@ -14,13 +14,13 @@ import unnamed.CaptchaScreen;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.NotificationCallbacks;
-import unnamed.ResourceIds;
+import com.lanviren.taxi.driver.R;
 import unnamed.ScreenPresenter;
 import unnamed.ScreenView;
 
 @TargetApi(15)
 public abstract class BaseForegroundNotificationService<TListener extends ActorListener, TLocalizationManager extends CaptchaScreen, TActor extends ScreenPresenter<TListener, TLocalizationManager>, TChildManager extends ScreenView> extends ProcessorService<TListener, TLocalizationManager, TActor, TChildManager> implements NotificationCallbacks {
-    private final Logger logger = LoggerFactory.createLogger(this);
+    private final Logger logger = LoggerFactory.getLogger(this);
     private NotificationCompat.Builder notificationBuilder;
     private boolean isCreated;
     private boolean isNormalMode;
@@ -171,8 +171,8 @@ public abstract class BaseForegroundNotificationService<TListener extends ActorL
     protected boolean stopIfIdle() {
         boolean done = shouldStop();
         if (done) {
-            if (logger.isLoggable()) {
-                logger.log("Stop notification service");
+            if (logger.isInfoEnabled()) {
+                logger.info("Stop notification service");
             }
             stopSelf();
         }
@@ -200,7 +200,7 @@ public abstract class BaseForegroundNotificationService<TListener extends ActorL
 
 
     private int getNotificationIcon() {
-        return isNormalMode ? ResourceIds.ic_notification_normal : ResourceIds.ic_notification_offline;
+        return isNormalMode ? R.drawable.ic_notification_normal : R.drawable.ic_notification_offline;
     }
 
 

@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.Address;
-import unnamed.JsonArrayReader;
+import unnamed.JsonArray;
 import unnamed.JsonException;
-import unnamed.JsonObjectReader;
+import unnamed.JsonObject;
 import unnamed.LatLng2;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
@@ -52,28 +52,28 @@ public class FoursquareVenuesJsonReader {
     }
 
     private static List<Venue> readVenues(String json) throws IOException, JsonException {
-        JsonObjectReader root = new JsonObjectReader(json);
+        JsonObject root = new JsonObject(json);
 
-        JsonObjectReader meta = root.getObject("meta");
+        JsonObject meta = root.getObject("meta");
         int code = meta.getInt("code");
         // The API reports its own status in meta.code; anything other than 200 is raised as an
         // IOException carrying errorType and errorDetail, which may be null.
         if (code != HTTP_STATUS_OK) {
-            String errorType = meta.getOptionalString("errorType");
-            String errorDetail = meta.getOptionalString("errorDetail");
+            String errorType = meta.optString("errorType");
+            String errorDetail = meta.optString("errorDetail");
             throw new IOException("Error on receiving venues for Foursquare; " +
                     "HTTP status code:" + code + "; " +
                     "errorType = " + errorType + "; " +
                     "errorDetail = " + errorDetail);
         }
 
-        JsonArrayReader venuesArray = root
+        JsonArray venuesArray = root
                 .getObject("response")
                 .getArray("venues");
 
         final List<Venue> venues = new ArrayList<>();
-        for (int i = 0; i < venuesArray.size(); i++) {
-            JsonObjectReader venueJson = venuesArray.getObject(i);
+        for (int i = 0; i < venuesArray.length(); i++) {
+            JsonObject venueJson = venuesArray.getObject(i);
             try {
                 venues.add(readVenue(venueJson));
             }
@@ -88,48 +88,48 @@ public class FoursquareVenuesJsonReader {
         return venues;
     }
 
-    private static Venue readVenue(JsonObjectReader json) throws JsonException {
+    private static Venue readVenue(JsonObject json) throws JsonException {
         Venue venue = new Venue();
         // Name and verified are required and throw when missing; id, url, location, stats and
         // categories may be absent and become null.
-        venue.setId(json.getStringOrDefault("id", (String) null));
+        venue.setId(json.optString("id", (String) null));
         venue.setName(json.getString("name"));
-        venue.setLocation(readLocation(json.getOptionalObject("location")));
+        venue.setLocation(readLocation(json.optObject("location")));
         venue.setVerified(json.getBoolean("verified"));
-        venue.setStats(readStatistics(json.getOptionalObject("stats")));
-        venue.setUrl(json.getStringOrDefault("url", (String) null));
-        venue.setCategories(readCategories(json.getOptionalArray("categories")));
+        venue.setStats(readStatistics(json.optObject("stats")));
+        venue.setUrl(json.optString("url", (String) null));
+        venue.setCategories(readCategories(json.optArray("categories")));
         return venue;
     }
 
-    private static VenueLocation readLocation(JsonObjectReader json) {
+    private static VenueLocation readLocation(JsonObject json) throws JsonException {
         VenueLocation location = null;
         if (json != null) {
             location = new VenueLocation();
-            location.setAddress(json.getStringOrDefault("address", (String) null));
-            location.setCity(json.getStringOrDefault("city", (String) null));
-            location.setState(json.getStringOrDefault("state", (String) null));
-            location.setPostalCode(json.getStringOrDefault("postalCode", (String) null));
-            location.setCountry(json.getStringOrDefault("country", (String) null));
-            location.setCrossStreet(json.getStringOrDefault("crossStreet", (String) null));
-            location.setCc(json.getStringOrDefault("cc", (String) null));
-            location.setFormattedAddress(json.getStringOrDefault("formattedAddress", (String) null));
+            location.setAddress(json.optString("address", (String) null));
+            location.setCity(json.optString("city", (String) null));
+            location.setState(json.optString("state", (String) null));
+            location.setPostalCode(json.optString("postalCode", (String) null));
+            location.setCountry(json.optString("country", (String) null));
+            location.setCrossStreet(json.optString("crossStreet", (String) null));
+            location.setCc(json.optString("cc", (String) null));
+            location.setFormattedAddress(json.optString("formattedAddress", (String) null));
             // When a location object is present, lat and lng are required; distance defaults to 0
             // when missing.
             location.setLat(json.getDouble("lat"));
             location.setLng(json.getDouble("lng"));
-            location.setDistance(json.getDoubleOrDefault("distance", 0d));
+            location.setDistance(json.optDouble("distance", 0d));
         }
         return location;
     }
 
-    private static List<Category> readCategories(JsonArrayReader array) throws JsonException {
+    private static List<Category> readCategories(JsonArray array) throws JsonException {
         // A missing categories array yields null, not an empty list.
         ArrayList<Category> categories = null;
         if (array != null) {
-            categories = new ArrayList<>(array.size());
-            for (int i = 0; i < array.size(); i++) {
-                JsonObjectReader json = array.getObject(i);
+            categories = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                JsonObject json = array.getObject(i);
                 Category category = new Category();
                 // Every category field and the icon prefix and suffix are required; one incomplete
                 // category fails the whole venue.
@@ -137,7 +137,7 @@ public class FoursquareVenuesJsonReader {
                 category.setName(json.getString("name"));
                 category.setPluralName(json.getString("pluralName"));
                 category.setShortName(json.getString("shortName"));
-                JsonObjectReader icon = json.getObject("icon");
+                JsonObject icon = json.getObject("icon");
                 category.setIcon(new Icon(icon.getString("prefix"), icon.getString("suffix")));
                 category.setPrimary(json.getBoolean("primary"));
                 categories.add(category);
@@ -146,7 +146,7 @@ public class FoursquareVenuesJsonReader {
         return categories;
     }
 
-    private static Statistics readStatistics(JsonObjectReader json) throws JsonException {
+    private static Statistics readStatistics(JsonObject json) throws JsonException {
         Statistics statistics = null;
         if (json != null) {
             statistics = new Statistics();

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ActionMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new ActionMessage();
+    }
+}

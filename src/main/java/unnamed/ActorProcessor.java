@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one session: the actor, its navigation, the root page and the pages opened from it. Pages are
+ * known to their views by a request code.
+ */
+public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extends ScreenView> {
+    private final ComponentManager<TActor, TChildManager> componentManager;
+    private final ScreenManager<TActor, TChildManager> screenManager;
+    private final TActor actor;
+    private final TChildManager navigation;
+    private final List<Screen> screens = new ArrayList<>();
+    private final Set<Object> holders = new HashSet<>();
+    private final List<NotificationCallbacks> callbacks = new ArrayList<>();
+    private Screen root;
+    private CardInfoLoader cardInfoLoader;
+    private String[] serverUrls;
+    private boolean foreground;
+
+    public ActorProcessor(ComponentManager<TActor, TChildManager> componentManager, ScreenManager<TActor, TChildManager> screenManager) {
+        this.componentManager = componentManager;
+        this.screenManager = screenManager;
+        this.actor = screenManager.getActor();
+        this.navigation = screenManager.getChildManager();
+    }
+
+    /**
+     * Tells the child manager listeners, forwards setting changes to the actor and the pages, and
+     * starts the root page.
+     */
+    void start(Screen root) {
+        this.root = root;
+        navigation.setStateChangeListener(visible -> foreground = visible);
+        getAppSettings().addChangeListener(this::onSettingChanged);
+        for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
+            listener.onChildAttached(this);
+        }
+        root.start();
+    }
+
+    void destroy() {
+        root.finish();
+        for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
+            listener.onChildDetached(this);
+        }
+        getAppSettings().addChangeListener(null);
+        navigation.setStateChangeListener(null);
+    }
+
+    public TActor getActor() {
+        return actor;
+    }
+
+    public TChildManager getNavigation() {
+        return navigation;
+    }
+
+    /**
+     * Registers a page and returns the request code its view uses to find it.
+     */
+    int addScreen(Screen screen) {
+        int requestCode = screens.indexOf(null);
+        if (requestCode < 0) {
+            requestCode = screens.size();
+            screens.add(screen);
+        } else {
+            screens.set(requestCode, screen);
+        }
+        return requestCode;
+    }
+
+    void removeScreen(int requestCode) {
+        screens.set(requestCode, null);
+    }
+
+    /**
+     * The page registered under the request code, or null.
+     */
+    public Screen getScreen(int requestCode) {
+        return requestCode >= 0 && requestCode < screens.size() ? screens.get(requestCode) : null;
+    }
+
+    /**
+     * True while a view of the app is visible.
+     */
+    public boolean isInForeground() {
+        return foreground;
+    }
+
+    /**
+     * Keeps the processor alive while the holder is retained, even when no owner is left.
+     */
+    public void retain(Object holder, boolean keepAlive) {
+        if (keepAlive) {
+            holders.add(holder);
+        }
+    }
+
+    public void release(Object holder) {
+        if (holders.remove(holder) && holders.isEmpty()) {
+            componentManager.releaseHolder();
+        }
+    }
+
+    boolean isRetained() {
+        return !holders.isEmpty();
+    }
+
+    public void attach(NotificationCallbacks callback) {
+        callbacks.add(callback);
+        callback.onStart();
+    }
+
+    public void detach(NotificationCallbacks callback) {
+        if (callbacks.remove(callback)) {
+            callback.onStop();
+        }
+    }
+
+    public void setServerUrls(String[] serverUrls) {
+        this.serverUrls = serverUrls;
+    }
+
+    public String[] getServerUrls() {
+        return serverUrls;
+    }
+
+    public Cancellable getHandler() {
+        return screenManager.getPlatformInfo().getCache();
+    }
+
+    public Joiner getJoiner() {
+        return screenManager.getPlatformInfo().getLocation();
+    }
+
+    public RouteRequester getRouteRequester() {
+        return screenManager.getPlatformInfo().getNotifier();
+    }
+
+    public CardInfoLoader getCardInfoLoader() {
+        if (cardInfoLoader == null) {
+            cardInfoLoader = new CardInfoLoader(screenManager.getPlatformInfo().getConfigLoader());
+        }
+        return cardInfoLoader;
+    }
+
+    private AppStateSource getAppSettings() {
+        return screenManager.getPlatformInfo().getSession();
+    }
+
+    private void onSettingChanged(ChangeType changeType) {
+        actor.onSettingChanged(changeType);
+        for (Screen screen : new ArrayList<>(screens)) {
+            if (screen instanceof BasePresenter2) {
+                ((BasePresenter2<?, ?, ?>) screen).onSettingChanged(changeType);
+            }
+        }
+        if (root instanceof BasePresenter2) {
+            ((BasePresenter2<?, ?, ?>) root).onSettingChanged(changeType);
+        }
+    }
+}

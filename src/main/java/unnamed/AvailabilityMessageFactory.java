@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AvailabilityMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new AvailabilityMessage();
+    }
+}

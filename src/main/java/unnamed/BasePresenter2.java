@@ -1,0 +1,259 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Presenter of a page: reaches the session actor and the navigation through the component manager,
+ * opens child pages, shows one dialog at a time on its view and logs what happens on the page.
+ */
+public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManager extends ScreenView, TView> extends Screen {
+    protected final Logger logger = LoggerFactory.getLogger(this);
+    private final ComponentManager<TActor, TChildManager> componentManager;
+    private Screen currentScreen;
+
+    private String dialogId;
+    private DialogType dialogType;
+    private String dialogTitle;
+    private String dialogMessage;
+    private List<DialogAction> dialogActions;
+    private DialogAction dialogCancelAction;
+    private DialogView dialogView;
+
+    protected BasePresenter2(ComponentManager<TActor, TChildManager> componentManager) {
+        this.componentManager = componentManager;
+    }
+
+    public ComponentManager<TActor, TChildManager> getComponentManager() {
+        return componentManager;
+    }
+
+    public ActorProcessor<TActor, TChildManager> getProcessor() {
+        return componentManager.getProcessor();
+    }
+
+    public TActor getActor() {
+        return getProcessor().getActor();
+    }
+
+    public TChildManager getNavigation() {
+        return getProcessor().getNavigation();
+    }
+
+    @SuppressWarnings("unchecked")
+    public TView getView() {
+        return (TView) getAttachedView();
+    }
+
+    /**
+     * Distance formatting for the given options, as the actor's localization manager gives it.
+     */
+    public RequestHandle createRequest(RequestOptions options) {
+        return getActor().getLocalizationManager().getRequestHandle(options);
+    }
+
+    public LocalizedStrings getStrings() {
+        return getLocalizedStrings();
+    }
+
+    public LocalizedStrings getLocalizedStrings() {
+        return getActor().getLocalizationManager().getStrings();
+    }
+
+    /**
+     * Called when a setting of the device or the app changes.
+     */
+    public void onSettingChanged(ChangeType changeType) {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void bindView(Object view) {
+        attachView((TView) view);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void unbindView(Object view) {
+        detachView((TView) view);
+    }
+
+    /**
+     * A dialog that was open when the previous view went away is shown again on the new view.
+     */
+    protected void attachView(TView view) {
+        if (dialogId != null) {
+            createDialogView();
+        }
+    }
+
+    protected void detachView(TView view) {
+        dialogView = null;
+    }
+
+    /**
+     * Builds the page and opens its view. Returns null and opens nothing while this page is
+     * disabled or finishing, or while a page opened from it is still open.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Screen> AsyncResult<T> openPage(LocationPageFactory<T> factory) {
+        if (!isEnabled() || isFinishing() || (currentScreen != null && !currentScreen.isFinishing())) {
+            return null;
+        }
+
+        final T page = factory.createScreen();
+        final ActorProcessor<TActor, TChildManager> processor = getProcessor();
+        final int requestCode = processor.addScreen(page);
+        currentScreen = page;
+        page.getResult().addListener(result -> {
+            if (currentScreen == page) {
+                currentScreen = null;
+            }
+            processor.removeScreen(requestCode);
+        });
+        factory.navigate(requestCode);
+        return (AsyncResult<T>) (AsyncResult<?>) page.getResult();
+    }
+
+    /**
+     * The page opened from this one, or null when it has finished.
+     */
+    public Screen getCurrentScreen() {
+        return currentScreen;
+    }
+
+    public Class<?> getCurrentPageClass() {
+        return currentScreen != null ? currentScreen.getClass() : null;
+    }
+
+    /**
+     * Shows the dialog unless another one is open. Choosing an action or dismissing the dialog
+     * reaches onDialogAction; a dismissed dialog reports its cancel action.
+     *
+     * @return false when another dialog is open
+     */
+    public boolean showDialog(String id, DialogType type, String title, String message, List<DialogAction> actions, DialogAction cancelAction) {
+        if (dialogId != null) {
+            return false;
+        }
+        dialogId = id;
+        dialogType = type;
+        dialogTitle = title;
+        dialogMessage = message;
+        dialogActions = actions;
+        dialogCancelAction = cancelAction;
+        if (isViewAttached()) {
+            createDialogView();
+        }
+        return true;
+    }
+
+    /**
+     * Alert with a single OK action.
+     */
+    public boolean showMessageDialog(String id, String title, String message) {
+        DialogAction ok = new DialogAction(getLocalizedStrings().okLabel(), ButtonStyle.PRIMARY);
+        return showDialog(id, DialogType.ALERT, title, message, Arrays.asList(ok), ok);
+    }
+
+    public String getCurrentDialogId() {
+        return dialogId;
+    }
+
+    /**
+     * Closes the dialog with this id, if it is the open one, without reporting an action.
+     */
+    public void dismissDialog(String id) {
+        if (id.equals(dialogId)) {
+            dismissDialogs();
+        }
+    }
+
+    public void dismissDialogs() {
+        DialogView view = dialogView;
+        clearDialog();
+        if (view != null) {
+            view.dismiss();
+        }
+    }
+
+    /**
+     * The view reports the action chosen in the open dialog.
+     */
+    public void addAction(DialogAction action) {
+        String id = dialogId;
+        if (id != null) {
+            DialogView view = dialogView;
+            clearDialog();
+            onDialogAction(id, action, view);
+        }
+    }
+
+    /**
+     * The view reports that the open dialog was dismissed; this counts as its cancel action.
+     */
+    public void dismiss() {
+        addAction(dialogCancelAction);
+    }
+
+    protected void onDialogAction(String id, DialogAction action, DialogView dialog) {
+    }
+
+    @Override
+    protected void onFinish() {
+        dismissDialogs();
+    }
+
+    /**
+     * Logs an action of the user, or of the view when userAction is false.
+     */
+    public void logAction(boolean userAction, String name, Object... args) {
+        if (logger.isDebugEnabled()) {
+            logger.debug((userAction ? "User action: " : "View action: ") + format(name, args));
+        }
+    }
+
+    /**
+     * Logs a call the presenter makes on its view.
+     */
+    public void logViewCall(String name, Object... args) {
+        if (logger.isDebugEnabled()) {
+            logger.debug("View call: " + format(name, args));
+        }
+    }
+
+    public void logNavigation(String name, int requestCode, ScreenTransition transition) {
+        if (logger.isDebugEnabled()) {
+            logger.debug("Navigation: " + format(name, requestCode, transition));
+        }
+    }
+
+    private static String format(String name, Object... args) {
+        StringBuilder builder = new StringBuilder(name).append('(');
+        for (int i = 0; i < args.length; i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append(args[i]);
+        }
+        return builder.append(')').toString();
+    }
+
+    private void createDialogView() {
+        dialogView = ((NavigationView2) getView()).createDialog(dialogType);
+        dialogView.setTitle(dialogTitle);
+        dialogView.setMessage(dialogMessage);
+        dialogView.setActions(dialogActions);
+        dialogView.show();
+    }
+
+    private void clearDialog() {
+        dialogId = null;
+        dialogType = null;
+        dialogTitle = null;
+        dialogMessage = null;
+        dialogActions = null;
+        dialogCancelAction = null;
+        dialogView = null;
+    }
+}

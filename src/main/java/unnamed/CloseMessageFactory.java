@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CloseMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new CloseMessage();
+    }
+}

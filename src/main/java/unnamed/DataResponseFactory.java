@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DataResponseFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new DataResponse();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Answer to an EventModel sent as a request.
+ */
+public class EventResponse extends ProtoMessage {
+    protected EventResponse() {
+    }
+
+    @Override
+    public int getTypeId() {
+        return 174;
+    }
+
+    @Override
+    public boolean hasRequiredFields() {
+        return true;
+    }
+
+    @Override
+    protected boolean readField(ProtoReader reader, ProtoReadContext context, int fieldNumber) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void write(ProtoWriter writer, boolean asDeclaredClass, Class targetClass) throws IOException {
+        if (targetClass != null && !targetClass.equals(EventResponse.class)) {
+            throw new RuntimeException(getClass() + " does not extends " + targetClass);
+        }
+        writer.writeInt(1, 174);
+        writeFields(writer, asDeclaredClass, targetClass);
+    }
+
+    protected void writeFields(ProtoWriter writer, boolean asDeclaredClass, Class targetClass) throws IOException {
+    }
+
+    @Override
+    public String toString() {
+        return "EventResponse{}";
+    }
+}

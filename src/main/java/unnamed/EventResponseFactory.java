@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EventResponseFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new EventResponse();
+    }
+}

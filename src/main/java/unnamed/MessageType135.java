@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message type 135 registered in TypeRegistry. The code reads none of its fields, so a
+ * received one keeps none.
+ * ScreenPresenter marks the session started when it arrives.
+ */
+public class MessageType135 extends ProtoMessage {
+    protected MessageType135() {
+    }
+
+    @Override
+    public int getTypeId() {
+        return 135;
+    }
+
+    @Override
+    public boolean hasRequiredFields() {
+        return true;
+    }
+
+    @Override
+    protected boolean readField(ProtoReader reader, ProtoReadContext context, int fieldNumber) throws IOException {
+        return false;
+    }
+
+    @Override
+    public void write(ProtoWriter writer, boolean asDeclaredClass, Class targetClass) throws IOException {
+        if (targetClass != null && !targetClass.equals(MessageType135.class)) {
+            throw new RuntimeException(getClass() + " does not extends " + targetClass);
+        }
+        writer.writeInt(1, 135);
+        writeFields(writer, asDeclaredClass, targetClass);
+    }
+
+    protected void writeFields(ProtoWriter writer, boolean asDeclaredClass, Class targetClass) throws IOException {
+    }
+
+    @Override
+    public String toString() {
+        return "MessageType135{}";
+    }
+}

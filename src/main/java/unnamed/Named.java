@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something shown by name.
+ */
+public interface Named {
+
+    String getName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class NavigationResetMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new NavigationResetMessage();
+    }
+}

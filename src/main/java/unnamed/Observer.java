@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told that a watched value changed.
+ */
+public interface Observer {
+    void onChanged();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OrderListResponseFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new OrderListResponse();
+    }
+}

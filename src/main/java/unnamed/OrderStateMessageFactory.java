@@ -1,0 +1,8 @@
+package unnamed;
+
+public class OrderStateMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new OrderStateMessage();
+    }
+}

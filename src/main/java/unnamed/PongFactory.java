@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PongFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new Pong();
+    }
+}

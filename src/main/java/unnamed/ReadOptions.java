@@ -1,0 +1,155 @@
+package unnamed;
+
+/**
+ * The driver-side registry: every message TypeRegistry knows plus the driver and session messages,
+ * keyed by the type id each writes as field 1. It reads every message the driver app sends or
+ * receives, including the ones kept in local storage.
+ */
+public class ReadOptions extends TypeRegistry {
+    {{
+        // Session requests and answers
+        messageTypes.add(ActionMessage.class);
+        messageTypes.add(CommandRequest.class);
+        messageTypes.add(DataRequest.class);
+        messageTypes.add(DataResponse.class);
+        messageTypes.add(EventResponse.class);
+        messageTypes.add(LocationRequest.class);
+        messageTypes.add(OrderIdRequest.class);
+        messageTypes.add(ItemRequest.class);
+        messageTypes.add(OrdersRequest.class);
+        messageTypes.add(OrdersResponse.class);
+        messageTypes.add(StatusRequest.class);
+        messageTypes.add(StatusUpdateResponse.class);
+        messageTypes.add(Settings.class);
+        messageTypes.add(RequestContext.class);
+        messageTypes.add(CardRequest.class);
+        messageTypes.add(RequestField.class);
+        messageTypes.add(CardResultResponse.class);
+        messageTypes.add(ProviderMessage.class);
+        messageTypes.add(ScreenData.class);
+        messageTypes.add(CloseMessage.class);
+        messageTypes.add(CreditCardListMessage.class);
+        messageTypes.add(PreofferListMessage.class);
+
+        // Orders, offers and the driver
+        messageTypes.add(OrderDetails.class);
+        messageTypes.add(Order.class);
+        messageTypes.add(FareUpdateMessage.class);
+        messageTypes.add(TransactionListMessage.class);
+        messageTypes.add(TransactionListRequest.class);
+        messageTypes.add(Supervisor.class);
+        messageTypes.add(SpecialTripPrice.class);
+        messageTypes.add(OfferDriverMessage.class);
+        messageTypes.add(RoutePointsRequest.class);
+        messageTypes.add(RoutePointsResponse.class);
+        messageTypes.add(UpdateOrderPassengerMessage.class);
+        messageTypes.add(UpdateOrderPassengerRequest.class);
+        messageTypes.add(UpdateOrderPassengerResponse.class);
+        messageTypes.add(SetDefaultCreditCardMessage.class);
+        messageTypes.add(ObsoletePassengerRecentPlaces.class);
+        messageTypes.add(JoinReferralResponse.class);
+        messageTypes.add(StartPointRadarMessage.class);
+        messageTypes.add(UpdateOfferDriverMessage.class);
+        messageTypes.add(UpdateOrderDriverMessage.class);
+        messageTypes.add(AcceptOfferDriverRequest.class);
+        messageTypes.add(OrderSettings.class);
+        messageTypes.add(DeclineOfferRequest.class);
+        messageTypes.add(DriverSettings.class);
+        messageTypes.add(SettingsModel.class);
+        messageTypes.add(StatusChangeRequest.class);
+        messageTypes.add(DriverStatusMessage.class);
+        messageTypes.add(RequestingStateRequest.class);
+        messageTypes.add(SendCreditRequest.class);
+        messageTypes.add(SendCreditResponse.class);
+        messageTypes.add(SetCostRequest.class);
+        messageTypes.add(OrderCodeMessage.class);
+        messageTypes.add(PaymentRequest.class);
+        messageTypes.add(UpdateFareRequest.class);
+        messageTypes.add(OrderActionRequest.class);
+        messageTypes.add(PairRequest.class);
+        messageTypes.add(PairResponse.class);
+        messageTypes.add(OrderListResponse.class);
+        messageTypes.add(UpdateOrderDispatchMessage.class);
+        messageTypes.add(UpdateOrderDispatchRequest.class);
+        messageTypes.add(UpdateOrderDispatchResponse.class);
+        messageTypes.add(UpdateOrderAssigneeMessage.class);
+        messageTypes.add(SearchPassengerRequest.class);
+        messageTypes.add(ObjectCreatedResponse.class);
+        messageTypes.add(OrderStateMessage.class);
+        messageTypes.add(AcceptOfferResponse.class);
+        messageTypes.add(AvailabilityMessage.class);
+        messageTypes.add(SearchDriversRequest.class);
+        messageTypes.add(StripeAddCardInfo.class);
+
+        factories.put(170, new ActionMessageFactory());
+        factories.put(171, new CommandRequestFactory());
+        factories.put(172, new DataRequestFactory());
+        factories.put(173, new DataResponseFactory());
+        factories.put(174, new EventResponseFactory());
+        factories.put(175, new LocationRequestFactory());
+        factories.put(176, new OrderIdRequestFactory());
+        factories.put(177, new ItemRequestFactory());
+        factories.put(178, new OrdersRequestFactory());
+        factories.put(179, new OrdersResponseFactory());
+        factories.put(180, new StatusRequestFactory());
+        factories.put(181, new StatusUpdateResponseFactory());
+        factories.put(182, new SettingsFactory());
+        factories.put(183, new RequestContextFactory());
+        factories.put(184, new CardRequestFactory());
+        factories.put(185, new RequestFieldFactory());
+        factories.put(186, new CardResultResponseFactory());
+        factories.put(187, new ProviderFactory());
+        factories.put(188, new ScreenDataFactory());
+        factories.put(200, new CloseMessageFactory());
+        factories.put(254, new CreditCardListMessageFactory());
+        factories.put(632, new PreofferListMessageFactory());
+        factories.put(221, new OrderDetailsFactory());
+        factories.put(222, new OrderFactory());
+        factories.put(250, new FareUpdateMessageFactory());
+        factories.put(265, new TransactionListMessageFactory());
+        factories.put(266, new TransactionListRequestFactory());
+        factories.put(278, new SupervisorFactory());
+        factories.put(286, new SpecialTripPriceFactory());
+        factories.put(289, new OfferDriverMessageFactory());
+        factories.put(290, new RoutePointsRequestFactory());
+        factories.put(291, new RoutePointsResponseFactory());
+        factories.put(304, new UpdateOrderPassengerMessageFactory());
+        factories.put(305, new UpdateOrderPassengerRequestFactory());
+        factories.put(306, new UpdateOrderPassengerResponseFactory());
+        factories.put(309, new SetDefaultCreditCardMessageFactory());
+        factories.put(310, new ObsoletePassengerRecentPlacesFactory());
+        factories.put(312, new JoinReferralResponseFactory());
+        factories.put(315, new StartPointRadarMessageFactory());
+        factories.put(402, new UpdateOfferDriverMessageFactory());
+        factories.put(403, new UpdateOrderDriverMessageFactory());
+        factories.put(404, new AcceptOfferDriverRequestFactory());
+        factories.put(405, new OrderSettingsFactory());
+        factories.put(406, new DeclineOfferRequestFactory());
+        factories.put(408, new DriverSettingsFactory());
+        factories.put(409, new SettingsModelFactory());
+        factories.put(410, new StatusChangeRequestFactory());
+        factories.put(411, new DriverStatusMessageFactory());
+        factories.put(412, new RequestingStateRequestFactory());
+        factories.put(414, new SendCreditRequestFactory());
+        factories.put(415, new SendCreditResponseFactory());
+        factories.put(416, new SetCostRequestFactory());
+        factories.put(417, new OrderCodeMessageFactory());
+        factories.put(418, new PaymentRequestFactory());
+        factories.put(419, new UpdateFareRequestFactory());
+        factories.put(420, new OrderActionRequestFactory());
+        factories.put(421, new PairRequestFactory());
+        factories.put(422, new PairResponseFactory());
+        factories.put(423, new OrderListResponseFactory());
+        factories.put(501, new UpdateOrderDispatchMessageFactory());
+        factories.put(503, new UpdateOrderDispatchRequestFactory());
+        factories.put(505, new UpdateOrderDispatchResponseFactory());
+        factories.put(512, new UpdateOrderAssigneeMessageFactory());
+        factories.put(520, new SearchPassengerRequestFactory());
+        factories.put(600, new ObjectCreatedResponseFactory());
+        factories.put(602, new OrderStateMessageFactory());
+        factories.put(606, new AcceptOfferResponseFactory());
+        factories.put(610, new AvailabilityMessageFactory());
+        factories.put(630, new SearchDriversRequestFactory());
+        factories.put(654, new StripeAddCardInfoFactory());
+    }}
+}

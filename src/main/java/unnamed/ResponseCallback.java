@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed along with an incoming message, for the reply to that message.
+ */
+public interface ResponseCallback
+{
+}

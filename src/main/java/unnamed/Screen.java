@@ -1,0 +1,185 @@
+package unnamed;
+
+/**
+ * A page of the app. A view attaches to it while the page is shown, and its result completes with
+ * the page itself once the page finishes.
+ */
+public abstract class Screen {
+    private final SettableFuture<Screen> result = new SettableFuture<>(false);
+    private Object view;
+    private boolean started;
+    private boolean enabled = true;
+    private boolean finishing;
+    private boolean completed;
+    private boolean closable = true;
+    private boolean busy;
+    private ScreenTransition transition;
+
+    /**
+     * Completes with this page when it finishes.
+     */
+    public AsyncResult<Screen> getResult() {
+        return result;
+    }
+
+    /**
+     * Attaches the view shown for this page; a view already attached is detached first.
+     */
+    public final void attach(Object view) {
+        if (this.view != null) {
+            detach(this.view);
+        }
+        this.view = view;
+        bindView(view);
+    }
+
+    public final void detach(Object view) {
+        if (this.view == view && view != null) {
+            unbindView(view);
+            this.view = null;
+        }
+    }
+
+    public boolean isViewAttached() {
+        return view != null;
+    }
+
+    protected Object getAttachedView() {
+        return view;
+    }
+
+    /**
+     * The view of the page became visible.
+     */
+    public final void start() {
+        if (!started) {
+            started = true;
+            onStart();
+        }
+    }
+
+    /**
+     * The view of the page is no longer visible.
+     */
+    public final void stop() {
+        if (started) {
+            started = false;
+            onStop();
+        }
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onStop() {
+    }
+
+    /**
+     * True while the page is started and a view is attached.
+     */
+    public boolean isActive() {
+        return started && view != null;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /**
+     * A page that is not closable ignores the back action of its view; it ends only through its
+     * own result.
+     */
+    public void setClosable(boolean closable) {
+        this.closable = closable;
+    }
+
+    public boolean isClosable() {
+        return closable;
+    }
+
+    public void setBusy(boolean busy) {
+        this.busy = busy;
+    }
+
+    public boolean isBusy() {
+        return busy;
+    }
+
+    /**
+     * The transition the view closes with; null leaves the choice to the navigation.
+     */
+    public ScreenTransition getTransition() {
+        return transition;
+    }
+
+    public void setTransition(ScreenTransition transition) {
+        this.transition = transition;
+    }
+
+    /**
+     * Tells whether the page finished by completing its task rather than by being left.
+     */
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    public boolean isFinishing() {
+        return finishing;
+    }
+
+    /**
+     * Called when the state the page shows may have changed.
+     */
+    public void refresh() {
+    }
+
+    /**
+     * Back action of the view: finishes the page unless it is not closable.
+     */
+    public void goBack() {
+        if (closable) {
+            finish();
+        }
+    }
+
+    public void finish() {
+        finish(completed);
+    }
+
+    /**
+     * Finishes the page once: the view is hidden with the page transition, the page is stopped and
+     * detached, and the result completes.
+     */
+    public void finish(boolean completed) {
+        if (finishing) {
+            return;
+        }
+        finishing = true;
+        this.completed = completed;
+        onFinish();
+        if (view instanceof NavigationView2) {
+            ((NavigationView2) view).setVisibilityWithTransition(false, getTransition());
+        }
+        stop();
+        if (view != null) {
+            detach(view);
+        }
+        result.setResult(this);
+    }
+
+    /**
+     * Runs when the page starts finishing, before its view is hidden.
+     */
+    protected void onFinish() {
+    }
+
+    protected void bindView(Object view) {
+    }
+
+    protected void unbindView(Object view) {
+    }
+}

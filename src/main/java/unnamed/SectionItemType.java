@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of a section header in a sectioned list.
+ */
+public interface SectionItemType {
+}

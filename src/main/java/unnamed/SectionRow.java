@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * View of one item row in a sectioned list.
+ */
+public interface SectionRow {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StatusChangeRequestFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new StatusChangeRequest();
+    }
+}
