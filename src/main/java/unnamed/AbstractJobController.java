@@ -117,7 +117,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
                     title = messages.getAnotherWinTitle();
                     break;
             }
-            return this.showDialog("jobDisposedDialog", description, title);
+            return this.showMessageDialog("jobDisposedDialog", description, title);
         } else {
             return false;
         }

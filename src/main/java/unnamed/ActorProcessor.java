@@ -36,7 +36,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     void start(Screen root) {
         this.root = root;
         navigation.setStateChangeListener(visible -> foreground = visible);
-        getAppSettings().addChangeListener(this::onSettingChanged);
+        getLocationSettings().addChangeListener(this::onSettingChanged);
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
             listener.onChildAttached(this);
         }
@@ -48,7 +48,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
             listener.onChildDetached(this);
         }
-        getAppSettings().addChangeListener(null);
+        getLocationSettings().addChangeListener(null);
         navigation.setStateChangeListener(null);
     }
 
@@ -142,15 +142,22 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         return screenManager.getPlatformInfo().getNotifier();
     }
 
+    /**
+     * Location, connectivity and notification settings of the device.
+     */
+    public AppStateSource getLocationSettings() {
+        return screenManager.getPlatformInfo().getSession();
+    }
+
+    public BookingModeSource getBookingModeSource() {
+        return screenManager.getPlatformInfo().getBookingState();
+    }
+
     public CardInfoLoader getCardInfoLoader() {
         if (cardInfoLoader == null) {
             cardInfoLoader = new CardInfoLoader(screenManager.getPlatformInfo().getConfigLoader());
         }
         return cardInfoLoader;
-    }
-
-    private AppStateSource getAppSettings() {
-        return screenManager.getPlatformInfo().getSession();
     }
 
     private void onSettingChanged(ChangeType changeType) {

@@ -51,8 +51,8 @@ public class AmountStepper implements TickCondition {
         this.mapController = mapController;
         this.driverSource = driverSource;
 
-        presenter.amountValue.setTextSupplier(this::formatAmount);
-        presenter.amountLabel.setTextSupplier(this::formatAmount);
+        presenter.amountValue.setTextSource(this::formatAmount);
+        presenter.amountLabel.setTextSource(this::formatAmount);
 
         presenter.increaseButton.setOnPress(incrementTask);
         presenter.increaseButton.setOnRelease(() -> this.handler.removeCallbacks(incrementTask));

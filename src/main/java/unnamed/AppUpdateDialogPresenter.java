@@ -94,7 +94,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
 
     @Override
     protected void onDialogAction(String fragmentTag, DialogAction button, DialogView fragment) {
-        super.onDialogResult(fragmentTag, button, fragment);
+        super.onDialogAction(fragmentTag, button, fragment);
         // Location dialog actions go to that dialog; other dialog results re-check location
         // requirements.
         if (fragmentTag.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {

@@ -3,14 +3,14 @@ package unnamed;
 public class AssignmentResult {
     public final boolean valid;
     public final Money fare;
-    public final Route route;
+    public final FareEstimate estimate;
 
     /**
      * The eta argument is stored as fare.
      */
-    public AssignmentResult(boolean valid, Money eta, Route route) {
+    public AssignmentResult(boolean valid, Money eta, FareEstimate estimate) {
         this.valid = valid;
         this.fare = eta;
-        this.route = route;
+        this.estimate = estimate;
     }
 }

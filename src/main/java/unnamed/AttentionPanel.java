@@ -21,7 +21,7 @@ public class AttentionPanel extends OrderPresenter {
     public AttentionPanel(ComponentManager navigation) {
         super(navigation);
 
-        properties.flagBinding.setIcon("attention");
+        properties.flagBinding.setValue("attention");
         properties.primaryTextBinding.setTextSource(() -> getStrings().attentionTitle());
         properties.secondaryTextBinding.setTextSource(() -> getStrings().attentionMessage());
         properties.firstListBinding.setTextSource(() -> getStrings().attentionActionButton());

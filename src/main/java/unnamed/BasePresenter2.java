@@ -9,6 +9,13 @@ import java.util.List;
  */
 public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManager extends ScreenView, TView> extends Screen {
     protected final Logger logger = LoggerFactory.getLogger(this);
+    /**
+     * Common dialog actions, labelled in the language of the session.
+     */
+    protected final DialogAction okAction;
+    protected final DialogAction cancelAction;
+    protected final DialogAction yesAction;
+    protected final DialogAction noAction;
     private final ComponentManager<TActor, TChildManager> componentManager;
     private Screen currentScreen;
 
@@ -22,6 +29,11 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
 
     protected BasePresenter2(ComponentManager<TActor, TChildManager> componentManager) {
         this.componentManager = componentManager;
+        LocalizedStrings strings = getLocalizedStrings();
+        okAction = new DialogAction(strings.ok(), ButtonStyle.PRIMARY);
+        cancelAction = new DialogAction(strings.cancel(), ButtonStyle.SECONDARY);
+        yesAction = new DialogAction(strings.yes(), ButtonStyle.PRIMARY);
+        noAction = new DialogAction(strings.no(), ButtonStyle.SECONDARY);
     }
 
     public ComponentManager<TActor, TChildManager> getComponentManager() {
@@ -152,8 +164,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
      * Alert with a single OK action.
      */
     public boolean showMessageDialog(String id, String title, String message) {
-        DialogAction ok = new DialogAction(getLocalizedStrings().okLabel(), ButtonStyle.PRIMARY);
-        return showDialog(id, DialogType.ALERT, title, message, Arrays.asList(ok), ok);
+        return showDialog(id, DialogType.ALERT, title, message, Arrays.asList(okAction), okAction);
     }
 
     public String getCurrentDialogId() {

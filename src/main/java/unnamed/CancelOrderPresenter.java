@@ -42,10 +42,10 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
 
         hasFee = item.getFeeSettings().feeEnabled;
         bindings = new PaymentDetailBindings(this);
-        bindings.visibleBinding.setText(() -> getMessages().getOrderHeader());
+        bindings.visibleBinding.setTextSource(() -> getMessages().getOrderHeader());
         // With a fee, the title toggles the fee section instead of opening the cancel dialog
         // directly.
-        bindings.titleBinding.setText(() -> hasFee ? getMessages().getCancellationFeeLabel() : getMessages().getCancelOrderLabel());
+        bindings.titleBinding.setTextSource(() -> hasFee ? getMessages().getCancellationFeeLabel() : getMessages().getCancelOrderLabel());
         bindings.titleBinding.setAction(() -> {
             if (hasFee) {
                 feeShown = !feeShown;
@@ -58,15 +58,15 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
                 showCancelDialog();
             }
         });
-        bindings.feeLabelBinding.setText(() -> getMessages().getCancelOrderLabel());
+        bindings.feeLabelBinding.setTextSource(() -> getMessages().getCancelOrderLabel());
         bindings.priceBinding.setVisible(false);
         bindings.actionBinding.setAction(this::finish);
 
-        bindings.statusBinding.setValueProvider(CancellableStatusSupplier.create(item));
+        bindings.statusBinding.setTextSource(CancellableStatusSupplier.create(item));
         bindings.statusBinding.setVisible(item.getFormattedValue() != null);
         // The text provider also sets the binding's visibility, so each refresh hides an empty or
         // disabled reason.
-        bindings.reasonBinding.setText(() -> {
+        bindings.reasonBinding.setTextSource(() -> {
             String cancellationReason = null;
             if (hasFee) {
                 cancellationReason = item.getFeeInfo().getDescription();
@@ -79,14 +79,14 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         bindings.feeValueBinding.setValue(hasFee ? item.getFeeInfo().getAmountText() : null);
         bindings.feeValueBinding.setEnabled(false);
 
-        bindings.headerBinding.setText(() -> getCommonStrings().getHeaderLabel());
+        bindings.headerBinding.setTextSource(() -> getCommonStrings().getHeaderLabel());
         bindings.headerBinding.setAction(() -> {
             PaymentDetailView view = getView();
             if (view != null && hasFee) {
                 view.setTitle(item.getFeeDetails());
             }
         });
-        bindings.subtitleBinding.setText(() -> getCommonStrings().getSubtitleLabel());
+        bindings.subtitleBinding.setTextSource(() -> getCommonStrings().getSubtitleLabel());
         bindings.subtitleBinding.setAction(() -> {
             PaymentDetailView view = getView();
             if (view != null && hasFee) {
@@ -98,7 +98,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         });
         bindings.warningBinding.setVisible(false);
         bindings.buttonBinding.setVisible(false);
-        bindings.startBinding.setText(() -> getMessages().getStartLabel());
+        bindings.startBinding.setTextSource(() -> getMessages().getStartLabel());
         bindings.startBinding.setAction(() -> {
             startCancel(OrderState.STARTED);
         });
@@ -177,7 +177,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
 
     @Override
     public void onDialogAction(String tag, DialogAction action, DialogView view) {
-        super.onDialogResult(tag, action, view);
+        super.onDialogAction(tag, action, view);
         switch (tag) {
             case "confirmCancellationDialog":
                 if (action == cancelButton) {

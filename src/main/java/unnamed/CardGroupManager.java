@@ -88,7 +88,7 @@ public class CardGroupManager {
             HashSet<CardResult> group = this.getCardGroup(groupKey);
             // The group must exist whenever the host's items are non-null, or iteration throws.
             for (CardResult cardResult : group) {
-                if (cardResult.isAvailable() && cardResult.getCard().equals(this.host.items.get(0))) {
+                if (cardResult.isValid() && cardResult.getCard().equals(this.host.items.get(0))) {
                     return true;
                 }
             }
@@ -114,7 +114,7 @@ public class CardGroupManager {
         for (CardItem cardItem : cards) {
             for (CardResult cardResult : group) {
                 if (cardResult.getCard().equals(cardItem)) {
-                    defaultTask = ((SessionController) this.host.getActor()).requestOrderState(cardResult.getId());
+                    defaultTask = ((SessionController) this.host.getActor()).requestOrderState(cardResult.getCard());
                     this.defaultTasks.add(defaultTask);
                     // Each task drops itself from the pending list when its listener fires, so an
                     // empty list means nothing is in flight.
@@ -145,7 +145,7 @@ public class CardGroupManager {
             throw new RuntimeException("Trying perform removeCardGroup while set as default cards is performing");
         HashSet<CardResult> group = this.getCardGroup(groupKey);
         for (CardResult cardResult : group) {
-            removeTask = ((SessionController) this.host.getActor()).fetchOrder(cardResult.getId());
+            removeTask = ((SessionController) this.host.getActor()).fetchOrder(cardResult.getCard());
             this.removeTasks.add(removeTask);
             removeTask.addListener(result -> removeTasks.remove(result));
         }

@@ -7,7 +7,7 @@ import java.io.IOException;
  */
 public class CardInfoLoader {
     /**
-     * A missing country object fails with a null pointer and is not turned into an IOException.
+     * A missing field, the country object included, is turned into an IOException.
      */
     private ValueReader<CardData> parser = response -> {
         try {

@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class CardItemRenderer extends WalletItemRenderer<CreditCardView> {
     @Override
-    public void bindView(CreditCardView vi, WalletItem walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
-        CreditCardItem card = (CreditCardItem) walletItem;
+    public void bindView(CreditCardView vi, PaymentMethod2 walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
+        CreditCard3 card = (CreditCard3) walletItem;
         boolean resubmit = isResubmitShown(card);
         boolean selected = isSelected(card, isCurrent, cardEditMode);
         String message = getSubtitle(walletItem, textsBundle);
@@ -31,11 +31,11 @@ public abstract class CardItemRenderer extends WalletItemRenderer<CreditCardView
         vi.setDefault(isUseEnabled(card));
     }
 
-    protected abstract boolean isCardSelectable(CreditCardItem creditCard);
+    protected abstract boolean isCardSelectable(CreditCard3 creditCard);
 
-    protected abstract boolean isDeleteEnabled(CreditCardItem creditCard, CardEditMode cardEditMode);
+    protected abstract boolean isDeleteEnabled(CreditCard3 creditCard, CardEditMode cardEditMode);
 
-    protected abstract boolean isResubmitShown(CreditCardItem creditCard);
+    protected abstract boolean isResubmitShown(CreditCard3 creditCard);
 
-    protected abstract boolean isUseEnabled(CreditCardItem creditCard);
+    protected abstract boolean isUseEnabled(CreditCard3 creditCard);
 }

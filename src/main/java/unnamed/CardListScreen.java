@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class CardListScreen extends BaseManager {
     @Override
-    public ServiceActor createActor() {
+    public DriverServiceActor createActor() {
         return this.createState();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen that caches localized driver strings per source and vehicle type.
  */
-public class CardPaymentScreen extends BaseScreen {
+public class CardPaymentScreen extends LocalizationManager {
     private final CardScreenFactory viewFactory = new CardScreenFactory(this);
 
     private OrderSettings settings;

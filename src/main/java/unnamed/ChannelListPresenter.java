@@ -37,7 +37,7 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
         // initialize the channels model
         channels = driver.checkReady().tariffs;
         savedChannels = driver.getChannelsState().channels;
-        workingTariff = driver.getDriverInfo().car.vehicleType;
+        workingTariff = driver.getDriverInfo().car.type;
 
         // initialize the working model
         selectedChannels = new ArrayList<>(ListUtils.orEmpty(savedChannels));

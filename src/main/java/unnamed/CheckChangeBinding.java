@@ -11,11 +11,11 @@ public class CheckChangeBinding<TBaseView> extends WidgetBinding<TBaseView, Chec
         super(viewBinder, viewGetter);
     }
 
-    public void setOnSelect(Runnable runnable) {
+    public void setOnPress(Runnable runnable) {
         this.onSelect = runnable;
     }
 
-    public void setOnDeselect(Runnable runnable) {
+    public void setOnRelease(Runnable runnable) {
         this.onDeselect = runnable;
     }
 
@@ -28,17 +28,17 @@ public class CheckChangeBinding<TBaseView> extends WidgetBinding<TBaseView, Chec
 
     protected void onWidgetBound(CheckableWidget widget) {
         super.onWidgetBound(widget);
-        widget.setOnSelect(() -> {
+        widget.setOnPress(() -> {
             if (onSelect != null) onSelect.run();
         });
-        widget.setOnDeselect(() -> {
+        widget.setOnRelease(() -> {
             if (onDeselect != null) onDeselect.run();
         });
     }
 
     protected void onWidgetUnbound(CheckableWidget widget) {
-        widget.setOnSelect(null);
-        widget.setOnDeselect(null);
+        widget.setOnPress(null);
+        widget.setOnRelease(null);
         super.onWidgetUnbound(widget);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A widget the user can select and deselect.
+ * A button that runs one action when pressed and another when released.
  */
 public interface CheckableWidget extends ObjectProperty {
-    void setOnSelect(Runnable action);
+    void setOnPress(Runnable action);
 
-    void setOnDeselect(Runnable action);
+    void setOnRelease(Runnable action);
 }

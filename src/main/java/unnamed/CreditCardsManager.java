@@ -49,7 +49,7 @@ public class CreditCardsManager extends ResourceLoader {
     protected void onCardChanged(final CardResult cardOrder, CreditCardInfo oldValue, CreditCardInfo newValue) {
         if (newValue == null) {
             // remove
-            CardItem removedKey = cardOrder.getCardId();
+            CardItem removedKey = cardOrder.getCard();
             // keep the key while another card entry still uses it
             boolean remove = true;
             Iterator<CardResult> iterator = iterator();
@@ -57,7 +57,7 @@ public class CreditCardsManager extends ResourceLoader {
                 CardResult order = iterator.next();
                 // Calls equals on the other entry's card id, so an entry with a null card id
                 // throws here.
-                if (order != cardOrder && order.getCardId().equals(removedKey)) {
+                if (order != cardOrder && order.getCard().equals(removedKey)) {
                     remove = false;
                     break;
                 }
@@ -73,7 +73,7 @@ public class CreditCardsManager extends ResourceLoader {
             });
         } else {
             if (oldValue == null) { // add
-                savedOrderIds.add(cardOrder.getCardId());
+                savedOrderIds.add(cardOrder.getCard());
             }
             owner.forEachListener(new ActionCallback<SessionListener>() {
                 @Override

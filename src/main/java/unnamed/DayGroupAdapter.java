@@ -70,18 +70,18 @@ public class DayGroupAdapter implements DayGroupDataSource {
         // Assigned orders have the toggle off, no action button and no check mark, and open the
         // order details page.
         if (order.getJobType() == JobType.ORDER) {
-            view.getOfferToggle().setChecked(Boolean.valueOf(!isOffer));
-            view.getDetailsAction().setOnClick(
+            view.getOfferToggle().setValue(Boolean.valueOf(!isOffer));
+            view.getDetailsAction().setOnClickAction(
                     () -> this.owner.openOrderDetails((OrderItem) order)
             );
             view.getDeleteAction().setVisible(!isOffer);
             view.getCheckedIcon().setVisible(!isOffer);
         } else if (order.getJobType() == JobType.OFFER) {
             OfferItem offer = (OfferItem) order;
-            view.getOfferToggle().setChecked(Boolean.valueOf(isOffer));
+            view.getOfferToggle().setValue(Boolean.valueOf(isOffer));
             // Once the details page opens, the offer is re-subscribed so its pending work updates
             // the row. Failures go to the logger.
-            view.getDetailsAction().setOnClick(() -> this.owner.subscriptions.subscribeWithErrorHandler(
+            view.getDetailsAction().setOnClickAction(() -> this.owner.subscriptions.subscribeWithErrorHandler(
                     this.owner.openOfferDetails(offer),
                     (PreBookingPresenter page) -> owner.subscribeOffer(offer),
                     ErrorReporter2.wrap(this.owner.logger)
@@ -91,7 +91,7 @@ public class DayGroupAdapter implements DayGroupDataSource {
             // while it is.
             view.getDeleteAction().setVisible(offer.isPending() ? !isOffer : isOffer);
             view.getDeleteAction().setText(this.owner.getStrings().acceptOfferButton());
-            view.getDeleteAction().setOnClick(() -> {
+            view.getDeleteAction().setOnClickAction(() -> {
                     this.owner.loadOffer(offer);
                     ((OrderListView) this.owner.getView()).updateItem(pos);
             });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +10,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
  * Lists documents, one row per presenter document, plus an optional footer row for adding a
  * document.
  */
-public class DocumentsAdapter extends BaseSectionAdapter<BaseViewHolder> {
+public class DocumentsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     final DriverDocumentsActivity activity;
 

@@ -377,7 +377,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
     @Override
     protected void onDialogAction(String dialogType, DialogAction action, DialogView dialogView) {
-        super.onDialogResult(dialogType, action, dialogView);
+        super.onDialogAction(dialogType, action, dialogView);
 
         switch (dialogType) {
             case "chooseImageProviderDialog":
@@ -469,7 +469,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
     void updateToolbarButton() {
         DocumentsView view = getView();
         if (view != null) {
-            DriverStrings driverStrings = getCurrentScreen();
+            DriverStrings driverStrings = getStrings();
             String text = null;
             if (approvalEnabled && canSave()) {
                 text = driverStrings.getDoneText();

@@ -188,7 +188,7 @@ public class DriverLocationsMap extends BaseMapController {
         if (center != null) {
             // The center keeps the radius at the time of the call; setRadius calls this again to
             // update it.
-            center.radius = radius;
+            center.accuracy = radius;
             radiusWaypoint.setPosition(center);
             setMarkerVisible(radiusWaypoint, true);
         } else {

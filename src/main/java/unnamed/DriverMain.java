@@ -60,7 +60,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
             return;
         }
 
-        screenControls.listState.update(online);
+        screenControls.listState.setValue(online);
     };
 
     @Override
@@ -143,7 +143,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
         SessionSettings sessionSettings = ((DriverServiceActor) getActor()).getSessionSettings();
 
-        screenControls.orderListState.update(sessionSettings.listVisible);
+        screenControls.orderListState.setValue(sessionSettings.listVisible);
         offerController.updateLimits();
         screenControls.switchState.refresh();
         screenControls.switchVisible.refresh();
@@ -228,7 +228,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                         message = reason.toString();
                 }
 
-                showDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
+                showMessageDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
             }
         }
     }
@@ -273,19 +273,19 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         // order, the switch is locked and the driver counts as online.
         if (OrderStateSets.isBusy(state) && state != OrderState.ASSIGNED) {
             runningOrder = order;
-            screenControls.listState.setValue(false);
-            screenControls.collapseToggle.setValue(true);
+            screenControls.listState.setVisible(false);
+            screenControls.collapseToggle.setVisible(true);
             online = true;
         } else if (order == runningOrder) {
             showCancelDialog(order);
             runningOrder = null;
             checkNoChannels(true);
-            screenControls.listState.setValue(true);
-            screenControls.collapseToggle.setValue(false);
+            screenControls.listState.setVisible(true);
+            screenControls.collapseToggle.setVisible(false);
             reapplyConnectionState();
         }
 
-        screenControls.listState.update(online);
+        screenControls.listState.setValue(online);
 
         if (order.isScheduled()) {
             // Removing an order that is still assigned leaves it counted; only in-progress or
@@ -319,8 +319,8 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                 locked = runningOrder != null;
         }
 
-        screenControls.listState.setValue(!locked);
-        screenControls.listState.update(online);
+        screenControls.listState.setVisible(!locked);
+        screenControls.listState.setValue(online);
     }
 
     @Override
@@ -387,7 +387,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         updatePromoState();
         orderController.showDrivers();
         sheetController.attachView(view);
-        screenControls.driverSwitchState.update(sheetController.isSuspended());
+        screenControls.driverSwitchState.setValue(sheetController.isSuspended());
 
         // The push notifications page is offered at most once per instance, and only if settings
         // are not configured yet.
@@ -459,7 +459,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                     message = state.toString();
             }
 
-            showDialog("orderCanceledDialog", strings.getCancelledTitle(), message);
+            showMessageDialog("orderCanceledDialog", strings.getCancelledTitle(), message);
         }
     }
 
@@ -507,13 +507,13 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         screenControls = new DriverMainPresenter(this);
         // The "1" marks the promo badge. It shows only when promo is on and no location is
         // available.
-        screenControls.driversShown.bindSupplier(() -> hasPromo && !locationTracker.isLocationAvailable() ? "1" : null);
-        screenControls.expandToggle.addListener(() -> {
+        screenControls.driversShown.setTextSource(() -> hasPromo && !locationTracker.isLocationAvailable() ? "1" : null);
+        screenControls.expandToggle.setAction(() -> {
             state = OrderScreenState.EXIT;
             transition = ScreenTransition.DEFAULT_SYSTEM;
             finish();
         });
-        screenControls.listState.addListener(enabled -> {
+        screenControls.listState.setOnChange(enabled -> {
             // Fires only on a real change, so updating the switch from code to the current value
             // sends no request.
             if (online != enabled) {
@@ -524,39 +524,39 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                 }
             }
         });
-        screenControls.collapseToggle.bindSupplier(() -> getStrings().getSwitchText());
-        screenControls.collapseToggle.addListener(() -> orderStatusMonitor.setState(RouterState.ON_THE_WAY, true));
+        screenControls.collapseToggle.setTextSource(() -> getStrings().getSwitchText());
+        screenControls.collapseToggle.setAction(() -> orderStatusMonitor.setState(RouterState.ON_THE_WAY, true));
 
-        screenControls.listPosition.addListener(() -> {
-            screenControls.listPosition.refresh();
+        screenControls.listPosition.setCollapseListener(() -> {
+            screenControls.listPosition.toggle();
         });
-        screenControls.listPosition.pinnedState.addListener(() -> {
-            if (screenControls.listPosition.pinnedState.getValue()) {
+        screenControls.listPosition.visible.add(() -> {
+            if (screenControls.listPosition.isVisible()) {
                 sheetController.setSuspended(false);
             }
         });
-        screenControls.statusState.expandAction.addListener(() -> sheetController.setSuspended(screenControls.panelState.getValue() == ExpandState.EXPAND));
-        screenControls.driverSwitchState.addListener(value -> {
+        screenControls.statusState.state.add(() -> sheetController.setSuspended(screenControls.panelState.getState() == ExpandState.EXPAND));
+        screenControls.driverSwitchState.setOnChange(value -> {
             boolean suspended = sheetController.isSuspended();
             sheetController.setVisible(!suspended);
-            screenControls.driverSwitchState.update(!suspended);
+            screenControls.driverSwitchState.setValue(!suspended);
         });
-        screenControls.listExpanded.addListener(() -> showSelectChannels());
+        screenControls.listExpanded.setCollapseListener(() -> showSelectChannels());
         // Swiping up opens channel selection; swiping down collapses the list.
-        screenControls.listExpanded.addListener(direction -> {
+        screenControls.listExpanded.setExpandListener(direction -> {
             if (direction == ExpandListener.UP) {
                 showSelectChannels();
             } else if (direction == ExpandListener.DOWN) {
-                screenControls.listPosition.setValue(ExpandState.COLLAPSE);
+                screenControls.listPosition.setState(ExpandState.COLLAPSE);
             }
         });
-        screenControls.headerState.addListener(() -> showScheduledJobs());
-        screenControls.headerState.addListener(direction -> {
+        screenControls.headerState.setCollapseListener(() -> showScheduledJobs());
+        screenControls.headerState.setExpandListener(direction -> {
             if (direction == ExpandListener.UP) {
                 showScheduledJobs();
             }
         });
-        screenControls.panelVisible.bindSupplier(() -> {
+        screenControls.panelVisible.setTextSource(() -> {
             int scheduledCount = scheduledOffers.size();
             int orderCount = assignedOrders.size();
 
@@ -571,8 +571,8 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
             return summary;
         });
-        screenControls.switchState.bindSupplier(() -> getChannelSummary().getKey());
-        screenControls.switchVisible.bindSupplier(() -> getChannelSummary().getValue());
+        screenControls.switchState.setTextSource(() -> getChannelSummary().getKey());
+        screenControls.switchVisible.setTextSource(() -> getChannelSummary().getValue());
     }
 
     private void goOnline() {
@@ -612,7 +612,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         DriverServiceActor actor = (DriverServiceActor) getActor();
         List<Tariff> tariffs = actor.checkReady().tariffs;
         List<CardItem> cards = actor.getSessionSettings().cards;
-        VehicleType vehicleType = actor.getDriverInfo().vehicle.type;
+        VehicleType vehicleType = actor.getDriverInfo().car.type;
 
         // A mismatch is any tariff for another vehicle type or whose card is not in the session
         // cards. No tariffs means no mismatch.
@@ -631,9 +631,9 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         sheetController.setSuspended(false);
 
         if (online) {
-            screenControls.panelState.setValue(ExpandState.COLLAPSE);
+            screenControls.panelState.setState(ExpandState.COLLAPSE);
         } else {
-            screenControls.listPosition.setValue(ExpandState.COLLAPSE);
+            screenControls.listPosition.setState(ExpandState.COLLAPSE);
         }
     }
 
@@ -674,13 +674,13 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
         if (CollectionHelper.isEmpty(actor.checkReady().tariffs) && !hasIncompleteOffers() && runningOrder == null) {
             online = false;
-            screenControls.listState.update(false);
+            screenControls.listState.setValue(false);
 
             goOffline();
 
             if (showNoChannelsDialog) {
                 DriverStrings strings = getStrings();
-                boolean retVal = showDialog("thereAreNotChannelsDialog", strings.getNoChannelsTitle(), strings.getNoChannelsMessage());
+                boolean retVal = showMessageDialog("thereAreNotChannelsDialog", strings.getNoChannelsTitle(), strings.getNoChannelsMessage());
                 Boolean flagText = actor.getFlag("thereAreNotChannelsDialogShownFlag", false);
                 actor.putFlag("thereAreNotChannelsDialogShownFlag", retVal || flagText);
             }
@@ -733,7 +733,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         screenControls.driversShown.refresh();
         // Refreshed before setting the value so the supplier's badge text matches visibility.
         boolean visible = hasPromo && !locationTracker.isLocationAvailable();
-        screenControls.driversShown.setValue(visible);
+        screenControls.driversShown.setVisible(visible);
     }
 
     private void showAddCreditDialog() {

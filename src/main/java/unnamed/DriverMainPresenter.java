@@ -150,7 +150,7 @@ class DriverMainPresenter extends ViewBinder<DriverMainView> {
             }
         });
 
-        alertToggle.setOnClick(() -> {
+        alertToggle.setAction(() -> {
             // On the first click the panel is still hidden and collapsed, so it is shown before
             // toggling; the toggle then expands it.
             if (panelState.getState() == ExpandState.COLLAPSE && !panelState.isVisible()) {

@@ -49,8 +49,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	TickerBase fareController;
 	WaitCountdownTimer callDialogController;
 
-	final Location startLocation;
-	Location currentLocation;
+	final Location2 startLocation;
+	Location2 currentLocation;
 
 	/**
 	 * Absolute wait deadline: the transferring timestamp plus the offset delivered by the route
@@ -103,7 +103,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				}
 			}
 		});
-		final Location passengerLocation = order.getHolder().getLocation();
+		final Location2 passengerLocation = order.getHolder().getLocation();
 		orderStatusTracker.setPassengerLocation(passengerLocation);
 
 		mapUpdater = new StartTimeUpdater(this, handler, clock);
@@ -127,38 +127,38 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen = new RideViewBinder(this);
 		navigationHelper = new RideTracker(screen.bindings, driverService, this, handler, order);
 
-		screen.routeText.setOnClick(this::finishScreen);
-		screen.price.setSource(order::getDisplayedPrice);
-		screen.priceText.setSource(() -> getStrings().getPriceText());
+		screen.routeText.setAction(this::finishScreen);
+		screen.price.setTextSource(order::getDisplayedPrice);
+		screen.priceText.setTextSource(() -> getStrings().getPriceText());
 
-		screen.isShared.setSource(() -> {
+		screen.isShared.setTextSource(() -> {
 			String location = order.getHolder().getName();
 			// A null holder name is formatted as an empty string rather than passed through.
 			if (location == null) location = "";
 			return getStrings().formatName(location);
 		});
 
-		screen.priceText.setOnClick(() -> {
+		screen.priceText.setAction(() -> {
 			detailsVisible = !detailsVisible;
 			refreshControls();
 		});
 
 		screen.isOnline.setVisible(false);
-		screen.eta.setOnClick(() -> {
+		screen.eta.setAction(() -> {
 			detailsVisible = !detailsVisible;
 			refreshControls();
 		});
-		screen.phone.setSource(() -> order.getCallInfo().getCallPhone());
-		screen.zone.setSource(() -> order.getCallInfo().getCallName());
+		screen.phone.setTextSource(() -> order.getCallInfo().getCallPhone());
+		screen.zone.setTextSource(() -> order.getCallInfo().getCallName());
 
-		screen.isOnline.setSource(() -> waitDeadline != null ? getTimeFormatter().formatTime(waitDeadline) : null);
-		screen.isBusy.setSource(() -> {
+		screen.isOnline.setTextSource(() -> waitDeadline != null ? getTimeFormatter().formatTime(waitDeadline) : null);
+		screen.isBusy.setTextSource(() -> {
 			FormattedAddress addr = order.getFormattedAddress();
-			return addr != null ? addr.getFirstLine() : null;
+			return addr != null ? addr.getTitle() : null;
 		});
-		screen.isPaused.setSource(() -> {
+		screen.isPaused.setTextSource(() -> {
 			FormattedAddress addr = order.getFormattedAddress();
-			return addr != null ? addr.getSecondLine() : null;
+			return addr != null ? addr.getSubtitle() : null;
 		});
 		refreshNavigationState();
 
@@ -168,12 +168,12 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			screen.mode.setValue(!expanded);
 		});
 
-		screen.hint.setOnClick(() -> {
+		screen.hint.setAction(() -> {
 			showNavigationDialog();
 		});
 
-		screen.note.setSource(() -> getStrings().getNoteText());
-		screen.note.setOnClick(() -> {
+		screen.note.setTextSource(() -> getStrings().getNoteText());
+		screen.note.setAction(() -> {
 			// getButtons returns a fresh list per call, so appending cancelItem here never
 			// accumulates across repeated taps.
 			LinkedList<DialogAction> buttons = stateController.getButtons();
@@ -182,13 +182,13 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 					getStrings().getCancelConfirmTitle(), null, buttons, cancelItem);
 		});
 
-		screen.label.setOnClick(() -> {
+		screen.label.setAction(() -> {
 			// Disabled at once to block a second tap; the short-trip dialog or the status callback
 			// re-enables it.
 			screen.label.setEnabled(false);
 			stateController.onDeadlineReached();
 		});
-		screen.label.setSource(() -> {
+		screen.label.setTextSource(() -> {
 			// While the label is disabled and a positive pending fare exists, the fare is shown in
 			// place of the status text.
 			if (screen.label.isEnabled() || pendingFare == null || pendingFare <= 0) {
@@ -200,16 +200,16 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		});
 
 		screen.route.setVisible(locked);
-		screen.headline.setSource(() -> getResources().getHeadline());
-		screen.headline.setOnClick(() -> {stateController.showDialog(); });
-		screen.subtitle.setSource(() -> getResources().getSubtitle());
+		screen.headline.setTextSource(() -> getResources().getHeadline());
+		screen.headline.setAction(() -> {stateController.showDialog(); });
+		screen.subtitle.setTextSource(() -> getResources().getSubtitle());
 
-		screen.subtitle.setOnClick(() -> {
+		screen.subtitle.setAction(() -> {
 			RideViewModel viewModel = getViewModel();
 			if (viewModel != null) viewModel.setSubtitle(order.getHolderName());
 		});
 
-		screen.canCancel.setSource(() -> lastFare != null ?  getFareFormatter().formatFare(lastFare) : null);
+		screen.canCancel.setTextSource(() -> lastFare != null ?  getFareFormatter().formatFare(lastFare) : null);
 
 		// Must run after the screen bindings exist, because state constructors such as
 		// ArrivedStateController touch screen fields.
@@ -247,7 +247,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	}
 
 	@Override
-	public void onLocationAdded(Location location) {
+	public void onLocationAdded(Location2 location) {
 		currentLocation = location;
 		orderStatusTracker.setSelectedPoint(location);
 		// Attach before resume so the state has its UI in place before distance checks may open a
@@ -260,17 +260,17 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	}
 
 	@Override
-	public void onSessionReady(Address address, Location location) {
+	public void onSessionReady(Address address, Location2 location) {
 		super.onSessionReady(address, location);
 		refreshNavigationState();
 	}
 
 	@Override
-	public void onOrderLocation(CardItem card, Location orderLocation) {
+	public void onOrderLocation(CardItem card, Location2 orderLocation) {
 		super.onOrderLocation(card, orderLocation);
 		// Passenger position updates are ignored once transferring, since the route then no longer
 		// targets the pickup.
-		if (order.getStatus() != OrderState.TRANSFERRING && CardItem.matchesKey(order.getHolder().getOrderKey(), card)) {
+		if (order.getStatus() != OrderState.TRANSFERRING && CardItem.areEqual(order.getHolder().getOrderKey(), card)) {
 			orderStatusTracker.setPassengerLocation(orderLocation);
 		}
 	}
@@ -397,7 +397,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				break;
 			case "selectNavigationProviderDialog":
 				final OrderState orderStatus = order.getStatus();
-				final Location destination;
+				final Location2 destination;
 				// Navigate to the pickup before arrival and to the destination once transferring;
 				// in any other status no app is opened.
 				if (orderStatus == OrderState.STARTED) {
@@ -521,7 +521,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		final DriverStrings strings = getStrings();
 		String title = strings.getFarFromPickupTitle();
 		String msg = strings.getFarFromPickupMessage();
-		showDialog("farFromPickupDialog", DialogType.ALERT, title, msg, Arrays.asList(farFromPickupItem, okItem), okItem);
+		showDialog("farFromPickupDialog", DialogType.ALERT, title, msg, Arrays.asList(farFromPickupItem, okAction), okAction);
 	}
 
 	private void refreshControls() {
@@ -566,14 +566,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			logViewCall("getNavigateProvidersDialog");
 			NavigationHost navigation = getViewModel().getPanel();
 			boolean gmapsAvailable = navigation.isAvailable();
-			// Mutable list so the extra provider can be put first; dismissItem stays last and is
+			// Mutable list so the extra provider can be put first; cancelAction stays last and is
 			// the default.
-			List<DialogAction> providers = Lists.asArrayList(googleMapsItem, wazeItem, yandexItem, dismissItem);
+			List<DialogAction> providers = Lists.asArrayList(googleMapsItem, wazeItem, yandexItem, cancelAction);
 			if (gmapsAvailable) {
 				providers.add(0, appleMapsItem);
 			}
 			navigation.setProviders(providers);
-			navigation.setDefaultProvider(dismissItem);
+			navigation.setDefaultProvider(cancelAction);
 			return navigation;
 		});
 	}
@@ -682,7 +682,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen.isPaused.refresh();
 		screen.zone.setVisible(StringUtils.isNotEmpty(order.getCallInfo().getCallName()));
 		FormattedAddress addr = order.getFormattedAddress();
-		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSecondLine()));
+		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSubtitle()));
 	}
 
 	private void updateOrderInfo() {
@@ -710,7 +710,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen.arrivalHint.setVisible(b);
 		FormattedAddress addr = order.getFormattedAddress();
 		screen.addressPanel.setVisible(addr != null && b2);
-		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSecondLine()));
+		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSubtitle()));
 		// Equivalent to b || (addr != null && b2): ETA shows when either panel is shown.
 		screen.eta.setVisible(b || !b && addr != null && b2);
 	}

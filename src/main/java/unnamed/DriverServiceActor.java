@@ -703,9 +703,9 @@ label0:
     {
         DriverInfo driverinfo = getDriverInfo();
         VehicleType transactionstorage;
-        if (driverinfo.vehicle != null)
+        if (driverinfo.car != null)
         {
-            transactionstorage = driverinfo.vehicle.type;
+            transactionstorage = driverinfo.car.type;
         } else
         {
             transactionstorage = null;

@@ -37,7 +37,7 @@ class DriversController implements TickCondition {
 
         restoreShowState();
 
-        this.driverView.setOnValueChanged((show) -> {
+        this.driverView.setOnChange((show) -> {
             // The user's choice is saved first, so showDrivers sees the new preference when it
             // checks it.
             preferences.put("driverMainShowDrivers", Boolean.toString(show));

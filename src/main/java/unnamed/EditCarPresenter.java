@@ -30,7 +30,7 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
         // Fields are seeded from the current profile. With no car on file they all start null, and
         // validation then asks for each one.
-        CarInfo car = getActor().getDriverProfile().car;
+        CarInfo car = getActor().getDriverInfo().car;
         if (car != null) {
             this.model = car.model;
             this.color = car.color;
@@ -141,12 +141,12 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
             // The profile is copied rather than mutated, so the current profile stays unchanged
             // until the save goes through.
-            DriverProfile oldValue = getActor().getDriverProfile();
+            DriverInfo oldValue = getActor().getDriverInfo();
             // Nothing changed: just leave the screen
             if (oldValue.car != null && car.toString().equals(oldValue.car.toString())) {
                 finish(true);
             } else {
-                DriverProfile newValue = oldValue.copy();
+                DriverInfo newValue = oldValue.copy();
                 newValue.car = car;
 
                 saveDriverProfile(newValue, null);
@@ -184,7 +184,7 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
     @Override
     protected void onDialogAction(String dialogType, DialogAction action, DialogView dialogView) {
-        super.onDialogResult(dialogType, action, dialogView);
+        super.onDialogAction(dialogType, action, dialogView);
 
         switch (dialogType) {
             case "editCarPhotoDialog":

@@ -13,7 +13,7 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
         super(component);
 
         final EnterAmountBindings bindings = new EnterAmountBindings(this);
-        bindings.valueBinding.bindText(() -> {
+        bindings.valueBinding.setTextSource(() -> {
             String value = null;
             TripMessages messages = getMessages();
 
@@ -30,7 +30,7 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
 
             return value;
         });
-        bindings.inputBinding.bindText(() -> {
+        bindings.inputBinding.setTextSource(() -> {
             String hint = null;
 
             // A default value, formatted, is shown as the hint in place of the type's generic
@@ -52,7 +52,7 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
             return hint;
         });
 
-        bindings.titleBinding.onAction(() -> {
+        bindings.titleBinding.setAction(() -> {
             // Both values are cleared before closing, so the caller sees the screen as left
             // without an edit.
             amount = null;
@@ -60,15 +60,15 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
             finish();
         });
 
-        bindings.hintBinding.bindText(() -> getMessages().getHintText());
+        bindings.hintBinding.setTextSource(() -> getMessages().getHintText());
 
-        bindings.hintBinding.onAction(this::close);
+        bindings.hintBinding.setAction(this::close);
 
-        bindings.inputBinding.onValueChanged(value -> {
+        bindings.inputBinding.setListener(value -> {
             setAmount(value);
         });
 
-        bindings.errorBinding.onAction(this::close);
+        bindings.errorBinding.setAction(this::close);
 
     }
 
@@ -87,7 +87,7 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
     }
 
     @Override
-    public ScreenTransition getCloseTransition() {
+    public ScreenTransition getTransition() {
         return ScreenTransition.TO_BOTTOM;
     }
 

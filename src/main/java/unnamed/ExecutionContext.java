@@ -16,7 +16,7 @@ public class ExecutionContext extends EntityBase<FieldState> {
 
     public CardItem getOrderKey() {
         Passenger passenger = getOrderData();
-        return passenger == null ? null : passenger.orderKey;
+        return passenger == null ? null : passenger.id;
     }
 
     public Location2 getLocation() {

@@ -53,9 +53,9 @@ public class FareCalculator {
         boolean estimated;
         if (tariff.specialTrip != null) {
             // A limited special trip counts as estimated only when the meter is disabled.
-            estimated = !tariff.specialTrip.limited || tariff.taximeterMode == TaximeterMode.DISABLED;
+            estimated = !tariff.specialTrip.limited || tariff.taximeterMode == TaximeterMode2.DISABLED;
         } else {
-            estimated = estimate != null || tariff.taximeterMode == TaximeterMode.AUTO_FIXED_COST;
+            estimated = estimate != null || tariff.taximeterMode == TaximeterMode2.AUTO_FIXED_COST;
         }
         return estimated;
     }
@@ -80,7 +80,7 @@ public class FareCalculator {
         if (driverEstimate != null && driverEstimate.fixedPrice) {
             result.meterCost = driverEstimate.price;
             result.extraCost = estimate;
-        } else if (tariff.taximeterMode == TaximeterMode.DISABLED) {
+        } else if (tariff.taximeterMode == TaximeterMode2.DISABLED) {
             // With the meter disabled the estimate itself is the meter cost, and extraCost stays
             // null so it is not added twice.
             result.meterCost = estimate;
@@ -205,7 +205,7 @@ public class FareCalculator {
         long flagTime;
         double flagDistance;
         // A null tariff type is priced as time and mileage.
-        TariffType tariffType = tariff.tariffType != null ? tariff.tariffType : TariffType.TIME_AND_MILEAGE;
+        PricingUnit tariffType = tariff.tariffType != null ? tariff.tariffType : PricingUnit.TIME_AND_MILEAGE;
         switch (tariffType) {
             case TIME_AND_MILEAGE: {
                 flagTime = taximeter.slowTime + taximeter.movingTime;
@@ -233,7 +233,7 @@ public class FareCalculator {
         // Distance is in metres and pricePerKm per kilometre: 2500 m at 40 per km costs 100.
         double distanceCost = (billableDistance / 1000.0) * tariff.pricePerKm;
         double timeCost;
-        if (tariff.tariffType == TariffType.TIME_HOURLY && billableTime > 0) {
+        if (tariff.tariffType == PricingUnit.TIME_HOURLY && billableTime > 0) {
             // Hourly billing rounds down to whole hours, then adds an hour when the remainder
             // exceeds ten minutes, and bills at least one hour: 70 min bills 1 hour, 71 min bills
             // 2, 5 min bills 1.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.view.OnApplyWindowInsetsListener;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
@@ -15,6 +17,6 @@ public class InsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        return layout.a(insets);
+        return layout.setWindowInsets(insets);
     }
 }

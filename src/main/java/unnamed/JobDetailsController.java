@@ -53,7 +53,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
 
         // The status detail, shown only when not empty.
         String statusDetail = status.getDetail();
-        this.binder.titleBinding.setText(statusDetail);
+        this.binder.titleBinding.setValue(statusDetail);
         this.binder.titleBinding.setVisible(StringChecks.isNotEmpty(statusDetail));
 
         // The cancellation fee (if charged), the status description or the payment used for the ride.
@@ -69,7 +69,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
             } else {
                 FareValue fareValue = this.job.getPayment();
                 subtitle = fareValue != null
-                        ? PaymentDescriptions.describePayment(fareValue.paymentType, fareValue.paymentDetails, strings())
+                        ? PaymentDescriptions.describePayment(fareValue.paymentMethod, fareValue.status, strings())
                         : null;
             }
             return subtitle;
@@ -114,7 +114,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.binder.ratingBinding.setTextSource(() -> this.job.getRating().getReview());
         this.binder.ratingBinding.setVisible(StringChecks.isNotEmpty(this.job.getRating().getReview()));
         // Set from whether the address exists, not from the rating.
-        this.binder.hasRatingBinding.setValue(this.job.getAddress() != null);
+        this.binder.hasRatingBinding.setVisible(this.job.getAddress() != null);
 
         // The closing time, unless the job was cancelled, and the address details.
         this.binder.locationBinding.setTextSource(() -> {
@@ -128,7 +128,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         });
         this.binder.vehicleBinding.setTextSource(() -> {
             FormattedAddress address = this.job.getAddress();
-            return address != null ? address.getDetail() : null;
+            return address != null ? address.getSubtitle() : null;
         });
     }
 

@@ -44,8 +44,8 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
     }
 
     @Override
-    public void onServiceStateChanged(ChangeType changes) {
-        super.onServiceStateChanged(changes);
+    public void onSettingChanged(ChangeType changes) {
+        super.onSettingChanged(changes);
 
         if (changes == ChangeType.LOCATION_PROVIDERS) {
             locationHelper.check();

@@ -77,7 +77,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
 
     private void initSources() {
         locationSource = new ProfileViewProperties<>(this);
-        locationSource.flagBinding.setIcon("location");
+        locationSource.flagBinding.setValue("location");
         // The text sources give null while no view is attached.
         locationSource.primaryTextBinding.setTextSource(() -> getView() != null ?
                 ((LocationStatusView) getView()).getTitle(locationFilters) : null);

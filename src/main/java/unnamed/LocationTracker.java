@@ -120,14 +120,14 @@ public class LocationTracker implements LocationProvider {
             long current = SystemClock.elapsedRealtimeNanos();
             // Converts the fix age into wall-clock time; a fix 2,000,000,000 ns old gets timestamp
             // now minus 2000 ms.
-            out.timestamp = System.currentTimeMillis() - ((current - prev) / 1000000);
+            out.time = System.currentTimeMillis() - ((current - prev) / 1000000);
         } else {
             if (LocationConverter.providerOf(in) == LocationProvider2.GPS) {
                 // On older APIs a fresh GPS fix gets the current time, since the device clock is
                 // used in place of GPS time; a cached one keeps its own time unless that time lies
                 // in the future.
                 if (!last || System.currentTimeMillis() < in.getTime()) {
-                    out.timestamp = System.currentTimeMillis();
+                    out.time = System.currentTimeMillis();
                 }
             }
         }

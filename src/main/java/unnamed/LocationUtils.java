@@ -26,7 +26,7 @@ public class LocationUtils {
     }
 
     @Nullable
-    public static Location2 createLocation(@Nullable LatLng2 latLng, float accuracy, long timeMillis, @NonNull LocationProvider provider) {
+    public static Location2 createLocation(@Nullable LatLng2 latLng, float accuracy, long timeMillis, @NonNull LocationProvider2 provider) {
         Location2 location = null;
         if (latLng != null) {
             location = new Location2(latLng.latitude, latLng.longitude, timeMillis);
@@ -69,7 +69,7 @@ public class LocationUtils {
      * Create location got at currentTimeMillis.
      * @return created location
      */
-    public static Location2 createLocationNow(@NonNull LatLng2 latLng, float accuracy, @NonNull LocationProvider provider) {
+    public static Location2 createLocationNow(@NonNull LatLng2 latLng, float accuracy, @NonNull LocationProvider2 provider) {
         return createLocation(latLng, accuracy, System.currentTimeMillis(), provider);
     }
 

@@ -22,8 +22,8 @@ public class MainIconButton extends PressableViewBinding<ImageView> {
     }
 
     @Override
-    public void setOnPressAction(Runnable action) {
-        super.setOnPressAction(() -> {
+    public void setOnPress(Runnable action) {
+        super.setOnPress(() -> {
             // Pressed state and colour update even when disabled; only the action is held back.
             pressed = true;
             updateColor();
@@ -35,8 +35,8 @@ public class MainIconButton extends PressableViewBinding<ImageView> {
     }
 
     @Override
-    public void setOnReleaseAction(Runnable action) {
-        super.setOnReleaseAction(() -> {
+    public void setOnRelease(Runnable action) {
+        super.setOnRelease(() -> {
             pressed = false;
             updateColor();
 

@@ -30,7 +30,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
         this.binder = new MainMenuBinder(this);
 
         // Bind the loading state, the close action and the logout option.
-        this.binder.loadingBinding.setValue(false);
+        this.binder.loadingBinding.setVisible(false);
         // The close action stays usable until a logout that has to go offline first starts.
         this.binder.closeBinding.setAction(this::goBack);
         this.binder.logoutBinding.setTextSource(() -> strings().logoutTitle());
@@ -78,8 +78,8 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
      * Performs the logout call.
      */
     @Override
-    protected void onDialogAction(String requestId, DialogButton action, DialogView dialog) {
-        super.onDialogResult(requestId, action, dialog);
+    protected void onDialogAction(String requestId, DialogAction action, DialogView dialog) {
+        super.onDialogAction(requestId, action, dialog);
         // If the logout has been confirmed, perform it.
         if (requestId.equals("confirmLogoutDialog") && action == confirmAction) {
             // If the driver is already offline, log out right away.
@@ -87,7 +87,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
             if (getActor().getAvailability() == DriverAvailability.OFFLINE) {
                 logout();
             } else if (this.logoutSubscription == null) {
-                this.binder.loadingBinding.setValue(true);
+                this.binder.loadingBinding.setVisible(true);
                 // Closing is blocked while offline is pending; the listener logs out and closes
                 // the screen when it completes.
                 this.binder.closeBinding.setVisible(false);

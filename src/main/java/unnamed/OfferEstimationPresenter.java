@@ -25,7 +25,7 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
                 String title;
                 String message;
 
-                TripMessages info = getTaximeterInfo();
+                TripMessages info = getMessages();
                 switch (reason) {
                     case ANOTHER_WIN:
                         title = info.getAnotherWinTitle();
@@ -37,7 +37,7 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
                         break;
                 }
 
-                showDialog("jobDisposedDialog",
+                showMessageDialog("jobDisposedDialog",
                         title, message);
             }
         }
@@ -59,7 +59,7 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
     @Override
     protected void onDialogAction(String commandId,
                                   DialogAction action, DialogView data) {
-        super.onDialogResult(commandId, action, data);
+        super.onDialogAction(commandId, action, data);
 
         // After the dialog is closed the job is marked as disposed and the view is redrawn.
         if (commandId.equals("jobDisposedDialog")) {

@@ -72,7 +72,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
 
     @Override
     protected boolean isComplete() {
-        OrderSnapshot order = getActor().getDriverInfo();
+        DriverInfo order = getActor().getDriverInfo();
         DriverStatus driverStatus = getActor().getChannelsState();
 
         // Ready only when both driver data and channel state allow submission and registration is
@@ -86,7 +86,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
                 if (pending.result != null || pending.skipped) {
                     continue;
                 }
-                if (savedItemsByKey.get(pending.key) == null) {
+                if (savedItemsByKey.get(pending.id) == null) {
                     finished = false;
                     break;
                 }

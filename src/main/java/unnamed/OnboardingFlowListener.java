@@ -13,7 +13,7 @@ class OnboardingFlowListener extends OrderListenerAdapter {
     @Override
     public void onEventReceived(EventModel event) {
         super.onEventReceived(event);
-        flow.savedItemsByKey.put(event.key, event);
+        flow.savedItemsByKey.put(event.id, event);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
 
         this.bindings.subtitleBinding.setAction(this::closeScreen);
         this.listAdapter = new DayGroupAdapter(this);
-        this.bindings.countBinding.setOnToggled(flag -> {
+        this.bindings.countBinding.setOnChange(flag -> {
             // One request at a time. A toggle during a pending request is dropped, and the
             // checkbox is resynced when that request finishes.
             if (pendingRequest != null)
@@ -95,12 +95,12 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
                 }
             });
         });
-        this.bindings.emptyBinding.setOnTabSelected(tab -> {
+        this.bindings.emptyBinding.setListener(tab -> {
             listAdapter.selectGroup(tab.intValue());
         });
 
         this.handler = this.getProcessor().getHandler();
-        this.bindings.actionBinding.setText(() -> getStrings().noScheduledOrders());
+        this.bindings.actionBinding.setTextSource(() -> getStrings().noScheduledOrders());
 
         // Starts empty, so the placeholder text shows until the first item arrives.
         updateEmptyState();
@@ -285,8 +285,8 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     private void applyPaymentStatus() {
-        PaymentStatus status = ((OrderRepository) this.getActor()).getPaymentStatus();
-        this.bindings.countBinding.setChecked(status.enabled);
+        DriverSettings status = ((OrderRepository) this.getActor()).getPaymentStatus();
+        this.bindings.countBinding.setValue(status.enabled);
     }
 
     private void setBusy(boolean state) {
@@ -525,7 +525,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         texts.add(new Pair(tc > 0 ? strings.todayCount(String.valueOf(tc)) : strings.today(), tc > 0));
         texts.add(new Pair(tmc > 0 ? strings.tomorrowCount(String.valueOf(tmc)) : strings.tomorrow(), tmc > 0));
         texts.add(new Pair(lc > 0 ? strings.laterCount(String.valueOf(lc)) : strings.later(), lc > 0));
-        this.bindings.emptyBinding.setTabs(texts);
+        this.bindings.emptyBinding.setItems(texts);
     }
 
     private long getDayOf(DriverJob order) {
@@ -566,7 +566,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             state = 1;
         else
             state = 2;
-        this.bindings.emptyBinding.setSelectedTab(state);
+        this.bindings.emptyBinding.setSelectedIndex(state);
     }
 
     final void onDayItemChanged(DriverJob item) {

@@ -15,7 +15,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
         return state;
     }
 
-    public TripMessages getTaximeterInfo() {
+    public TripMessages getMessages() {
         return dataProvider.getCurrentScreen();
     }
 

@@ -67,7 +67,7 @@ public class OrderSettings extends ProtoMessage {
                 companyName = reader.readString();
                 return true;
             case 3:
-                currency = Currency.fromValue(reader.readEnum());
+                currency = Currency.fromCode(reader.readEnum());
                 return true;
             case 4:
                 if (tariffs == null) {
@@ -150,7 +150,7 @@ public class OrderSettings extends ProtoMessage {
             writer.writeString(2, companyName);
         }
         if (currency != null) {
-            writer.writeEnum(3, currency.value);
+            writer.writeEnum(3, currency.code);
         }
         if (tariffs != null) {
             for (Tariff element : tariffs) {

@@ -64,7 +64,7 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
      * entry's state is not busy.
      */
     public void applyEntry(TransactionInfo entry) {
-        FareList orderLog = getState().orderLog;
+        OrderLog orderLog = getState().orderLog;
         orderLog.addEntry(entry);
         if (!OrderStateSets.isBusy(entry.state)) {
             orderLog.closedTime = entry.time;
@@ -77,7 +77,7 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
      */
     public void applyRecord(FareValue record) {
         boolean replaced = false;
-        FareList orderLog = getState().orderLog;
+        OrderLog orderLog = getState().orderLog;
         if (orderLog.payments != null) {
             for (int i = 0; i < orderLog.payments.size(); i++) {
                 // Calls equals on the stored payment's id, so a stored payment with a null id
@@ -113,7 +113,7 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
     public Money getTotalPaid() {
         Money total = null;
         for (FareValue fare : ListUtils.nullToEmpty(getState().orderLog.payments)) {
-            total = fare.status == PaymentStatus.PAID ? MoneyUtils.add(total, fare.amount) : total;
+            total = fare.status == PaymentStatus.PAID ? MoneyUtils.addMoney(total, fare.amount) : total;
         }
         return total;
     }
@@ -209,14 +209,14 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
         Money totalPaid = getTotalPaid();
         Money finalPrice = getFinalPrice();
         return (getStatus() == OrderState.PAYMENT || getStatus() == OrderState.FINISHED_UNPAID)
-                && totalPaid != null && finalPrice != null && !MoneyUtils.isEqual(totalPaid, finalPrice);
+                && totalPaid != null && finalPrice != null && !MoneyUtils.equalMoney(totalPaid, finalPrice);
     }
 
     public FareResult getPriceInfo() {
         return getState().tripSummary;
     }
 
-    protected FareList getRecords() {
+    protected OrderLog getRecords() {
         return getState().orderLog;
     }
 

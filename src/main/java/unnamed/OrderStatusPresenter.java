@@ -19,7 +19,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
      * The booking mode source is fetched once here from the session controller and reset by
      * markLoaded.
      */
-    OrderStatusPresenter(ComponentManager<ServiceActor, DriverNavigation> manager, OfferItem offer) {
+    OrderStatusPresenter(ComponentManager<DriverServiceActor, DriverNavigation> manager, OfferItem offer) {
         super(manager, offer);
         bookingModeSource = getProcessor().getBookingModeSource();
     }
@@ -228,7 +228,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         if (((OfferItem) job).getReason() != null) {
             onOrderRemoved((OfferItem) job);
         } else if (((OfferItem) job).isRejected() || ((OfferItem) job).getOverriddenStart() != null) {
-            subscriptions.subscribe(((ServiceActor) getActor()).requestOrder((OfferItem) job), statusListener,
+            subscriptions.subscribe(((DriverServiceActor) getActor()).requestOrder((OfferItem) job), statusListener,
                     error -> {
                         updateDisplay();
                         dispatchPendingReason();
@@ -280,10 +280,10 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
     }
 
     private void showStatusUpdateFailed() {
-        showDialog("orderStatusUpdateFailedDialog", null, getStrings().getStatusUpdateFailedMessage());
+        showMessageDialog("orderStatusUpdateFailedDialog", null, getStrings().getStatusUpdateFailedMessage());
     }
 
     private void showSwitchingFailed() {
-        showDialog("switchingSubscriptionDialog", null, getStrings().getSwitchingSubscriptionMessage());
+        showMessageDialog("switchingSubscriptionDialog", null, getStrings().getSwitchingSubscriptionMessage());
     }
 }

@@ -17,7 +17,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
 
     public PairedListController(ComponentManager componentManager) {
         super(componentManager);
-        this.viewBindings.rateAction.setText(() -> getStrings().noRides());
+        this.viewBindings.rateAction.setTextSource(() -> getStrings().noRides());
         this.viewBindings.cancelAction.setAction(this::closeScreen);
     }
 
@@ -44,7 +44,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
     }
 
     @Override
-    public ScreenTransition getCloseTransition() {
+    public ScreenTransition getTransition() {
         return ScreenTransition.TO_BOTTOM;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PaymentDescriptions {
-    public static String describePayment(PaymentKind kind, PaymentStatus status,
+    public static String describePayment(PaymentMethod kind, PaymentStatus status,
                                          AppStrings strings) {
         // Same as the per-order form without a card, so card payments get the generic text.
         return describePaymentForOrder(kind, status, strings, null);
@@ -11,7 +11,7 @@ public class PaymentDescriptions {
      * Paid status is described by payment kind, any other status by itself. When no text is
      * chosen, the status name is returned, so status must not be null.
      */
-    public static String describePaymentForOrder(PaymentKind kind, PaymentStatus status,
+    public static String describePaymentForOrder(PaymentMethod kind, PaymentStatus status,
                                                  AppStrings strings, CardResult card) {
         String text = null;
         if (status == PaymentStatus.PAID) {

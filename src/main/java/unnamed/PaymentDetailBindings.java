@@ -73,7 +73,7 @@ class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
         bankNameBinding.setVisible(StringUtils.isNotEmpty(bankName));
         // The bank name is set once as text, not as a source, so later job changes do not update
         // it.
-        bankNameBinding.setText(bankName);
+        bankNameBinding.setValue(bankName);
 
         timeBinding.setTextSource(() -> {
             TimeFormatter formatter = presenter.getDateFormatter();

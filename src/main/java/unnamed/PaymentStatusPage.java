@@ -12,7 +12,7 @@ class PaymentStatusPage extends PaymentStatusPresenter {
      * Closes toward the bottom, even though the route opens it right-to-left.
      */
     @Override
-    public ScreenTransition getCloseTransition() {
+    public ScreenTransition getTransition() {
         return ScreenTransition.TO_BOTTOM;
     }
 }

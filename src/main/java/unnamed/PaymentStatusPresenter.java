@@ -31,7 +31,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
         binder.priceBinding.setTextSource(() -> getStrings().getRateLabel());
 
         // Sends the rating without waiting for a result, then returns to the main state.
-        binder.priceBinding.setOnClick(() -> {
+        binder.priceBinding.setAction(() -> {
             ((DriverServiceActor) getActor()).rateOrder(order.getOrderId(), rating, null);
 
             state = OrderScreenState.MAIN;
@@ -45,7 +45,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
         // Payment description when FINISHED_PAID with a fare, else the paid amount if any, else
         // the order's status text.
         return order.getState() == OrderState.FINISHED_PAID && fare != null
-                ? PaymentDescriptions.describePayment(fare.paymentMethod, fare.paymentStatus, getTextFormatter())
+                ? PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getTextFormatter())
                 : order.hasPaidAmount()
                 ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount()))
                 : order.getStatusText();

@@ -43,7 +43,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
                 // If approval is required, editing starts only after the dialog is confirmed; see
                 // onDialogAction.
                 if (payoutPresenterState.isApprovalRequired()) {
-                    DriverStrings driverStrings = getCurrentScreen();
+                    DriverStrings driverStrings = getStrings();
                     showDialog(
                             "approval_required_dialog",
                             DialogType.ALERT,
@@ -98,7 +98,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
 
     @Override
     protected void onDialogAction(String dialogType, DialogAction selectedAction, DialogView dialogView) {
-        super.onDialogResult(dialogType, selectedAction, dialogView);
+        super.onDialogAction(dialogType, selectedAction, dialogView);
         if (dialogType.equals("approval_required_dialog") && selectedAction == confirmAction) {
             setPayoutState(new PayoutEditState(this));
         }
@@ -156,7 +156,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
 
     private void updatePayoutStatus() {
         if (getView() != null) {
-            DriverStrings driverStrings = getCurrentScreen();
+            DriverStrings driverStrings = getStrings();
 
             // An unknown or null status clears the status line.
             String payoutStatus = null;

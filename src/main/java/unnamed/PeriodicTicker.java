@@ -21,7 +21,7 @@ public class PeriodicTicker {
     public PeriodicTicker(WidgetBinding view, Cancellable handler) {
         this.view = view;
         // The view starts inactive until the first tick.
-        this.view.setActive(false);
+        this.view.setVisible(false);
         this.handler = handler;
     }
 
@@ -49,7 +49,7 @@ public class PeriodicTicker {
                 tickTask.run();
             } else {
                 handler.removeCallbacks(tickTask);
-                view.setActive(running);
+                view.setVisible(running);
             }
         }
     }

@@ -32,8 +32,8 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
         }
 
         bindings = new PaymentDetailBindings(this);
-        bindings.visibleBinding.setText(() -> getMessages().getPreBookingHeader());
-        bindings.titleBinding.setText(() -> getMessages().getDeclineLabel());
+        bindings.visibleBinding.setTextSource(() -> getMessages().getPreBookingHeader());
+        bindings.titleBinding.setTextSource(() -> getMessages().getDeclineLabel());
         bindings.titleBinding.setAction(() -> {
             getActor().dismissOffer(order);
             finish();
@@ -47,11 +47,11 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
 
         // The provider reads the formatted value on each refresh, so a timezone change shows up
         // without rebinding.
-        bindings.statusBinding.setValueProvider(OrderStatusSupplier.create(job));
+        bindings.statusBinding.setTextSource(OrderStatusSupplier.create(job));
         bindings.statusBinding.setVisible(job.getFormattedValue() != null);
-        bindings.warningBinding.setText(() -> getMessages().getWarningLabel());
+        bindings.warningBinding.setTextSource(() -> getMessages().getWarningLabel());
         bindings.warningBinding.setAction(this::checkOrderState);
-        bindings.buttonBinding.setText(() -> getMessages().getConfirmLabel());
+        bindings.buttonBinding.setTextSource(() -> getMessages().getConfirmLabel());
         bindings.buttonBinding.setAction(this::finish);
         bindings.startBinding.setVisible(false);
         // Order matters: setReady and updateBindings touch bindings, so they must come after all

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Button over a view that runs one action when pressed and another when released.
  */
-public class PressableViewBinding<TView extends View> extends BaseView<TView> {
+public class PressableViewBinding<TView extends View> extends BaseView<TView> implements CheckableWidget {
 	private Runnable onPress;
 	private Runnable onRelease;
 
@@ -29,11 +29,13 @@ public class PressableViewBinding<TView extends View> extends BaseView<TView> {
 		});
 	}
 
-	public void setOnPressAction(Runnable action) {
+	@Override
+	public void setOnPress(Runnable action) {
 		this.onPress = action;
 	}
 
-	public void setOnReleaseAction(Runnable action) {
+	@Override
+	public void setOnRelease(Runnable action) {
 		this.onRelease = action;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * User actions on the profile edit screen that the presenter handles.
  */
-public interface ProfileEditListener<TView extends ProfileEditView> extends PresenterContract<TView> {
+public interface ProfileEditListener<TView extends ProfileEditView> extends ActionBarView<TView> {
     void onToolbarButtonClicked();
     void onEditAvatarClicked();
     void onOkClicked();

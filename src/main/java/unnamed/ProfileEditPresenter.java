@@ -273,7 +273,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
 
     @Override
     protected void onDialogAction(String dialogId, DialogAction button, DialogView dialogView) {
-        super.onDialogResult(dialogId, button, dialogView);
+        super.onDialogAction(dialogId, button, dialogView);
         switch (dialogId) {
             case "editAvatarDialog":
                 ImageSource ias = null;

@@ -84,7 +84,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         // groups change later.
         final OrderItem job = this.controller.jobsByDay.get(selectedDay).get(position.item);
 
-        jobItem.getOnClick().setAction(() -> {
+        jobItem.getOnClick().setOnClickAction(() -> {
             this.controller.logAction(true, "orderSelected", job);
             this.controller.openJob(job);
         });
@@ -109,7 +109,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         jobItem.getRatingVisible().setVisible(formattedAddress != null);
         if (formattedAddress != null) {
             jobItem.getNoteText().setText(formattedAddress.getTitle());
-            String detail = formattedAddress.getDetail();
+            String detail = formattedAddress.getSubtitle();
             jobItem.getNoteDetail().setVisible(StringChecks.isNotEmpty(detail));
             jobItem.getNoteDetail().setText(detail);
         }

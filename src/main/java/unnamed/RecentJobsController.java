@@ -164,7 +164,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
         boolean loading = this.pendingJobs != null;
         logViewCall("setWorking", loading);
 
-        this.binder.loadingBinding.setValue(loading);
+        this.binder.loadingBinding.setVisible(loading);
     }
 
     /**
@@ -176,7 +176,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
         logViewCall("setVisibleNoOrdersText", empty);
 
         this.binder.emptyBinding.setVisible(empty);
-        this.binder.hasJobsBinding.setValue(!empty);
+        this.binder.hasJobsBinding.setVisible(!empty);
     }
 
     /**

@@ -30,23 +30,23 @@ public class RideDetailPresenter
         updatePriceLabel();
     };
 
-    public RideDetailPresenter(ComponentManager<ServiceActor, DriverNavigation> manager, OfferItem offer) {
+    public RideDetailPresenter(ComponentManager<DriverServiceActor, DriverNavigation> manager, OfferItem offer) {
         super(manager, offer);
         ((OfferItem) job).addListener(getStatusListener());
         ((OfferItem) job).addListener(orderListener);
         formatter.setActive(true);
-        clock = ((ServiceActor) getActor()).getClock();
+        clock = ((DriverServiceActor) getActor()).getClock();
         viewBindings = new RideDetailBindings(this);
         // The ETA widget gets no click action; the ETA label opens the time selection screen
         // instead.
-        viewBindings.etaBinding.setOnClick((Runnable) null);
+        viewBindings.etaBinding.setAction((Runnable) null);
         viewBindings.titleBinding.setTextSource(() -> {
             DriverStrings strings = getStrings();
             return ((OfferItem) job).isBusy() ? strings.getBusyButtonText() : strings.getCancelButtonText();
         });
         // The title button cancels the offer captured by the constructor and closes the screen.
-        viewBindings.titleBinding.setOnClick(() -> {
-            ((ServiceActor) getActor()).cancelOrder(offer);
+        viewBindings.titleBinding.setAction(() -> {
+            ((DriverServiceActor) getActor()).cancelOrder(offer);
             finish();
         });
         viewBindings.vehicleTypeBinding.setTextSource(
@@ -122,13 +122,13 @@ public class RideDetailPresenter
 
             return created;
         });
-        viewBindings.etaLabelBinding.setOnClick(this::loadOrderInfo);
+        viewBindings.etaLabelBinding.setAction(this::loadOrderInfo);
 
         viewBindings.cancelBinding.setTextSource(() -> getStrings().getAcceptButtonText());
-        viewBindings.cancelBinding.setOnClick(this::checkOrderState);
+        viewBindings.cancelBinding.setAction(this::checkOrderState);
 
         viewBindings.confirmBinding.setTextSource(() -> getStrings().getSwitchButtonText());
-        viewBindings.confirmBinding.setOnClick(() -> onSwitchRequested());
+        viewBindings.confirmBinding.setAction(() -> onSwitchRequested());
 
         bindSubscription();
         updateBindings();

@@ -31,7 +31,7 @@ public class RideTracker extends OrderListenerAdapter {
         this.trip = trip;
         this.timer = new TripTicker(this, handler, listeners.getClock());
         // Following the widget's visibility means updates and the ticker stop while it is hidden.
-        bindings.statusBinding.visible.addListener(() -> {
+        bindings.statusBinding.visible.add(() -> {
             if (bindings.statusBinding.isVisible()) {
                 this.attachListener();
             } else {
@@ -139,7 +139,7 @@ public class RideTracker extends OrderListenerAdapter {
                 this.setDistance(this.location != null && current != null ? LocationUtils.distanceBetween(this.location, current) : null);
                 Tariff tariff = this.trip.getTariff();
                 boolean paidOut = this.trip.getPayment().paid;
-                boolean afterFinished = tariff.fareDisplay == DisplayCondition.AFTER_FINISHED;
+                boolean afterFinished = tariff.displayCondition == DisplayCondition.AFTER_FINISHED;
                 // A paid trip shows the paid text rather than an amount; tariffs that display the
                 // fare after finishing show neither.
                 this.setFare(!paidOut && !afterFinished ? this.trip.getFare() : null, paidOut && !afterFinished, this.delayed);
@@ -240,7 +240,7 @@ public class RideTracker extends OrderListenerAdapter {
             FareResult result = trip.calculateFare(tariff, taximeter, this.routeInfo);
             distance = (float) result.distance;
             paidOut = trip.getPayment().paid;
-            boolean isFinal = tariff.fareDisplay == DisplayCondition.AFTER_FINISHED;
+            boolean isFinal = tariff.displayCondition == DisplayCondition.AFTER_FINISHED;
             fare = !paidOut && !isFinal ? result.fare : null;
         }
 

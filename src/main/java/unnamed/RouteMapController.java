@@ -215,7 +215,7 @@ public class RouteMapController extends TimeoutMapController {
             LatLng2 latLng = points.get(points.size() - 1);
 
             // Accuracy is 0 and the location is timestamped now.
-            Location2 position = LocationUtils.createLocationNow(latLng, 0.0f, LocationSource.FUSED);
+            Location2 position = LocationUtils.createLocationNow(latLng, 0.0f, LocationProvider2.FUSED);
 
             textMarker = new LabeledMarker(MarkerType.TextMarker, position);
             textMarker.setLabel(label);

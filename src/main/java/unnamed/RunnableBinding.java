@@ -11,13 +11,13 @@ public class RunnableBinding<TBaseView> extends TextWidgetBinding<TBaseView, Act
         super(viewBinder, viewMapper);
     }
 
-    public void setOnClick(Runnable callback) {
+    public void setAction(Runnable callback) {
         this.callback = callback;
     }
 
     protected void onWidgetBound(ActionView widget) {
         super.onWidgetBound(widget);
-        // The lambda reads the field each time, so setOnClick works without rebinding.
+        // The lambda reads the field each time, so setAction works without rebinding.
         widget.setOnClickAction(() -> {
             if (callback != null) callback.run();
         });

@@ -526,7 +526,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
 
         if (null != items) {
             for (EventModel item : items) {
-                removedItems.remove(item.key);
+                removedItems.remove(item.id);
                 updateItem(item);
             }
         }
@@ -538,11 +538,11 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
 
     private void updateItem(EventModel item) {
         if (null != item.value) {
-            itemsByKey.put(item.key, item);
+            itemsByKey.put(item.id, item);
             notifyItemAdded(item);
         } else {
-            itemsByKey.remove(item.key);
-            notifyItemRemoved(item.key);
+            itemsByKey.remove(item.id);
+            notifyItemRemoved(item.id);
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Adapter for a flat list where each section is a header row followed by its items.
  */
-public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends SectionAdapterData> extends BaseSectionAdapter<VH> {
+public abstract class SectionedAdapter<VH extends RecyclerView.ViewHolder, TLA extends SectionAdapterData> extends RecyclerView.Adapter<VH> {
 
 	protected SectionPosition getSectionPosition(int position) {
         if (getSectionData() != null) {

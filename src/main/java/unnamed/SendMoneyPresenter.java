@@ -265,7 +265,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 				break;
 			}
 			case BY_VEHICLE_NUMBER: {
-				driverNumber = driverInfo.vehicle.number;
+				driverNumber = driverInfo.car.numberPlate;
 				recipientNumber = recipient.vehicleNumber;
 				break;
 			}

@@ -238,7 +238,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
         List<PreofferWrapper> offers = new ArrayList<>(ListUtils.sizeOf(list));
 
         for (PreofferData value : ListUtils.nullToEmpty(list)) {
-            PreofferWrapper offer = (PreofferWrapper) preoffersManager.update(value.session.offer.id, value);
+            PreofferWrapper offer = (PreofferWrapper) preoffersManager.update(value.session.offer.offerId, value);
             offers.add(offer);
         }
 

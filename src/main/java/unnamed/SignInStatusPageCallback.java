@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the sign-in status page and records it on the step so it can be closed later.
  */
-class SignInStatusPageCallback<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> implements LocationPageFactory {
+class SignInStatusPageCallback<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends ScreenPresenter, TChildManager extends ChildManager, TView extends LauncherView> implements LocationPageFactory {
     final SignUpLocationStep<TController, TActor, TChildManager, TView> step;
 
     SignInStatusPageCallback(SignUpLocationStep<TController, TActor, TChildManager, TView> step) {

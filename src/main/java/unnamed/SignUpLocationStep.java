@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Launcher step that waits for a location before sign-up, showing a status page meanwhile.
  */
-public class SignUpLocationStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends Actor, TChildManager extends ChildManager, TView extends LauncherView> extends LauncherStep<TController, TActor, TChildManager, TView> {
+public class SignUpLocationStep<TController extends LauncherController<TActor, TChildManager, TView>, TActor extends ScreenPresenter, TChildManager extends ChildManager, TView extends LauncherView> extends LauncherStep<TController, TActor, TChildManager, TView> {
     boolean locationReady;
     AppUpdateDialogPresenter<TActor, TChildManager> locationNode;
     private LocationReadyCallback listener = new LocationReadyListener(this);

@@ -14,7 +14,7 @@ class TickerRunnable implements Runnable {
         owner.updateRunning();
 
         if (owner.running) {
-            owner.view.setActive(true);
+            owner.view.setVisible(true);
             // 1000 ms between ticks.
             owner.handler.postDelayed(owner.tickTask, 1000L);
         }

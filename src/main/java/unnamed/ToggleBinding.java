@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boolean toggle binding that also keeps a reference to its owning container.
  */
-public class ToggleBinding extends BooleanToggleBinding {
+public class ToggleBinding extends BooleanToggleBinding<Object> {
 	final ViewBinder owner;
 
     public ToggleBinding(ViewBinder owner, BindingHost bindingHost, Mapper viewGetter) {

@@ -246,7 +246,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         bindings.title.setTextSource(() -> getStrings().getTripCostTitle());
 
-        bindings.totalInput.setOnClick(() -> {
+        bindings.totalInput.setAction(() -> {
             costType = EnterAmountType.TOTAL;
             requestCostInput(costType, getTotalCost());
         });
@@ -265,7 +265,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
                     : getTextFormatter().formatExtraCost(getMoneyFormatter().format(tripCost.extraCost));
         });
 
-        bindings.costInput.setOnClick(() -> {
+        bindings.costInput.setAction(() -> {
             costType = EnterAmountType.EXTRA;
             requestCostInput(costType, tripCost.extraCost);
         });
@@ -325,7 +325,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             // A paid amount takes precedence over the payment method description; no fare means no
             // text.
             return fare != null
-                    ? order.hasPaidAmount() ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount())) : PaymentDescriptions.describePayment(fare.paymentMethod, fare.paymentStatus, getTextFormatter())
+                    ? order.hasPaidAmount() ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount())) : PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getTextFormatter())
                     : null;
         });
 
@@ -344,16 +344,16 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         //----------------------------------------------------
         bindings.confirmButton.setTextSource(() -> getStrings().getConfirmLabel());
         //noinspection Convert2MethodRef
-        bindings.confirmButton.setOnClick(() -> confirmTotal());
+        bindings.confirmButton.setAction(() -> confirmTotal());
 
         bindings.cashButton.setTextSource(() -> getStrings().getCashLabel());
-        bindings.cashButton.setOnClick(() -> payWith(PaymentMethod.CASH));
+        bindings.cashButton.setAction(() -> payWith(PaymentMethod.CASH));
 
         bindings.terminalButton.setTextSource(() -> getStrings().getTerminalLabel());
-        bindings.terminalButton.setOnClick(() -> payWith(PaymentMethod.TERMINAL));
+        bindings.terminalButton.setAction(() -> payWith(PaymentMethod.TERMINAL));
 
         bindings.reportButton.setTextSource(() -> getStrings().getReportLabel());
-        bindings.reportButton.setOnClick(() -> showReportDialog());
+        bindings.reportButton.setAction(() -> showReportDialog());
     }
 
     private boolean canUseTariff() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the user info page and shows it with the controller's current transition.
  */
-class UserInfoPageCallback<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends LauncherView>
+class UserInfoPageCallback<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends ScreenPresenter, TChildManager extends ChildManager, TLauncherView extends LauncherView>
         implements LocationPageFactory {
 
     final UserInfoStep<TLauncherController, TActor, TChildManager, TLauncherView> locationStep;

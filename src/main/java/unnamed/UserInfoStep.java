@@ -4,7 +4,7 @@ package unnamed;
  * Launcher step that collects user info; it is skipped once the controller reports that info as
  * complete.
  */
-class UserInfoStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends LauncherStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+class UserInfoStep<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends ScreenPresenter, TChildManager extends ChildManager, TLauncherView extends LauncherView> extends LauncherStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     private final FutureListener<ProfileEditPresenter<TActor, TChildManager, ProfileEditView>> userInfoListener = new UserInfoStepListener<>(this);
 
     public UserInfoStep(TLauncherController stepManager) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the edited user info on the controller and enables the step only when the edit finished.
  */
-class UserInfoStepListener<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends Actor, TChildManager extends ChildManager, TLauncherView extends LauncherView>
+class UserInfoStepListener<TLauncherController extends LauncherController<TActor, TChildManager, TLauncherView>, TActor extends ScreenPresenter, TChildManager extends ChildManager, TLauncherView extends LauncherView>
         implements FutureListener<ProfileEditPresenter<TActor, TChildManager, ProfileEditView>> {
 
     final UserInfoStep<TLauncherController, TActor, TChildManager, TLauncherView> locationStep;

@@ -4,14 +4,14 @@ package unnamed;
 public final class VehicleTypeNames {
     /** Получить название тарифа: собственное название тарифа (если разрешено и задано) либо название vehicle type */
     public static VehicleName resolveTariff(Tariff tariff, boolean customTariffNameResolverIsNotNullOrEmpty, LocalizedStrings strings) {
-        VehicleName n = resolveVehicleTitle(tariff.vehicleType, tariff.pricingUnit, strings);
+        VehicleName n = resolveVehicleTitle(tariff.vehicleType, tariff.tariffType, strings);
         return customTariffNameResolverIsNotNullOrEmpty && tariff.customName != null ? new VehicleName(tariff.customName, n.suffix) : n;
     }
 
     public static VehicleName resolveVehicleTitle(VehicleType vt, PricingUnit pu, LocalizedStrings strings) {
         String name = getVehicleTypeName(vt, strings);
         // The per-hour suffix appears only for hourly pricing and only when a vehicle name exists.
-        return new VehicleName(name, name != null && pu == PricingUnit.HOURLY ? strings.perHourLabel() : null);
+        return new VehicleName(name, name != null && pu == PricingUnit.TIME_HOURLY ? strings.perHourLabel() : null);
     }
 
     /** Получить название тарифа в виде строки */

@@ -5,21 +5,21 @@ package unnamed;
  */
 public abstract class WalletItemRenderer<TView extends CardItemView> implements CardViewBinder<TView> {
     @Override
-    public void bindView(TView vi, WalletItem walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
+    public void bindView(TView vi, PaymentMethod2 walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
         vi.setLabels(isSelected(walletItem, isCurrent, cardEditMode), getSubtitle(walletItem, textsBundle), getSecondaryText(walletItem));
         vi.setSelected(isItemEnabled(walletItem));
     }
 
-    protected boolean isSelected(WalletItem walletItem, boolean isCurrent, CardEditMode cardEditMode) {
+    protected boolean isSelected(PaymentMethod2 walletItem, boolean isCurrent, CardEditMode cardEditMode) {
         // Selected only when the item is valid, is the current one, and the mode is SELECT.
         return isItemEnabled(walletItem) && isCurrent && cardEditMode == CardEditMode.SELECT;
     }
 
-    protected boolean isItemEnabled(WalletItem walletItem) {
+    protected boolean isItemEnabled(PaymentMethod2 walletItem) {
         return walletItem.isValid();
     }
 
-    protected String getSubtitle(WalletItem walletItem, LocalizedStrings textsBundle) {
+    protected String getSubtitle(PaymentMethod2 walletItem, LocalizedStrings textsBundle) {
         // With no strings bundle there is no subtitle.
         if (textsBundle != null) {
             return textsBundle.getWalletItemHint();
@@ -27,7 +27,7 @@ public abstract class WalletItemRenderer<TView extends CardItemView> implements 
         return null;
     }
 
-    protected String getSecondaryText(WalletItem walletItem) {
+    protected String getSecondaryText(PaymentMethod2 walletItem) {
         return null;
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public abstract class WalletPresenter<TListener extends SessionListener, TLocManager extends LocalizationManager, TActor extends SessionController<TListener, TLocManager>, TChildManager extends ChildManager, TView extends PaymentItemView> extends BasePresenter2 implements PaymentListView<TView> {
     private boolean working;
-    private WalletItem editingItem;
-    private WalletItem selectedItem;
+    private PaymentMethod2 editingItem;
+    private PaymentMethod2 selectedItem;
     /**
      * Kept sorted, so positions change on insert. Views are updated by index after each change.
      */
@@ -63,13 +63,13 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     @Override
     public PaymentType getPaymentType(int position) {
         logViewCall("getWalletItemsCount", Integer.valueOf(position));
-        return ((WalletItem) this.walletItems.get(position)).getPaymentType();
+        return ((PaymentMethod2) this.walletItems.get(position)).getPaymentType();
     }
 
     @Override
     public <TItemView extends CardItemView> void bindItem(int position, TItemView vi) {
         logViewCall("initWalletItem", Integer.valueOf(position), vi);
-        WalletItem walletItem = (WalletItem) this.walletItems.get(position);
+        PaymentMethod2 walletItem = (PaymentMethod2) this.walletItems.get(position);
         CardViewBinder cardItemBinder = getItemRenderer(vi, walletItem);
         if (cardItemBinder != null) {
             // The item counts as current only if it is the same object as selectedItem. Item types
@@ -143,7 +143,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     protected final void removeWalletItem(String cardId) {
         for (int i = 0; i < this.walletItems.size(); i++) {
             // Items are matched by key, not by identity.
-            if (((WalletItem) this.walletItems.get(i)).getKey().equals(cardId)) {
+            if (((PaymentMethod2) this.walletItems.get(i)).getKey().equals(cardId)) {
                 removeItemAt(i);
             }
         }
@@ -152,7 +152,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     protected void selectDefaultItem() {
         Iterator it = this.walletItems.iterator();
         while (it.hasNext()) {
-            WalletItem walletItem = (WalletItem) it.next();
+            PaymentMethod2 walletItem = (PaymentMethod2) it.next();
             // The first item that has a default card becomes selected. If none matches, the
             // selection is unchanged.
             if (this.cardManager.hasDefaultCard(walletItem.getKey())) {
@@ -169,7 +169,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     private void removeItemAt(int position) {
         // The selection is cleared when it has the removed key. Then the view row is removed and
         // any edit dialog for that item is closed.
-        WalletItem walletItem = (WalletItem) this.walletItems.remove(position);
+        PaymentMethod2 walletItem = (PaymentMethod2) this.walletItems.remove(position);
         if (this.selectedItem != null && walletItem.getKey().equals(this.selectedItem.getKey())) {
             this.selectedItem = null;
         }
@@ -177,10 +177,10 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         closeEditDialogFor(walletItem);
     }
 
-    protected void onItemBound(WalletItem walletItem) {
+    protected void onItemBound(PaymentMethod2 walletItem) {
     }
 
-    protected void onCardItemBound(CreditCardItem creditCard) {
+    protected void onCardItemBound(CreditCard3 creditCard) {
     }
 
     @Override
@@ -261,14 +261,14 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         return new AddCreditCardPresenter<>(getComponentManager(), this.cardItems, getItems(), isDemoMode());
     }
 
-    protected <TItemView extends CardItemView> CardViewBinder<TItemView> getItemRenderer(TItemView view, WalletItem walletItem) {
+    protected <TItemView extends CardItemView> CardViewBinder<TItemView> getItemRenderer(TItemView view, PaymentMethod2 walletItem) {
         if (walletItem.getPaymentType() == PaymentType.CREDIT_CARD) {
             return (CardViewBinder<TItemView>) (CardViewBinder) this.cardItemRenderer;
         }
         return null;
     }
 
-    protected void addItem(WalletItem walletItem) {
+    protected void addItem(PaymentMethod2 walletItem) {
         boolean valid = walletItem.isValid();
         // EDIT_EXPIRED keeps only invalid items. EDIT and SELECT drop invalid items but mark a
         // redraw. Other modes insert every item.
@@ -290,7 +290,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         return this.cardItems;
     }
 
-    protected void closeEditDialogFor(WalletItem walletItem) {
+    protected void closeEditDialogFor(PaymentMethod2 walletItem) {
         // Only closes the dialog if it belongs to the same key.
         if (this.editingItem != null && walletItem.getKey().equals(this.editingItem.getKey())) {
             dismissDialog("editWalletItemDialog");
@@ -301,7 +301,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
 
     protected void selectItemById(String cardId) {
         for (int i = 0; i < this.walletItems.size(); i++) {
-            if (((WalletItem) this.walletItems.get(i)).getKey().equals(cardId)) {
+            if (((PaymentMethod2) this.walletItems.get(i)).getKey().equals(cardId)) {
                 updateItemView(i);
                 return;
             }
@@ -311,7 +311,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     protected void onDataChanged() {
     }
 
-    private List<DialogAction> buildActions(WalletItem walletItem) {
+    private List<DialogAction> buildActions(PaymentMethod2 walletItem) {
         // Remembers the item so a later dialog action applies to it.
         this.editingItem = walletItem;
         List<DialogAction> actions = new LinkedList();
@@ -341,7 +341,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         if (actions.isEmpty()) {
             return null;
         }
-        actions.add(DISMISS_ACTION);
+        actions.add(cancelAction);
         return actions;
     }
 
@@ -374,28 +374,28 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         }
     }
 
-    private WalletItem getItemAt(int position) {
-        return (WalletItem) this.walletItems.get(position);
+    private PaymentMethod2 getItemAt(int position) {
+        return (PaymentMethod2) this.walletItems.get(position);
     }
 
-    private void showEditDialog(WalletItem walletItem) {
+    private void showEditDialog(PaymentMethod2 walletItem) {
         List<DialogAction> actions = buildActions(walletItem);
         if (actions != null) {
-            showDialog("editWalletItemDialog", DialogType.ACTION_LIST, getStrings().getEditItemTitle(), null, actions, DISMISS_ACTION);
+            showDialog("editWalletItemDialog", DialogType.ACTION_LIST, getStrings().getEditItemTitle(), null, actions, cancelAction);
         }
     }
 
     private void showAddActionsDialog() {
         List<DialogAction> actions = getAddActions();
         if (actions != null) {
-            actions.add(DISMISS_ACTION);
-            showDialog("addActionsDialog", DialogType.ACTION_LIST, null, null, actions, DISMISS_ACTION);
+            actions.add(cancelAction);
+            showDialog("addActionsDialog", DialogType.ACTION_LIST, null, null, actions, cancelAction);
         }
     }
 
     private void insertItemView(int position) {
         if (getView() != null) {
-            PaymentType type = ((WalletItem) this.walletItems.get(position)).getPaymentType();
+            PaymentType type = ((PaymentMethod2) this.walletItems.get(position)).getPaymentType();
             logViewCall("insertWalletItem", Integer.valueOf(position), type);
             ((PaymentItemView) getView()).setPaymentType(position, type);
         }
@@ -408,10 +408,10 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         }
     }
 
-    private Integer indexOfItem(WalletItem selectedItem) {
+    private Integer indexOfItem(PaymentMethod2 selectedItem) {
         if (selectedItem != null) {
             for (int i = 0; i < this.walletItems.size(); i++) {
-                if (((WalletItem) this.walletItems.get(i)).getKey().equals(selectedItem.getKey())) {
+                if (((PaymentMethod2) this.walletItems.get(i)).getKey().equals(selectedItem.getKey())) {
                     return Integer.valueOf(i);
                 }
             }

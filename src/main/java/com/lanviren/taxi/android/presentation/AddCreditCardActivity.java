@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation;
 
 import android.annotation.TargetApi;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import unnamed.EditTextHelper;
 import unnamed.ExpireDateWatcher;
 import unnamed.FieldTextWatcher;
 import unnamed.PostalCodeWatcher;
-import unnamed.ProgressDialog;
 import unnamed.RegionClickListener;
 import unnamed.ScreenView;
 import unnamed.SessionController;

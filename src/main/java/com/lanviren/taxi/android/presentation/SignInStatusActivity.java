@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v7.widget.SwitchCompat;
 import android.view.ContextThemeWrapper;
@@ -21,7 +22,6 @@ import unnamed.AppUpdateDialogListener;
 import unnamed.AppMode;
 import unnamed.LocationNode;
 import unnamed.StringIds;
-import unnamed.ProgressDialog;
 import unnamed.ButtonClickListener;
 import unnamed.LocationIssueDialog;
 import unnamed.ActivityUtils;

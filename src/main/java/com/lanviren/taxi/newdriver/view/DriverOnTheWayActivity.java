@@ -36,7 +36,7 @@ import unnamed.NavigationHost;
 import unnamed.NavigationSettings;
 import unnamed.ViewWrapper;
 import unnamed.TextBinder;
-import unnamed.HoldButton;
+import unnamed.PressableViewBinding;
 import unnamed.DriverNavigationHost;
 import unnamed.ZoomInRunnable;
 import unnamed.ZoomOutRunnable;
@@ -259,13 +259,13 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 		// Traffic indicator
 		traffic = new OnTheWayTraffic(this, this, R.id.driver_on_the_way_traffic);
 
-		HoldButton zoomInButton = new HoldButton<>(this, R.id.driver_on_the_way_zoomInButton);
+		PressableViewBinding zoomInButton = new PressableViewBinding<>(this, R.id.driver_on_the_way_zoomInButton);
 		zoomInButton.setOnPress(zoomInRunnable);
 		// Releasing the button removes any zoom-in run still queued on this handler, which stops a
 		// repeated zoom.
 		zoomInButton.setOnRelease(() -> handler.removeCallbacks(zoomInRunnable));
 
-		HoldButton zoomOutButton = new HoldButton<>(this, R.id.driver_on_the_way_zoomOutButton);
+		PressableViewBinding zoomOutButton = new PressableViewBinding<>(this, R.id.driver_on_the_way_zoomOutButton);
 		zoomOutButton.setOnPress(zoomOutRunnable);
 		// Same as zoom in: release cancels pending zoom-out runs on the shared handler.
 		zoomOutButton.setOnRelease(() -> handler.removeCallbacks(zoomOutRunnable));
