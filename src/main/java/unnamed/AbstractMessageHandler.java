@@ -36,7 +36,7 @@ abstract class AbstractMessageHandler implements ConnectionHandler {
 				switch (protoMessage.getTypeId()) {
 					case 3:
 						final Long id = ((Ack) protoMessage).id;
-						promise = handleAck(connection, id);
+						promise = onEnvelopeId(connection, id);
 						break;
 					case 6:
 						promise = replyToPing(connection, (Ping) protoMessage, receivedTime);

@@ -33,7 +33,7 @@ import java.util.List;
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 public class ActivityNavigator
-        implements ActivityStateObserver {
+        implements ScreenView {
 
     /**
      * Must run before any launch or overlay update, since later code dereferences this activity.
@@ -221,8 +221,8 @@ public class ActivityNavigator
             // overrides it right after startActivity.
             if (transition != ScreenTransition.DEFAULT_SYSTEM) {
                 activity.overridePendingTransition(
-                        TransitionAnimations.getEnterAnimation(transition),
-                        TransitionAnimations.getExitAnimation(transition));
+                        ViewAnimationUtils.getEnterAnimation(transition),
+                        ViewAnimationUtils.getExitAnimation(transition));
             }
         }
     }

@@ -35,7 +35,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
      */
     void start(Screen root) {
         this.root = root;
-        navigation.setStateChangeListener(visible -> foreground = visible);
+        navigation.setStateListener(visible -> foreground = visible);
         getLocationSettings().addChangeListener(this::onSettingChanged);
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
             listener.onChildAttached(this);
@@ -49,7 +49,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
             listener.onChildDetached(this);
         }
         getLocationSettings().addChangeListener(null);
-        navigation.setStateChangeListener(null);
+        navigation.setStateListener(null);
     }
 
     public TActor getActor() {

@@ -52,7 +52,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     }
 
     @Override
-    protected void onViewAttachedObject(Object obj) {
+    protected void bindView(Object obj) {
         initView((CardFormView) obj);
     }
 
@@ -220,16 +220,16 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     }
 
     @Override
-    public ScreenTransition getConfig() {
+    public ScreenTransition getTransition() {
         // The custom transition is used only after a card was added or the user skipped.
-        return (this.addedCard != null || this.skipped) && this.screenConfig != null ? this.screenConfig : super.getConfig();
+        return (this.addedCard != null || this.skipped) && this.screenConfig != null ? this.screenConfig : super.getTransition();
     }
 
     protected void finishOrBack(boolean z) {
         if (z) {
             finish();
         } else {
-            this.getNavigation().goBack();
+            this.goBack();
         }
     }
 

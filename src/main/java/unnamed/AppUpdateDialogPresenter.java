@@ -6,7 +6,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
         extends BasePresenter2<TActor, TChildManager, AppUpdateDialogView> implements AppUpdateDialogListener, LocationStateListener {
     private ScreenTransition transition = NavigationView2.forwardTransition;
     private LocationPermissionChecker locationPresenter;
-    private LocationFeaturesDialog locationDialog;
+    private LocationNodeBuilder locationDialog;
 
     public AppUpdateDialogPresenter(ComponentManager parent) {
         super(parent);
@@ -64,14 +64,14 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
     public boolean applyRequirements(Set<LocationRequirement> requirements, boolean isInitial) {
         if (locationDialog == null) {
             // Created once and reused; later requirement sets do not replace it.
-            locationDialog = new LocationFeaturesDialog(requirements, this::getLocationDialogHost, getStrings(), true);
+            locationDialog = new LocationNodeBuilder(requirements, this::getLocationDialogHost, getStrings(), true);
         }
         return openDialog("turnOnLocationFeaturesDialog", locationDialog);
     }
 
     @Override
-    public void onSettingsChanged(ChangeType changeType) {
-        super.onSettingsChanged(changeType);
+    public void onSettingChanged(ChangeType changeType) {
+        super.onSettingChanged(changeType);
         if (changeType == ChangeType.LOCATION_PROVIDERS) {
             locationPresenter.update();
         }

@@ -26,7 +26,7 @@ public class AttentionPanel extends OrderPresenter {
         properties.secondaryTextBinding.setTextSource(() -> getStrings().attentionMessage());
         properties.firstListBinding.setTextSource(() -> getStrings().attentionActionButton());
         properties.secondListBinding.setTextSource(() -> getStrings().attentionLaterButton());
-        properties.secondListBinding.setAction(this::close);
+        properties.secondListBinding.setAction(this::finish);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Set;
  * Keeps markers, routes, traffic and label settings and camera requests, and replays them onto
  * whichever layer is attached; changes made with no layer are queued.
  */
-public class BaseMapController implements LayerListener<MapMarker> {
+public class BaseMapController implements MapStateListener<MapMarker> {
     private final MapMarker myLocationMarker = new MapMarker(MarkerType.MyLocation);
 
     private ControlMode mode = ControlMode.DISABLED;
@@ -71,7 +71,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
     }
 
     @Override
-    public boolean onMyLocationButtonClick() {
+    public boolean start() {
         this.setSkipFit(false);
         this.refreshCamera(true, false);
 
@@ -79,7 +79,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
     }
 
     @Override
-    public boolean onMarkersClick(List<MapMarker> list, LatLng2 latLng) {
+    public boolean addPoint(List<MapMarker> list, LatLng2 latLng) {
         return false;
     }
 
@@ -147,7 +147,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
     }
 
     @Override
-    public final void setSuspended(boolean isSuspended) {
+    public final void onFlagChanged(boolean isSuspended) {
         // Queued updates and a deferred layer are flushed only on an actual change of state.
         if (suspended != isSuspended) {
             suspended = isSuspended;
@@ -159,7 +159,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
     }
 
     @Override
-    public void onCameraUpdated() {
+    public void update() {
         var layer = getLayer();
 
         if (layer != null) {
@@ -203,7 +203,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
             this.setLayerInternal(null);
         } else {
             layerListener = new ControllerLayerListener(this);
-            provider.requestLayer(layerListener);
+            provider.requestMap(layerListener);
         }
     }
 
@@ -618,7 +618,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
                     noAnimation = false;
                 }
 
-                var current = layer.getBounds();
+                var current = layer.getVisibleBounds();
 
                 var fitted = BoundsUtils.placeLabel(current, viewport, keepZoom, noAnimation);
 
@@ -630,9 +630,9 @@ public class BaseMapController implements LayerListener<MapMarker> {
 
                     if (instant) {
                         if (noBounds && !noAnimation) {
-                            layer.moveToPoint(fitted.center);
+                            layer.moveTo(fitted.center);
                         } else {
-                            layer.moveToBounds(fitted);
+                            layer.moveTo(fitted);
                         }
                     } else {
                         // An animated move is recorded so a conflicting later request waits for
@@ -641,9 +641,9 @@ public class BaseMapController implements LayerListener<MapMarker> {
                         lastUpdate = new PendingUpdate(keepZoom, false, noAnimation, viewport);
 
                         if (noBounds && !noAnimation) {
-                            layer.animateToPoint(fitted.center);
+                            layer.animateTo(fitted.center);
                         } else {
-                            layer.animateToBounds(fitted);
+                            layer.animateTo(fitted);
                         }
                     }
                 }
@@ -653,7 +653,7 @@ public class BaseMapController implements LayerListener<MapMarker> {
 
     private void cancelPending() {
         if (hasPendingLayer) {
-            layer.cancelAnimation();
+            layer.stopAnimation();
 
             pendingUpdate = null;
             hasPendingLayer = false;
@@ -680,13 +680,13 @@ public class BaseMapController implements LayerListener<MapMarker> {
                 }
             }
 
-            layer.setMyLocationMode(visibility);
+            layer.setLocationMode(visibility);
         }
     }
 
     private void updateMyLocationLayer() {
         if (layer != null)
-            layer.setMyLocationEnabled(myLocationVisible);
+            layer.setLocationEnabled(myLocationVisible);
     }
 
     private void pushLabels() {

@@ -7,7 +7,7 @@ import java.util.List;
  * Presenter of a page: reaches the session actor and the navigation through the component manager,
  * opens child pages, shows one dialog at a time on its view and logs what happens on the page.
  */
-public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManager extends ScreenView, TView> extends Screen {
+public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManager extends ScreenView, TView extends NavigationView2> extends Screen<TView> {
     protected final Logger logger = LoggerFactory.getLogger(this);
     /**
      * Common dialog actions, labelled in the language of the session.
@@ -24,7 +24,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     private String dialogTitle;
     private String dialogMessage;
     private List<DialogAction> dialogActions;
-    private DialogAction dialogCancelAction;
+    private DialogAction dialogDismissAction;
     private DialogView dialogView;
 
     protected BasePresenter2(ComponentManager<TActor, TChildManager> componentManager) {
@@ -52,9 +52,8 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
         return getProcessor().getNavigation();
     }
 
-    @SuppressWarnings("unchecked")
     public TView getView() {
-        return (TView) getAttachedView();
+        return getAttachedView();
     }
 
     /**
@@ -78,6 +77,18 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     public void onSettingChanged(ChangeType changeType) {
     }
 
+    /**
+     * Called when the page starts and whenever the settings of the session are updated.
+     */
+    public void refreshSettings() {
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        refreshSettings();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     protected void bindView(Object view) {
@@ -90,16 +101,24 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
         detachView((TView) view);
     }
 
+    protected void attachView(TView view) {
+    }
+
+    protected void detachView(TView view) {
+    }
+
     /**
      * A dialog that was open when the previous view went away is shown again on the new view.
      */
-    protected void attachView(TView view) {
+    @Override
+    void viewAttached() {
         if (dialogId != null) {
             createDialogView();
         }
     }
 
-    protected void detachView(TView view) {
+    @Override
+    void viewDetaching() {
         dialogView = null;
     }
 
@@ -140,11 +159,11 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
 
     /**
      * Shows the dialog unless another one is open. Choosing an action or dismissing the dialog
-     * reaches onDialogAction; a dismissed dialog reports its cancel action.
+     * reaches onDialogAction; a dismissed dialog reports its dismiss action.
      *
      * @return false when another dialog is open
      */
-    public boolean showDialog(String id, DialogType type, String title, String message, List<DialogAction> actions, DialogAction cancelAction) {
+    public boolean showDialog(String id, DialogType type, String title, String message, List<DialogAction> actions, DialogAction dismissAction) {
         if (dialogId != null) {
             return false;
         }
@@ -153,7 +172,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
         dialogTitle = title;
         dialogMessage = message;
         dialogActions = actions;
-        dialogCancelAction = cancelAction;
+        dialogDismissAction = dismissAction;
         if (isViewAttached()) {
             createDialogView();
         }
@@ -201,10 +220,10 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     }
 
     /**
-     * The view reports that the open dialog was dismissed; this counts as its cancel action.
+     * The view reports that the open dialog was dismissed; this counts as its dismiss action.
      */
     public void dismiss() {
-        addAction(dialogCancelAction);
+        addAction(dialogDismissAction);
     }
 
     protected void onDialogAction(String id, DialogAction action, DialogView dialog) {
@@ -251,7 +270,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     }
 
     private void createDialogView() {
-        dialogView = ((NavigationView2) getView()).createDialog(dialogType);
+        dialogView = getView().createDialog(dialogType);
         dialogView.setTitle(dialogTitle);
         dialogView.setMessage(dialogMessage);
         dialogView.setActions(dialogActions);
@@ -264,7 +283,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
         dialogTitle = null;
         dialogMessage = null;
         dialogActions = null;
-        dialogCancelAction = null;
+        dialogDismissAction = null;
         dialogView = null;
     }
 }

@@ -30,7 +30,7 @@ public abstract class Cluster<PointType extends ClusterItem> {
      */
     public Location getLocation() {
         Location result = null;
-        Location2 location = item.getLocation();
+        Location2 location = item.getPosition();
         if (location != null) {
             result = new Location(location.provider != null ? location.provider.name() : null);
             result.setLatitude(location.latitude);
@@ -46,19 +46,19 @@ public abstract class Cluster<PointType extends ClusterItem> {
      * @return coordinate of the cluster
      */
     public LatLng getLatLng() {
-        return LatLngConverter.toLatLng(item.getLocation());
+        return LatLngConverter.toLatLng(item.getPosition());
     }
 
     /**
      * @return accuracy of the item's location, 0 if there is no location
      */
     public float getAccuracy() {
-        Location2 location = item.getLocation();
+        Location2 location = item.getPosition();
         return location == null ? 0 : location.accuracy;
     }
 
     public boolean isVisible() {
-        return getItem().isVisible();
+        return getItem().isDraggable();
     }
 
     public boolean isSelected() {
@@ -69,9 +69,9 @@ public abstract class Cluster<PointType extends ClusterItem> {
      * Stores the selection flag and then passes the position to the item, so isSelected agrees
      * with what the item was told.
      */
-    public void setPosition(LatLng latLng, boolean selected) {
+    public void select(LatLng latLng, boolean selected) {
         this.selected = selected;
-        getItem().setPosition(LatLngConverter.toLatLng2(latLng), selected);
+        getItem().dragTo(LatLngConverter.toLatLng2(latLng), selected);
     }
 
     public abstract void update(MapObjectManager<PointType> manager, boolean animate);

@@ -3,10 +3,16 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Answer to DataRequest.
+ * Answer to DataRequest: how the server took the user data and code.
  */
 public class DataResponse extends ProtoMessage {
+    public ApiStatus status;
+
     protected DataResponse() {
+    }
+
+    public DataResponse(ApiStatus status) {
+        this.status = status;
     }
 
     @Override
@@ -21,6 +27,10 @@ public class DataResponse extends ProtoMessage {
 
     @Override
     protected boolean readField(ProtoReader reader, ProtoReadContext context, int fieldNumber) throws IOException {
+        if (fieldNumber == 2) {
+            status = ApiStatus.fromCode(reader.readEnum());
+            return true;
+        }
         return false;
     }
 
@@ -34,10 +44,13 @@ public class DataResponse extends ProtoMessage {
     }
 
     protected void writeFields(ProtoWriter writer, boolean asDeclaredClass, Class targetClass) throws IOException {
+        if (status != null) {
+            writer.writeEnum(2, status.code);
+        }
     }
 
     @Override
     public String toString() {
-        return "DataResponse{}";
+        return "DataResponse{status=" + status + "}";
     }
 }

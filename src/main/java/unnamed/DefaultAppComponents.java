@@ -39,7 +39,7 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public KeyValueStore getStorage() {
+	public LogStorage getStorage() {
 		return preferences == null
 				? preferences = new SharedPreferencesStore(context)
 				: preferences;

@@ -346,7 +346,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
     }
 
     @Override
-    public ScreenTransition getScreen() {
+    public ScreenTransition getTransition() {
         // An override transition wins. Otherwise the transition goes forward after a save and back
         // otherwise.
         return screenOverride != null

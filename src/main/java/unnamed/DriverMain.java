@@ -11,7 +11,7 @@ import java.util.Set;
  * Controls offers and orders on the main driver screen
  */
 
-public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements TickCondition {
+public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     /**
      * Subscribed to the router in onStart and unsubscribed in onStop; its ON_THE_WAY state
      * suppresses the cancel and disposed dialogs.
@@ -175,14 +175,14 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     public void onTransactionAdded(OrderItem order) {
         super.onTransactionAdded(order);
 
-        if (order.getState() == OrderState.ASSIGNED) {
+        if (order.getStatus() == OrderState.ASSIGNED) {
             assignedOrders.add(order);
             refreshCounts();
         }
 
         // When a dialog can be shown now it is shown at once. Otherwise it is deferred until the
         // next onRefresh.
-        if (resumed && OrderStateSets.isAssigned(order.getState()) && !order.getEntries()) {
+        if (resumed && OrderStateSets.isAssigned(order.getStatus()) && !order.getEntries()) {
             if (getPendingDialog() != null) {
                 showFutureOrderDialog();
                 order.markStarted();
@@ -267,7 +267,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     @Override
     public void onTransactionRemoved(OrderItem order) {
         super.onTransactionRemoved(order);
-        OrderState state = order.getState();
+        OrderState state = order.getStatus();
 
         // A busy state other than ASSIGNED means a ride has started. The order becomes the running
         // order, the switch is locked and the driver counts as online.
@@ -435,7 +435,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     }
 
     private void showCancelDialog(OrderItem order) {
-        OrderState state = order.getState();
+        OrderState state = order.getStatus();
 
         // Only these three dispatcher or no-taxi cancellations show a dialog, and not while the
         // router is ON_THE_WAY.

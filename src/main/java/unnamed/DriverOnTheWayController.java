@@ -2,6 +2,8 @@ package unnamed;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import io.reactivex.Observable;
+
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -127,7 +129,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen = new RideViewBinder(this);
 		navigationHelper = new RideTracker(screen.bindings, driverService, this, handler, order);
 
-		screen.routeText.setAction(this::finishScreen);
+		screen.routeText.setAction(this::finish);
 		screen.price.setTextSource(order::getDisplayedPrice);
 		screen.priceText.setTextSource(() -> getStrings().getPriceText());
 
@@ -354,7 +356,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 	@Override
 	protected boolean isBackAllowed() {
-		// Back is always refused; leaving goes through finishScreen only.
+		// Back is always refused; leaving goes through finish only.
 		return false;
 	}
 

@@ -329,8 +329,8 @@ public class DriverServiceActor extends SessionController
             // Only logs; a missing order still fails on the next line when its status is read.
             logger.error((new StringBuilder()).append("DriverServiceActor.sendUpdateOrderStatus(): order is null, orderId = ").append(cardItem).toString(), new WebSocketException());
         }
-        boolean flag1 = OrderStateUtils.isTransferring(orderitem.getStatus());
-        boolean flag2 = OrderStateUtils.isTransferring(orderstatusinfo.getStatus());
+        boolean flag1 = OrderStateSets.isTransferring(orderitem.getStatus());
+        boolean flag2 = OrderStateSets.isTransferring(orderstatusinfo.getStatus());
         if (flag1 && !flag2)
         {
             flag = true;
@@ -818,7 +818,7 @@ label0:
     {
         OrderState orderstate = orderitem.getStatus();
         // Post-ride states count as not active even though they are in progress.
-        if (OrderStateUtils.isInProgress(orderstate) && !OrderStateUtils.isPostRide(orderstate))
+        if (OrderStateSets.isInProgress(orderstate) && !OrderStateSets.isPostRide(orderstate))
         {
             activeOrderIds.add(orderitem.getBasicInfo());
         } else

@@ -163,9 +163,9 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
     }
 
     @Override
-    public ScreenTransition getScreen() {
+    public ScreenTransition getTransition() {
         // A transition passed to the constructor overrides the default one.
-        return screenOverride != null ? screenOverride : super.getScreen();
+        return screenOverride != null ? screenOverride : super.getTransition();
     }
 
     @Override

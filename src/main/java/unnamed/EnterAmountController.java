@@ -62,13 +62,13 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
 
         bindings.hintBinding.setTextSource(() -> getMessages().getHintText());
 
-        bindings.hintBinding.setAction(this::close);
+        bindings.hintBinding.setAction(this::finish);
 
         bindings.inputBinding.setListener(value -> {
             setAmount(value);
         });
 
-        bindings.errorBinding.setAction(this::close);
+        bindings.errorBinding.setAction(this::finish);
 
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  * A page that leads the user through steps before opening the main page. When the gate step
  * applies, the profile editor and then every added step that applies are shown in order, the final
  * step last; afterwards the main page is opened. A repeatable flow runs again when the main page
- * finishes.
+ * finishes. TView is the view type the steps of the flow work with.
  */
-public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager extends ChildManager, TView> extends BasePresenter2<TActor, TChildManager, TView> implements FlowContract {
+public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager extends ChildManager, TView> extends BasePresenter2<TActor, TChildManager, NavigationView2> implements FlowContract {
     /**
      * True until the first page of the flow has been opened, so that page can use the system
      * transition.

@@ -41,7 +41,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.binder.closeBinding.setAction(this::goBack);
 
         OrderStatus status = this.job.getStatusInfo();
-        OrderState jobState = this.job.getState();
+        OrderState jobState = this.job.getStatus();
 
         // Bind the status label and hide the status widget.
         this.binder.statusBinding.setValue(status.getLabel());

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * null.
  */
 public class LatLngConverter {
-    public static LatLng toLatLng(final LatLng2 point) {
+    public static LatLng toGoogle(final LatLng2 point) {
         return point != null ? new LatLng(point.latitude, point.longitude) : null;
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * При изменении типа {@linkplain ChangeType#LOCATION_PROVIDERS} производится повторная проверка провайдеров
  * местоположения.
  */
-public class LocationAwarePresenter<TView extends NavigationView2> extends OrderPresenter implements LocationStateListener {
+public class LocationAwarePresenter<TView extends NavigationView2> extends OrderPresenter<TView> implements LocationStateListener {
 
     protected LocationAwarePresenter(ComponentManager<DriverServiceActor, DriverNavigation> helper) {
         super(helper);

@@ -93,7 +93,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
             return null;
         });
         locationSource.secondListBinding.setTextSource(() -> getStrings().locationLaterButton());
-        locationSource.secondListBinding.setAction(this::close);
+        locationSource.secondListBinding.setAction(this::finish);
     }
 
     private void refreshSources() {

@@ -29,7 +29,7 @@ class MapAnimations {
     }
 
     private static Cancellable2 animate(MapTarget target, LatLng postion, long durationMillis) {
-        float distance = LocationUtils.distanceBetween(LatLngConverter.fromLatLng(target.getPosition()), LatLngConverter.fromLatLng(postion));
+        float distance = LocationUtils.distanceBetween(LatLngConverter.toLatLng2(target.getPosition()), LatLngConverter.toLatLng2(postion));
         // Moves shorter than 100 km (100000 m) interpolate linearly; longer ones follow a great
         // circle.
         LatLngEvaluator interpolator = distance < 100000 ? linearEvaluator : sphericalEvaluator;

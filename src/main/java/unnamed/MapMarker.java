@@ -81,12 +81,12 @@ public class MapMarker implements ClusterItem {
     }
 
     @Override
-    public Object getTag() {
+    public Object getOwner() {
         return tag;
     }
 
     @Override
-    public void setTag(Object obj) {
+    public void setOwner(Object obj) {
         tag = obj;
     }
 }

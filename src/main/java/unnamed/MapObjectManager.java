@@ -115,7 +115,7 @@ public class MapObjectManager<PointType extends ClusterItem> {
         // The collection is copied first because removeFrom can change these collections while the
         // loop runs.
         for (Cluster<PointType> cluster : new ArrayList<>(collection)) {
-            cluster.removeFrom(this);
+            cluster.remove(this);
         }
     }
 

@@ -61,12 +61,12 @@ public class MapRoute implements PathInterpolator {
     }
 
     @Override
-    public Object getTag() {
+    public Object getOwner() {
         return tag;
     }
 
     @Override
-    public void setTag(Object obj) {
+    public void setOwner(Object obj) {
         tag = obj;
     }
 

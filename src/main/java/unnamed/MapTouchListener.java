@@ -36,7 +36,7 @@ public class MapTouchListener implements GestureHandler {
                 lastEvent = ev;
                 break;
             case MotionEvent.ACTION_MOVE:
-                GoogleMapFragment.dispatchListenerFlag(fragment, true);
+                GoogleMapFragment.notifyListenerFlag(fragment, true);
                 GoogleMapFragment.setLocationFollowing(fragment, true);
                 GoogleMapFragment.setProgrammatic(fragment, false);
 
@@ -78,7 +78,7 @@ public class MapTouchListener implements GestureHandler {
 
     private void reset() {
         GoogleMapFragment.setProgrammatic(fragment, false);
-        GoogleMapFragment.dispatchListenerFlag(fragment, false);
+        GoogleMapFragment.notifyListenerFlag(fragment, false);
         moveCount = 0;
         lastEvent = null;
     }

@@ -76,7 +76,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
 
         this.bindings = new OrderListBindings(this);
 
-        this.bindings.subtitleBinding.setAction(this::closeScreen);
+        this.bindings.subtitleBinding.setAction(this::finish);
         this.listAdapter = new DayGroupAdapter(this);
         this.bindings.countBinding.setOnChange(flag -> {
             // One request at a time. A toggle during a pending request is dropped, and the
@@ -167,7 +167,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     @Override
     public void onTransactionAdded(OrderItem event) {
         super.onTransactionAdded(event);
-        if (event.getState() == OrderState.ASSIGNED) {
+        if (event.getStatus() == OrderState.ASSIGNED) {
             addItem(event);
             // The dialog appears only after onClose has set started, and markStarted keeps it from
             // showing twice for one order.
@@ -187,7 +187,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     @Override
     public void onTransactionRemoved(OrderItem event) {
         super.onTransactionRemoved(event);
-        if (OrderStateSets.isCancelled(event.getState()) || OrderStateSets.isInProgress(event.getState())) {
+        if (OrderStateSets.isCancelled(event.getStatus()) || OrderStateSets.isInProgress(event.getStatus())) {
             removeItem(event);
         } else {
             refreshItem(event);

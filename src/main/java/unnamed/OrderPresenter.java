@@ -15,7 +15,24 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
         return state;
     }
 
+    /**
+     * Declared here with the driver session type, so that subclasses extending this class without
+     * type arguments get it too.
+     */
+    @Override
+    public DriverServiceActor getActor() {
+        return super.getActor();
+    }
+
     public TripMessages getMessages() {
+        return dataProvider.getCurrentScreen();
+    }
+
+    /**
+     * Driver strings for the current vehicle type.
+     */
+    @Override
+    public DriverStrings getStrings() {
         return dataProvider.getCurrentScreen();
     }
 
@@ -186,11 +203,13 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     }
 
     /**
-     * Reloads the order settings so later requests use the current options.
+     * Reloads the order settings so later requests use the current options, then lets the page
+     * refresh what depends on the settings.
      */
     @Override
     public void onUpdate() {
         orderSettings = ((DriverServiceActor) getActor()).getOrderSettings();
+        refreshSettings();
     }
 
     @Override

@@ -80,8 +80,8 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
     }
 
     @Override
-    public ScreenTransition getPageSource() {
-        return pageSource != null ? pageSource : super.getPageSource();
+    public ScreenTransition getTransition() {
+        return pageSource != null ? pageSource : super.getTransition();
     }
 
     @Override

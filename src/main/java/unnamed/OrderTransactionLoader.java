@@ -84,7 +84,7 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
                                  OrderState newState, TransactionInfo info) {
         OrderItem trns = findResource(offerId);
         if (trns != null) {
-            OrderState oldState = trns.getState();
+            OrderState oldState = trns.getStatus();
             trns.getTimeByStatus(newState);
             if (info != null) {
                 trns.applyEntry(info);

@@ -6,6 +6,6 @@ import java.io.OutputStream;
  * The outbound channel
  */
 public interface OutputChannel {
-	void open();
+	void close();
 	OutputStream getOutputStream();
 }

@@ -18,7 +18,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
     public PairedListController(ComponentManager componentManager) {
         super(componentManager);
         this.viewBindings.rateAction.setTextSource(() -> getStrings().noRides());
-        this.viewBindings.cancelAction.setAction(this::closeScreen);
+        this.viewBindings.cancelAction.setAction(this::finish);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
         FormViewBinder binder = new FormViewBinder(this);
 
         binder.titleBinding.setTextSource(() -> buildStatusText(order));
-        binder.titleBinding.setStatus(order.getState() == OrderState.FINISHED_PAID
+        binder.titleBinding.setStatus(order.getStatus() == OrderState.FINISHED_PAID
                 ? MessageStatus.SUCCESS : MessageStatus.ERROR);
         binder.subtitleBinding.setValue(order.getSummary().getSubtitle());
         binder.iconBinding.setValue(order.getSummary().getIcon());
@@ -44,7 +44,7 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
 
         // Payment description when FINISHED_PAID with a fare, else the paid amount if any, else
         // the order's status text.
-        return order.getState() == OrderState.FINISHED_PAID && fare != null
+        return order.getStatus() == OrderState.FINISHED_PAID && fare != null
                 ? PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getTextFormatter())
                 : order.hasPaidAmount()
                 ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount()))

@@ -61,7 +61,7 @@ public class PeriodicTicker {
     private boolean anyConditionActive() {
         Iterator<TickCondition> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            if (iterator.next().isActive()) {
+            if (iterator.next().isPending()) {
                 return true;
             }
 

@@ -57,10 +57,10 @@ public class PolylineAnimator implements ValueAnimator.AnimatorUpdateListener {
                 prevFraction = 0;
             }
 
-            List<LatLng2> newPoints = path.interpolate(prevFraction, isFirstFrame, lastFraction);
+            List<LatLng2> newPoints = path.getSubPath(prevFraction, isFirstFrame, lastFraction);
             List<LatLng> points = line.getPoints();
             for (LatLng2 newPoint : newPoints) {
-                points.add(LatLngConverter.toLatLng(newPoint));
+                points.add(LatLngConverter.toGoogle(newPoint));
             }
             // Points are written back because the line may hand out a copy.
             line.setPoints(points);

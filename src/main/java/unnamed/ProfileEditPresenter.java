@@ -335,17 +335,17 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
             childTask.finish(true);
         }
         if (success) {
-            // A configured transition replaces the default finish for that outcome.
+            // A configured transition is used to close the screen for that outcome.
             if (successTransition != null) {
                 setTransition(successTransition);
-                applyTransition();
+                finish();
             } else {
                 super.finish(true);
             }
         } else {
             if (failureTransition != null) {
                 setTransition(failureTransition);
-                applyTransition();
+                finish();
             } else {
                 super.finish(false);
             }

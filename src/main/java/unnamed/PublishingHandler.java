@@ -162,7 +162,7 @@ public abstract class PublishingHandler extends AbstractMessageHandler {
 		}
 	}
 
-	public TimeSyncer getPingListener() {
+	public TimeSyncer getTimeSyncer() {
 		return pingListener;
 	}
 

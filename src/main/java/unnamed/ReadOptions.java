@@ -27,6 +27,7 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(CardResultResponse.class);
         messageTypes.add(ProviderMessage.class);
         messageTypes.add(ScreenData.class);
+        messageTypes.add(SessionStateMessage.class);
         messageTypes.add(CloseMessage.class);
         messageTypes.add(CreditCardListMessage.class);
         messageTypes.add(PreofferListMessage.class);
@@ -81,6 +82,30 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(SearchDriversRequest.class);
         messageTypes.add(StripeAddCardInfo.class);
 
+        // Data-model messages
+        messageTypes.add(CardItem.class);
+        messageTypes.add(DriverEstimate.class);
+        messageTypes.add(FareEstimate.class);
+        messageTypes.add(FareResult.class);
+        messageTypes.add(TransactionInfo.class);
+        messageTypes.add(OrderLog.class);
+        messageTypes.add(TransactionRecord.class);
+        messageTypes.add(Taximeter.class);
+        messageTypes.add(Tariff.class);
+        messageTypes.add(Passenger.class);
+        messageTypes.add(FieldState.class);
+        messageTypes.add(DriverSession.class);
+        messageTypes.add(PreofferData.class);
+        messageTypes.add(Participant.class);
+        messageTypes.add(DriverAssignment.class);
+        messageTypes.add(DriverInfo.class);
+        messageTypes.add(Recipient.class);
+        messageTypes.add(RegionPlace.class);
+        messageTypes.add(RegionInfo.class);
+        messageTypes.add(AddCardInfo.class);
+        messageTypes.add(CarInfo.class);
+        messageTypes.add(StateInfo.class);
+
         factories.put(170, new ActionMessageFactory());
         factories.put(171, new CommandRequestFactory());
         factories.put(172, new DataRequestFactory());
@@ -100,6 +125,7 @@ public class ReadOptions extends TypeRegistry {
         factories.put(186, new CardResultResponseFactory());
         factories.put(187, new ProviderFactory());
         factories.put(188, new ScreenDataFactory());
+        factories.put(189, new SessionStateMessageFactory());
         factories.put(200, new CloseMessageFactory());
         factories.put(254, new CreditCardListMessageFactory());
         factories.put(632, new PreofferListMessageFactory());
@@ -151,5 +177,27 @@ public class ReadOptions extends TypeRegistry {
         factories.put(610, new AvailabilityMessageFactory());
         factories.put(630, new SearchDriversRequestFactory());
         factories.put(654, new StripeAddCardInfoFactory());
+        factories.put(901, new CardItemFactory());
+        factories.put(902, new DriverEstimateFactory());
+        factories.put(903, new FareEstimateFactory());
+        factories.put(904, new FareResultFactory());
+        factories.put(905, new TransactionInfoFactory());
+        factories.put(906, new OrderLogFactory());
+        factories.put(907, new TransactionRecordFactory());
+        factories.put(908, new TaximeterFactory());
+        factories.put(909, new TariffFactory());
+        factories.put(910, new PassengerFactory());
+        factories.put(911, new FieldStateFactory());
+        factories.put(912, new DriverSessionFactory());
+        factories.put(913, new PreofferDataFactory());
+        factories.put(914, new ParticipantFactory());
+        factories.put(915, new DriverAssignmentFactory());
+        factories.put(916, new DriverInfoFactory());
+        factories.put(917, new RecipientFactory());
+        factories.put(918, new RegionPlaceFactory());
+        factories.put(919, new RegionInfoFactory());
+        factories.put(920, new AddCardInfoFactory());
+        factories.put(921, new CarInfoFactory());
+        factories.put(922, new StateInfoFactory());
     }}
 }

@@ -115,8 +115,8 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         }
 
         // Cancelled and unpaid jobs show the status description; jobs that were not cancelled show the amounts.
-        boolean cancelled = OrderStateSets.isCancelled(job.getState());
-        boolean unpaid = job.getState() == OrderState.FINISHED_UNPAID;
+        boolean cancelled = OrderStateSets.isCancelled(job.getStatus());
+        boolean unpaid = job.getStatus() == OrderState.FINISHED_UNPAID;
         jobItem.getAmountText().setVisible(!cancelled);
         jobItem.getExtraText().setVisible(cancelled || unpaid);
         // Unpaid jobs show the status description and hide the driver pay, but still show the

@@ -38,7 +38,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
 
     @Override
     public void loadMore() {
-        logAction("showMore");
+        logAction(true, "showMore");
         // oldestTimestamp is -1 before the first load and 0 after an empty page, and both stop
         // paging. Subtracting 1 ms excludes the oldest job already loaded.
         if (isActive() && this.oldestTimestamp > 0) {

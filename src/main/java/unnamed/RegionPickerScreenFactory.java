@@ -26,7 +26,7 @@ package unnamed;
 
         presenter.logNavigation("showRegionPickerPage", pageId, ScreenTransition.FROM_BOTTOM);
         // The region picker opens as an overlay from the bottom.
-        presenter.getNavigation().showOverlay(pageId, ScreenTransition.FROM_BOTTOM);
+        presenter.getNavigation().showRegionPicker(pageId, ScreenTransition.FROM_BOTTOM);
 
 
     }

@@ -115,7 +115,7 @@ public class RideTracker extends OrderListenerAdapter {
         // Without a session, an active trip and an attached listener, the ticker is reset and the
         // bindings are left unchanged.
         if (this.hasSession() && this.isTripActive() && this.attached) {
-            OrderState state = this.trip.getState();
+            OrderState state = this.trip.getStatus();
             switch (state) {
                 case STARTED:
                     // Started counts up from the total duration; arrived and transferring count
@@ -225,7 +225,7 @@ public class RideTracker extends OrderListenerAdapter {
      * Busy states count as active, except those that are only assigned.
      */
     private boolean isTripActive() {
-        OrderState state = this.trip.getState();
+        OrderState state = this.trip.getStatus();
         return OrderStateSets.isBusy(state) && !OrderStateSets.isAssigned(state);
     }
 

@@ -15,7 +15,7 @@ public class ScheduledJobsItemDecoration extends RecyclerItemDecoration {
 
     final DriverScheduledJobsActivity activity;
 
-    public ScheduledJobsItemDecoration(@NonNull DriverScheduledJobsActivity activity, @NonNull ItemDecorationConfig config) {
+    public ScheduledJobsItemDecoration(@NonNull DriverScheduledJobsActivity activity, @NonNull StickyHeaderAdapter config) {
         super(config);
         this.activity = activity;
     }

@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * A page of the app. A view attaches to it while the page is shown, and its result completes with
- * the page itself once the page finishes.
+ * A page of the app. A view attaches to it while the page is shown and the page's bindings are
+ * bound to that view; its result completes with the page itself once the page finishes.
  */
-public abstract class Screen {
+public abstract class Screen<TView> extends ViewBinder2<TView> {
     private final SettableFuture<Screen> result = new SettableFuture<>(false);
-    private Object view;
+    private TView view;
     private boolean started;
     private boolean enabled = true;
     private boolean finishing;
     private boolean completed;
     private boolean closable = true;
-    private boolean busy;
     private ScreenTransition transition;
 
     /**
@@ -25,16 +24,20 @@ public abstract class Screen {
     /**
      * Attaches the view shown for this page; a view already attached is detached first.
      */
-    public final void attach(Object view) {
+    public final void attach(TView view) {
         if (this.view != null) {
             detach(this.view);
         }
         this.view = view;
         bindView(view);
+        bindAll(view);
+        viewAttached();
     }
 
-    public final void detach(Object view) {
+    public final void detach(TView view) {
         if (this.view == view && view != null) {
+            viewDetaching();
+            unbindAll(view);
             unbindView(view);
             this.view = null;
         }
@@ -44,7 +47,7 @@ public abstract class Screen {
         return view != null;
     }
 
-    protected Object getAttachedView() {
+    protected TView getAttachedView() {
         return view;
     }
 
@@ -97,18 +100,6 @@ public abstract class Screen {
         this.closable = closable;
     }
 
-    public boolean isClosable() {
-        return closable;
-    }
-
-    public void setBusy(boolean busy) {
-        this.busy = busy;
-    }
-
-    public boolean isBusy() {
-        return busy;
-    }
-
     /**
      * The transition the view closes with; null leaves the choice to the navigation.
      */
@@ -138,28 +129,30 @@ public abstract class Screen {
     }
 
     /**
-     * Back action of the view: finishes the page unless it is not closable.
+     * Back action of the view: finishes the page when going back is allowed.
      */
     public void goBack() {
-        if (closable) {
+        if (isBackAllowed()) {
             finish();
         }
     }
 
-    public void finish() {
-        finish(completed);
+    /**
+     * By default going back is allowed unless the page was made not closable.
+     */
+    protected boolean isBackAllowed() {
+        return closable;
     }
 
     /**
      * Finishes the page once: the view is hidden with the page transition, the page is stopped and
      * detached, and the result completes.
      */
-    public void finish(boolean completed) {
+    public void finish() {
         if (finishing) {
             return;
         }
         finishing = true;
-        this.completed = completed;
         onFinish();
         if (view instanceof NavigationView2) {
             ((NavigationView2) view).setVisibilityWithTransition(false, getTransition());
@@ -177,7 +170,31 @@ public abstract class Screen {
     protected void onFinish() {
     }
 
+    /**
+     * Records whether the page completed its task, then finishes it.
+     */
+    protected void finish(boolean completed) {
+        setResult(completed);
+        finish();
+    }
+
+    protected void setResult(boolean completed) {
+        this.completed = completed;
+    }
+
     protected void bindView(Object view) {
+    }
+
+    /**
+     * Runs after a view is attached and its bindings are bound, whatever bindView does.
+     */
+    void viewAttached() {
+    }
+
+    /**
+     * Runs before the view is detached.
+     */
+    void viewDetaching() {
     }
 
     protected void unbindView(Object view) {

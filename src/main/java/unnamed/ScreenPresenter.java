@@ -502,6 +502,11 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
                 updateItem((EventModel) protoEvent);
                 break;
 
+            case 189:
+                SessionStateMessage state = (SessionStateMessage) protoEvent;
+                applyState(state.sessionId, null, null, state.user, null, state.settings, state.profile, state.data, state.items, state.full);
+                break;
+
             default:
                 return false;
         }

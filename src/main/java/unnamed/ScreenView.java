@@ -5,39 +5,39 @@ package unnamed;
  */
 public interface ScreenView {
 
-    void close();
+    void onStart();
 
-    void showScreen(int screenId, ScreenTransition transition);
+    void showSelectProfile(int screenId, ScreenTransition transition);
 
-    void setStateChangeListener(BooleanListener booleanListener);
+    void setStateListener(BooleanListener booleanListener);
 
     /**
      * The positive handler runs when the positive button is chosen, and the negative handler
      * otherwise.
      */
-    void showConfirmDialog(
+    void showProcessorMessage(
             String message,
             String positiveButton,
             Runnable positiveHandler,
             Runnable negativeHandler);
 
-    void setProgressVisible(boolean visible);
+    void setOverlayVisible(boolean visible);
 
-    void goBack();
+    void onStop();
 
-    void replaceScreen(int screenId, ScreenTransition screenTransition);
+    void showSelectCompany(int screenId, ScreenTransition screenTransition);
 
-    void finish();
+    void clearProcessorMessage();
 
-    void showRootScreen(int screenId, ScreenTransition screenTransition);
+    void showUserInfo(int screenId, ScreenTransition screenTransition);
 
-    void setTab(int tab, ScreenTransition transition);
+    void showAuth(int tab, ScreenTransition transition);
 
-    void showModal(int screenId, ScreenTransition fromBottom);
+    void showSignInStatus(int screenId, ScreenTransition fromBottom);
 
-    void showSheet(int screenId, ScreenTransition fromBottom);
+    void showSmsCode(int screenId, ScreenTransition fromBottom);
 
-    void showOverlay(int screenId, ScreenTransition fromBottom);
+    void showRegionPicker(int screenId, ScreenTransition fromBottom);
 
-    void showDialogScreen(int screenId, ScreenTransition fromBottom);
+    void showGetInTouch(int screenId, ScreenTransition fromBottom);
 }

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 /**
  * Wraps the default SharedPreferences. Writes use commit(), so they block until they reach disk.
  */
-public class SharedPreferencesStore implements KeyValueStore {
+public class SharedPreferencesStore implements LogStorage {
 	
 	private final Context context;
 	private SharedPreferences prefs;

@@ -56,11 +56,11 @@ public class ShiftStatusListener extends OrderListenerAdapter {
         // identity.
         if (assignment == null || item == assignment) {
             final OrderState status = item.getStatus();
-            if (OrderStateUtils.isInProgress(status)) {
+            if (OrderStateSets.isInProgress(status)) {
                 // An in-progress item becomes the assignment; a busy but not in-progress one
                 // leaves it unchanged.
                 assignment = item;
-            } else if (!OrderStateUtils.isBusy(status)) {
+            } else if (!OrderStateSets.isBusy(status)) {
                 assignment = null;
             }
             DriverShiftStatusService.isShowingWaitingStatus(service);

@@ -32,6 +32,6 @@ package unnamed;
     public void navigate(int pageId) {
         presenter.logNavigation("showSmsCodePage", pageId, NavigationView2.forwardTransition);
         // The code page slides in forward as a sheet.
-        presenter.getNavigation().showSheet(pageId, NavigationView2.forwardTransition);
+        presenter.getNavigation().showSmsCode(pageId, NavigationView2.forwardTransition);
     }
 }

@@ -21,7 +21,7 @@ public class TaximeterPresenter implements RouteListener {
      * both trackers.
      */
     public void updateTransaction(OrderItem transaction) {
-        if (transaction.getState() == OrderState.TRANSFERRING) {
+        if (transaction.getStatus() == OrderState.TRANSFERRING) {
             realTaximeter.addOrder(transaction);
             uiTaximeter.addOrder(transaction);
         } else {

@@ -4,5 +4,5 @@ package unnamed;
  * A ticker keeps running while any condition reports active.
  */
 public interface TickCondition {
-    boolean isActive();
+    boolean isPending();
 }

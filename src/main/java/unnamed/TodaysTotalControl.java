@@ -43,10 +43,10 @@ public class TodaysTotalControl extends OrderListenerAdapter {
         validateStatistics();
         loadStatistics();
 
-        presenter.onlineTimeText.setTextSupplier(() -> formatOnlineTime());
-        presenter.earnedText.setTextSupplier(() -> formatEarned());
-        presenter.tripsText.setTextSupplier(() -> formatters.getNumberFormatter().format(tripsCount));
-        presenter.distanceText.setTextSupplier(
+        presenter.onlineTimeText.setTextSource(() -> formatOnlineTime());
+        presenter.earnedText.setTextSource(() -> formatEarned());
+        presenter.tripsText.setTextSource(() -> formatters.getNumberFormatter().format(tripsCount));
+        presenter.distanceText.setTextSource(
                 () -> formatters.createRequest(null).formatDistance(distance, true));
 
         this.session.addListener(this);

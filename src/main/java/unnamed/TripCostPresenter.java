@@ -71,7 +71,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // clears every cost field while the order is in REVIEW_SUMMARY.
         currency = tariff.taximeterMode == TaximeterMode2.DISABLED && !manualCostMode ? null : settings.currency;
 
-        if (order.getState() == OrderState.REVIEW_SUMMARY) {
+        if (order.getStatus() == OrderState.REVIEW_SUMMARY) {
             // Only a taximeter-less order under review can lose its cost values. With a currency,
             // the manual values are kept and just redrawn.
             if (tripCost != null && tariff.taximeterMode == TaximeterMode2.DISABLED) {
@@ -94,7 +94,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // The extra-cost input needs a taximeter and an editable tariff. Outside review it also
         // needs an extra cost already entered.
         boolean enabled = tariff.taximeterMode != TaximeterMode2.DISABLED && tariff.costEditable;
-        if (order.getState() != OrderState.REVIEW_SUMMARY && tripCost != null)
+        if (order.getStatus() != OrderState.REVIEW_SUMMARY && tripCost != null)
             enabled &= tripCost.extraCost != null;
         bindings.costInput.setVisible(enabled);
     }
@@ -105,7 +105,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // Ignored while a report request is in flight. That request's listener then chooses
         // between the status page and a refresh.
         if (this.order == order && !dialogPending) {
-            OrderState state = order.getState();
+            OrderState state = order.getStatus();
 
             if (OrderStateSets.isFinished(state)) {
                 showPaymentStatus();
@@ -282,7 +282,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
             String paymentInfo = null;
 
-            if (coupon != null && order.getState() != OrderState.REVIEW_SUMMARY) {
+            if (coupon != null && order.getStatus() != OrderState.REVIEW_SUMMARY) {
                 String couponValue = getMoneyFormatter().format(coupon);
                 paymentInfo = getTextFormatter().formatCoupon(couponValue);
             }
@@ -481,7 +481,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
     private void payWith(PaymentMethod method) {
         // Payment buttons are visible only in PAYMENT; a click in any other state throws.
-        if (order.getState() != OrderState.PAYMENT) {
+        if (order.getStatus() != OrderState.PAYMENT) {
             throw new RuntimeException("paid with " + method + " clicked before price confirmation");
         }
 
@@ -496,7 +496,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
     private void refreshPaymentVisibility() {
         FareValue fare = order.getFare();
-        OrderState state = order.getState();
+        OrderState state = order.getStatus();
 
         // The status row shows only for a failed payment on an order not yet FINISHED_PAID.
         boolean showStatus = state != OrderState.FINISHED_PAID &&
@@ -519,7 +519,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         // The total is editable only under review in manual cost mode.
         bindings.totalInput.setEnabled(
-                order.getState() == OrderState.REVIEW_SUMMARY &&
+                order.getStatus() == OrderState.REVIEW_SUMMARY &&
                         manualCostMode);
     }
 
@@ -531,7 +531,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
     private Money getTotalCost() {
         Money total = null;
         if (tripCost != null) {
-            if (order.getState() == OrderState.REVIEW_SUMMARY) {
+            if (order.getStatus() == OrderState.REVIEW_SUMMARY) {
                 if (tripCost.manualTotal != null) total = tripCost.manualTotal.copy();
                 if (tripCost.extraCost != null && total != null) {
                     total.amount += tripCost.extraCost.amount;
@@ -547,19 +547,19 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         List<PaymentMethod> paymentMethods = order.getPaymentMethods();
         // Confirm shows in review only when there is something to confirm: a manual cost or a
         // taximeter.
-        boolean confirmVisible = order.getState() == OrderState.REVIEW_SUMMARY &&
+        boolean confirmVisible = order.getStatus() == OrderState.REVIEW_SUMMARY &&
                 (manualCostMode || order.getTariff().taximeterMode != TaximeterMode2.DISABLED);
         boolean cashVisible = false;
         boolean terminalVisible = false;
         boolean reportVisible = false;
 
-        if (order.getState() == OrderState.PAYMENT) {
+        if (order.getStatus() == OrderState.PAYMENT) {
             cashVisible = paymentMethods.contains(PaymentMethod.CASH);
             terminalVisible = paymentMethods.contains(PaymentMethod.TERMINAL);
         }
 
         // Report is offered in every state OrderStateSets counts as busy.
-        if (OrderStateSets.isBusy(order.getState())) {
+        if (OrderStateSets.isBusy(order.getStatus())) {
             reportVisible = true;
         }
 

@@ -16,7 +16,7 @@ class TripTicker extends TickerBase {
     protected void onTick(Long timeLeft) {
         if (this.owner.hasSession()) {
             this.owner.setTimeLeft(timeLeft);
-            if (this.owner.trip != null && OrderStateSets.isTransferring(this.owner.trip.getState())) {
+            if (this.owner.trip != null && OrderStateSets.isTransferring(this.owner.trip.getStatus())) {
                 this.owner.updateFromTrip(this.owner.trip);
             }
 

@@ -196,7 +196,7 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 		logger.warn("Closing connection with " + this);
 		if (socket != null)
 		{
-			socket.open();
+			socket.close();
 		}
 		else
 		{

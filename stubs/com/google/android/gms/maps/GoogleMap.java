@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.IndoorBuilding;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polyline;
@@ -43,6 +44,8 @@ public final class GoogleMap {
     private int paddingRight;
     private int paddingBottom;
     private boolean myLocationEnabled;
+    private boolean trafficEnabled;
+    private MapStyleOptions mapStyle;
     private Runnable animation;
     private CancelableCallback animationCallback;
     private Marker draggedMarker;
@@ -171,6 +174,26 @@ public final class GoogleMap {
     public void setMyLocationEnabled(boolean enabled) {
         this.myLocationEnabled = enabled;
         updateMyLocationButton();
+    }
+
+    /**
+     * The plain map has no traffic data, so this is kept as state only.
+     */
+    public void setTrafficEnabled(boolean enabled) {
+        this.trafficEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
+    }
+
+    /**
+     * The plain map draws no roads or labels, so the style is kept as state only; null is the
+     * default style.
+     */
+    public boolean setMapStyle(MapStyleOptions style) {
+        this.mapStyle = style;
+        return true;
     }
 
     public Marker addMarker(MarkerOptions options) {

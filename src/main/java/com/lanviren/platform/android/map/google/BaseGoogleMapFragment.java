@@ -135,7 +135,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
     }
 
     protected CameraUpdate squareToCameraUpdate(Bounds square) {
-        return CameraUpdateFactory.newLatLngBounds(LatLngConverter.toGoogleBounds(square), getViewWidth(), getViewHeight(), computeInset());
+        return CameraUpdateFactory.newLatLngBounds(LatLngConverter.toLatLngBounds(square), getViewWidth(), getViewHeight(), computeInset());
     }
 
     private void applyPadding() {
@@ -159,7 +159,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 
         // The size is the latitude span from top to bottom and the longitude span from right to
         // left, measured through the centre lines of the rectangle.
-        return new Bounds(LatLngConverter.fromGoogle(center), new Size(t.latitude - b.latitude, r.longitude - l.longitude));
+        return new Bounds(LatLngConverter.toLatLng2(center), new Size(t.latitude - b.latitude, r.longitude - l.longitude));
     }
 
     private int getViewWidth() {

@@ -15,6 +15,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.PatternItem;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -37,7 +38,7 @@ import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.MapClickDispatcher;
 import unnamed.MapClickListener;
-import unnamed.MapDelegate;
+import unnamed.LayerBase;
 import unnamed.MapRoute;
 import unnamed.MapStateListener;
 import unnamed.MapTouchHandler;
@@ -53,7 +54,7 @@ import unnamed.VisibilityMode;
  * my-location button and camera notifications.
  */
 @TargetApi(15)
-public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute extends MapRoute> extends BaseGoogleMapFragment implements MapDelegate<TMapPoint, TMapRoute> {
+public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute extends MapRoute> extends BaseGoogleMapFragment implements LayerBase<TMapPoint, TMapRoute> {
 
     public final Logger logger = LoggerFactory.getLogger(this);
     private final CameraStateListener animationCallback = new CameraStateListener(this, null);
@@ -147,7 +148,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
 
     @Override
     public void setTouchEnabled(boolean enabled) {
-        itemManager.setTouchEnabled(enabled);
+        itemManager.setSelectionEnabled(enabled);
     }
 
     @Override
@@ -159,8 +160,19 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     public void setMapControlsEnabled(boolean enabled) {
         UiSettings settings = getMapController().getUiSettings();
         settings.setZoomGesturesEnabled(enabled);
-        itemManager.setEnabled(enabled);
+        itemManager.setZoomEnabled(enabled);
         settings.setScrollGesturesEnabled(enabled);
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        getMapController().setTrafficEnabled(enabled);
+    }
+
+    @Override
+    public void setLabelsEnabled(boolean enabled) {
+        // Without labels the map is drawn in a style that hides them all.
+        getMapController().setMapStyle(enabled ? null : new MapStyleOptions("[{\"elementType\":\"labels\",\"stylers\":[{\"visibility\":\"off\"}]}]"));
     }
 
     @Override
@@ -265,7 +277,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     }
 
     @Override
-    public void showPoint(TMapPoint marker, boolean animate) {
+    public void addMarker(TMapPoint marker, boolean animate) {
         // A point's owner is the cluster it is currently shown in, or null when it is not shown.
         Cluster<TMapPoint> parent = (Cluster) marker.getOwner();
 
@@ -282,7 +294,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         }
 
         if (parent != null) {
-            parent.show(itemManager, animate);
+            parent.update(itemManager, animate);
         }
         else {
             logger.warn("No item was shown for map point: " + marker);
@@ -296,7 +308,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     protected abstract Cluster<TMapPoint> resolveItem(TMapPoint marker, Cluster<TMapPoint> parent);
 
     @Override
-    public void hidePoint(TMapPoint marker) {
+    public void removeMarker(TMapPoint marker) {
         Cluster<TMapPoint> parent = (Cluster) marker.getOwner();
         if (parent != null) {
             parent.remove(itemManager);
@@ -307,7 +319,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     }
 
     @Override
-    public void showRoute(TMapRoute route, boolean animated) {
+    public void addRoute(TMapRoute route, boolean animated) {
         // A route owner is null when not shown, a Polyline when drawn statically, or a
         // PolylineAnimator while animated.
         Object owner = route.getOwner();
@@ -348,7 +360,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
     }
 
     @Override
-    public void hideRoute(TMapRoute route) {
+    public void removeRoute(TMapRoute route) {
         Object o = route.getOwner();
         if (o != null) {
             Polyline polyLine = getPolyline(o);
@@ -428,7 +440,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
             // Gesture handler detached before release; routeItems is also cleared so stale
             // animators do not outlive the map.
             itemManager.setGestureHandler((GestureHandler) null);
-            itemManager.release();
+            itemManager.clear();
             itemManager = null;
         }
 
@@ -443,7 +455,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
         super.onPaddingChanged();
 
         if (listener != null) {
-            listener.onMapUpdated();
+            listener.update();
         }
     }
 
@@ -456,7 +468,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
 
             // The touch listener is reattached on every call, while the handler itself is created
             // only once per map.
-            itemManager.setTouchListener(new MapTouchListener(this));
+            itemManager.setGestureHandler(new MapTouchListener(this));
         }
     }
 
@@ -472,7 +484,7 @@ public abstract class GoogleMapFragment<TMapPoint extends ClusterItem, TMapRoute
             if (square != null) {
                 // The change counts as programmatic while an animation runs or the programmatic
                 // flag is set; nothing is sent while the bounds cannot be computed.
-                this.listener.onCameraChanged(square, this.animating || this.programmatic, manual, position.zoom);
+                this.listener.onCameraMove(square, this.animating || this.programmatic, manual, position.zoom);
             }
         }
     }

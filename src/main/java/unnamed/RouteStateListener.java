@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a map controller's suspended state changes.
+ */
+public interface RouteStateListener {
+    void onSuspendChanged(boolean suspended);
+}

@@ -1,0 +1,536 @@
+package stubs.server;
+
+import unnamed.AcceptOfferDriverRequest;
+import unnamed.AcceptOfferResponse;
+import unnamed.AcceptOfferResult;
+import unnamed.Address;
+import unnamed.ApiStatus;
+import unnamed.AvailabilityMessage;
+import unnamed.CarInfo;
+import unnamed.CardItem;
+import unnamed.CardKind;
+import unnamed.CloseMessage;
+import unnamed.CommandRequest;
+import unnamed.CreditCardInfo;
+import unnamed.CreditCardListMessage;
+import unnamed.Currency;
+import unnamed.DataRequest;
+import unnamed.DataResponse;
+import unnamed.DeclineOfferRequest;
+import unnamed.DriverAvailability;
+import unnamed.DriverEstimate;
+import unnamed.DriverInfo;
+import unnamed.DriverSettings;
+import unnamed.FareUpdateMessage;
+import unnamed.FareValue;
+import unnamed.FieldState;
+import unnamed.ItemRequest;
+import unnamed.LatLng2;
+import unnamed.LocationRequest;
+import unnamed.MessageType135;
+import unnamed.Money;
+import unnamed.OfferCloseReason;
+import unnamed.Order;
+import unnamed.OrderDetails;
+import unnamed.OrderIdRequest;
+import unnamed.OrderListResponse;
+import unnamed.OrderLog;
+import unnamed.OrderSettings;
+import unnamed.OrderState;
+import unnamed.OrderStateMessage;
+import unnamed.OrdersRequest;
+import unnamed.OrdersResponse;
+import unnamed.PairRequest;
+import unnamed.PairResponse;
+import unnamed.PartialAddress;
+import unnamed.Passenger;
+import unnamed.PaymentMethod;
+import unnamed.PaymentRequest;
+import unnamed.ProtoMessage;
+import unnamed.RequestingStateRequest;
+import unnamed.SceneDataMessage;
+import unnamed.ScreenData;
+import unnamed.SendCreditRequest;
+import unnamed.SendCreditResponse;
+import unnamed.SendCreditStatus;
+import unnamed.SessionStateMessage;
+import unnamed.SetCostRequest;
+import unnamed.SetDefaultCreditCardMessage;
+import unnamed.SettingsModel;
+import unnamed.SmsRequestResponse;
+import unnamed.SmsRequestStatus;
+import unnamed.StatusChangeRequest;
+import unnamed.StatusRequest;
+import unnamed.StatusUpdateResponse;
+import unnamed.Tariff;
+import unnamed.TransactionListMessage;
+import unnamed.TransactionListRequest;
+import unnamed.TransactionRecord;
+import unnamed.UpdateFareRequest;
+import unnamed.UpdateOfferDriverMessage;
+import unnamed.UpdateOrderDriverMessage;
+import unnamed.UpdatePushTokenRequest;
+import unnamed.VehicleType;
+import unnamed.VoidProto;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for the taxi server's data of one driver account, kept in memory: the driver and car,
+ * sign-in by SMS code, availability, settings and channels (tariffs), offers and orders with their
+ * states, cards, credit and its transactions. {@link #answer} works out the answer to each message
+ * the app sends and the messages the change pushes to the app. Fields are public so that a test or
+ * a run can look at and set the state; TaxiServer guards every use with the account's lock.
+ */
+public class DriverAccount {
+
+    public final CardItem sessionId = new CardItem("session-1");
+    public final DriverInfo driver = new DriverInfo();
+    public final OrderSettings profile = new OrderSettings();
+    public DriverSettings settings = new DriverSettings();
+    public final SettingsModel settingsModel = create(SettingsModel.class);
+    public DriverAvailability availability = DriverAvailability.OFFLINE;
+    public boolean requesting;
+    public final Map<CardItem, UpdateOfferDriverMessage> offers = new LinkedHashMap<>();
+    public final Map<CardItem, UpdateOrderDriverMessage> orders = new LinkedHashMap<>();
+    public final List<CreditCardInfo> cards = new ArrayList<>();
+    public final List<TransactionRecord> transactions = new ArrayList<>();
+    public final Map<String, String> pairs = new HashMap<>();
+    /**
+     * The code the SMS "sends"; a DataRequest with another code is refused.
+     */
+    public String smsCode = "1234";
+    /**
+     * When set, a code request without a reCAPTCHA token is answered RE_CAPTCHA_REQUIRED.
+     */
+    public boolean captchaRequired;
+    public String pushToken;
+    public LatLng2 location = new LatLng2(52.52, 13.405);
+    private int nextId = 1;
+    private long generation = 1;
+
+    public DriverAccount() {
+        driver.driverId = new CardItem("driver-1");
+        driver.car = new CarInfo("Toyota Camry", "white", "A123BC", 4, 2018);
+        driver.car.type = VehicleType.ECONOMY;
+
+        Tariff tariff = create(Tariff.class);
+        tariff.channelKey = new CardItem("tariff-economy");
+        tariff.name = "Economy";
+        tariff.vehicleType = VehicleType.ECONOMY;
+        tariff.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        profile.companyName = "Stand-in Taxi";
+        profile.currency = Currency.USD;
+        profile.tariffs = new ArrayList<>(Collections.singletonList(tariff));
+        profile.requestingEnabled = true;
+        profile.locale = "en";
+
+        settings.tariffIds = new ArrayList<>();
+        settings.radius = 5000L;
+
+        addTransaction(10000);
+    }
+
+    /**
+     * Marks the driver as signed in, as after a right SMS code.
+     */
+    public void signIn(String phone, String name) {
+        driver.phone = phone;
+        driver.name = name;
+        driver.phoneVerified = true;
+    }
+
+    public long getCredit() {
+        long credit = 0;
+        for (TransactionRecord record : transactions) {
+            credit += record.amount;
+        }
+        return credit;
+    }
+
+    /**
+     * What the server sends when a session starts: the full session state, then the driver's
+     * availability, cards, offers and orders, and the "started" message.
+     */
+    List<ProtoMessage> sessionStart() {
+        SessionStateMessage state = new SessionStateMessage(sessionId, true);
+        state.user = driver.copy();
+        state.settings = settings.copy();
+        state.profile = profile;
+        state.data = create(ScreenData.class);
+        List<ProtoMessage> messages = new ArrayList<>();
+        messages.add(state);
+        messages.add(settingsModel);
+        messages.add(new AvailabilityMessage(driver.driverId, availability));
+        messages.add(new CreditCardListMessage(new ArrayList<>(cards)));
+        messages.add(transactionList());
+        messages.addAll(offers.values());
+        messages.addAll(orders.values());
+        messages.add(create(MessageType135.class));
+        return messages;
+    }
+
+    /**
+     * Applies a message from the app to the state. Returns the answer to it (VoidProto when the
+     * request has no answer of its own) and adds the messages the change pushes to pushes.
+     */
+    ProtoMessage answer(ProtoMessage message, List<ProtoMessage> pushes) {
+        switch (message.getTypeId()) {
+            case 171:
+                return requestCode((CommandRequest) message);
+            case 172:
+                return updateUser((DataRequest) message, pushes);
+            case 182:
+            case 408:
+                return updateSettings(message, pushes);
+            case 410:
+                setAvailability(((StatusChangeRequest) message).status, pushes);
+                break;
+            case 412:
+                requesting = Boolean.TRUE.equals(((RequestingStateRequest) message).requesting);
+                break;
+            case 142:
+                pushToken = ((UpdatePushTokenRequest) message).pushToken;
+                break;
+            case 175:
+                LocationRequest locationRequest = (LocationRequest) message;
+                location = new LatLng2(locationRequest.latitude, locationRequest.longitude);
+                break;
+            case 404:
+                return acceptOffer((AcceptOfferDriverRequest) message, pushes);
+            case 406:
+                closeOffer(((DeclineOfferRequest) message).offerId, OfferCloseReason.DRIVER_REJECTED, pushes);
+                break;
+            case 180:
+                StatusRequest statusRequest = (StatusRequest) message;
+                return new StatusUpdateResponse(setOrderState(statusRequest.id, statusRequest.status, pushes));
+            case 416:
+                return setCost((SetCostRequest) message, pushes);
+            case 418:
+                return pay((PaymentRequest) message, pushes);
+            case 419:
+                return updateFare((UpdateFareRequest) message, pushes);
+            case 414:
+                return sendCredit((SendCreditRequest) message, pushes);
+            case 266:
+                return transactionList();
+            case 176:
+                return new OrderListResponse(closedOrders(((OrderIdRequest) message).requestId));
+            case 178:
+                return findOrders(((OrdersRequest) message).keys);
+            case 177:
+                UpdateOrderDriverMessage order = orders.get(((ItemRequest) message).cardId);
+                if (order != null) {
+                    return order;
+                }
+                break;
+            case 309:
+                setDefaultCard(((SetDefaultCreditCardMessage) message).cardId, pushes);
+                break;
+            case 421:
+                PairRequest pair = (PairRequest) message;
+                pairs.put(pair.key, pair.value);
+                return create(PairResponse.class);
+        }
+        return new VoidProto();
+    }
+
+    /**
+     * A new offer of a trip from pickup to destination for the price in cents; its pickup lies
+     * near the driver's last location and it expires in a minute.
+     */
+    UpdateOfferDriverMessage newOffer(String pickup, String destination, long price) {
+        int id = nextId++;
+        long now = System.currentTimeMillis();
+        UpdateOfferDriverMessage offer = create(UpdateOfferDriverMessage.class);
+        offer.offerId = new CardItem("offer-" + id);
+        offer.orderId = new CardItem("order-" + id);
+        offer.orderDetails = tripDetails(pickup, destination);
+        offer.estimation = new DriverEstimate();
+        offer.estimation.startTime = now + 5 * 60000;
+        offer.estimation.fare = new Money(price, profile.currency);
+        offer.openAt = now;
+        offer.expiresAt = now + 60000;
+        offer.tariff = profile.tariffs.get(0);
+        offers.put(offer.offerId, offer);
+        return offer;
+    }
+
+    /**
+     * A new order from pickup to destination assigned to the driver.
+     */
+    UpdateOrderDriverMessage newOrder(String pickup, String destination, long price) {
+        int id = nextId++;
+        DriverEstimate estimation = new DriverEstimate();
+        estimation.startTime = System.currentTimeMillis() + 5 * 60000;
+        estimation.fare = new Money(price, profile.currency);
+        return addOrder(new CardItem("order-" + id), tripDetails(pickup, destination), estimation);
+    }
+
+    /**
+     * Sets the order's state; a closed order frees the driver (BUSY becomes ONLINE). Returns false
+     * for an unknown order.
+     */
+    boolean setOrderState(CardItem orderId, OrderState state, List<ProtoMessage> pushes) {
+        UpdateOrderDriverMessage update = orders.get(orderId);
+        if (update == null) {
+            return false;
+        }
+        update.order.orderStatus = state;
+        update.generation = generation++;
+        pushes.add(new OrderStateMessage(orderId, state));
+        if (isClosed(state) && availability == DriverAvailability.BUSY) {
+            setAvailability(DriverAvailability.ONLINE, pushes);
+        }
+        return true;
+    }
+
+    private SmsRequestResponse requestCode(CommandRequest request) {
+        SmsRequestResponse response = create(SmsRequestResponse.class);
+        if (request.command == null || !request.command.matches("\\+?[0-9]{7,15}")) {
+            response.status = SmsRequestStatus.INVALID_PHONE_NUMBER;
+        } else if (captchaRequired && request.destination == null) {
+            response.status = SmsRequestStatus.RE_CAPTCHA_REQUIRED;
+        } else {
+            response.status = SmsRequestStatus.SENT;
+        }
+        return response;
+    }
+
+    /**
+     * Takes the user's name, phone, email and (for a driver) car; with a code the phone becomes
+     * verified, but only when the code is right.
+     */
+    private DataResponse updateUser(DataRequest request, List<ProtoMessage> pushes) {
+        if (request.data != null && !request.data.equals(smsCode)) {
+            return new DataResponse(ApiStatus.WRONG_PHONE_CODE);
+        }
+        driver.name = request.user.name;
+        driver.phone = request.user.phone;
+        driver.email = request.user.email;
+        driver.imageUrl = request.user.imageUrl;
+        if (request.data != null) {
+            driver.phoneVerified = true;
+        }
+        if (request.user instanceof DriverInfo && ((DriverInfo) request.user).car != null) {
+            driver.car = ((DriverInfo) request.user).car;
+        }
+        pushes.add(new SceneDataMessage(driver.copy()));
+        return new DataResponse(ApiStatus.UPDATED);
+    }
+
+    /**
+     * Keeps the driver's settings; only a change is pushed back, so the app's own echo of the same
+     * settings ends there.
+     */
+    private ProtoMessage updateSettings(ProtoMessage message, List<ProtoMessage> pushes) {
+        if (message instanceof DriverSettings) {
+            DriverSettings received = (DriverSettings) message;
+            received.forceUpdate = false;
+            if (!received.toString().equals(settings.toString())) {
+                settings = received;
+                pushes.add(settings.copy());
+            }
+        }
+        return settings.copy();
+    }
+
+    private void setAvailability(DriverAvailability status, List<ProtoMessage> pushes) {
+        availability = status;
+        pushes.add(new AvailabilityMessage(driver.driverId, status));
+    }
+
+    /**
+     * The offer becomes an order assigned to the driver, who becomes BUSY; without credit, when
+     * the company asks for it, the offer is refused.
+     */
+    private AcceptOfferResponse acceptOffer(AcceptOfferDriverRequest request, List<ProtoMessage> pushes) {
+        AcceptOfferResponse response = create(AcceptOfferResponse.class);
+        UpdateOfferDriverMessage offer = offers.get(request.offerId);
+        if (offer == null) {
+            response.result = AcceptOfferResult.FAILED;
+        } else if (profile.creditRequired && getCredit() <= 0) {
+            response.result = AcceptOfferResult.NOT_ENOUGH_CREDIT;
+        } else {
+            if (request.estimation != null && request.estimation.startTime > 0) {
+                offer.estimation.startTime = request.estimation.startTime;
+            }
+            closeOffer(offer.offerId, OfferCloseReason.OFFER_WIN, pushes);
+            pushes.add(addOrder(offer.orderId, offer.orderDetails, offer.estimation));
+            setAvailability(DriverAvailability.BUSY, pushes);
+            response.result = AcceptOfferResult.SUCCEEDED;
+        }
+        return response;
+    }
+
+    private void closeOffer(CardItem offerId, OfferCloseReason reason, List<ProtoMessage> pushes) {
+        if (offers.remove(offerId) != null) {
+            CloseMessage close = new CloseMessage(CardKind.OFFER, offerId);
+            close.reason = reason.code;
+            pushes.add(close);
+        }
+    }
+
+    private UpdateOrderDriverMessage addOrder(CardItem orderId, OrderDetails details, DriverEstimate estimation) {
+        Order order = create(Order.class);
+        order.orderId = orderId;
+        order.passengerCompanyId = new CardItem("company-1");
+        order.orderDetails = details;
+        order.orderStatus = OrderState.ASSIGNED;
+        order.estimation = estimation;
+        order.orderLog = create(OrderLog.class);
+        order.orderLog.createdTime = System.currentTimeMillis();
+        order.tariff = profile.tariffs.get(0);
+        Passenger passenger = new Passenger();
+        passenger.id = new CardItem("passenger-" + orderId.id);
+        passenger.name = "Passenger";
+        passenger.phone = "+15550000000";
+        UpdateOrderDriverMessage update = create(UpdateOrderDriverMessage.class);
+        update.order = order;
+        update.passengerSession = new FieldState(passenger);
+        update.generation = generation++;
+        orders.put(orderId, update);
+        return update;
+    }
+
+    private ProtoMessage setCost(SetCostRequest request, List<ProtoMessage> pushes) {
+        UpdateOrderDriverMessage update = orders.get(request.orderId);
+        if (update != null) {
+            if (update.order.estimation == null) {
+                update.order.estimation = new DriverEstimate();
+            }
+            update.order.estimation.fare = request.cost;
+            update.generation = generation++;
+            pushes.add(update);
+        }
+        return new VoidProto();
+    }
+
+    /**
+     * A paid order is finished; the company's share of a cash payment (10 %) is taken from the
+     * driver's credit.
+     */
+    private ProtoMessage pay(PaymentRequest request, List<ProtoMessage> pushes) {
+        if (setOrderState(request.orderId, OrderState.FINISHED_PAID, pushes)
+                && request.method == PaymentMethod.CASH && request.amount != null && request.amount.amount != null) {
+            addTransaction(-request.amount.amount / 10);
+            pushes.add(transactionList());
+        }
+        return new VoidProto();
+    }
+
+    private FareValue updateFare(UpdateFareRequest request, List<ProtoMessage> pushes) {
+        FareValue fare = create(FareValue.class);
+        fare.id = new CardItem("fare-" + nextId++);
+        fare.amount = request.fare;
+        fare.paymentMethod = PaymentMethod.CASH;
+        pushes.add(new FareUpdateMessage(request.orderId, fare));
+        return fare;
+    }
+
+    private SendCreditResponse sendCredit(SendCreditRequest request, List<ProtoMessage> pushes) {
+        SendCreditResponse response = create(SendCreditResponse.class);
+        long amount = request.amount == null || request.amount.amount == null ? 0 : request.amount.amount;
+        if (request.recipientId == null) {
+            response.sendCreditStatus = SendCreditStatus.RECIPIENT_NOT_FOUND;
+        } else if (amount <= 0 || amount > getCredit()) {
+            response.sendCreditStatus = SendCreditStatus.INSUFFICIENT_FUNDS;
+        } else {
+            addTransaction(-amount);
+            pushes.add(transactionList());
+            response.sendCreditStatus = SendCreditStatus.SUCCESS;
+        }
+        return response;
+    }
+
+    private void setDefaultCard(CardItem cardId, List<ProtoMessage> pushes) {
+        for (CreditCardInfo card : cards) {
+            card.isDefault = card.cardId.equals(cardId);
+        }
+        pushes.add(new CreditCardListMessage(new ArrayList<>(cards)));
+    }
+
+    private TransactionListMessage transactionList() {
+        TransactionListMessage message = new TransactionListMessage();
+        message.transactions = new ArrayList<>(transactions);
+        return message;
+    }
+
+    private void addTransaction(long amount) {
+        TransactionRecord record = create(TransactionRecord.class);
+        record.amount = amount;
+        record.date = System.currentTimeMillis();
+        record.generation = generation++;
+        transactions.add(record);
+    }
+
+    /**
+     * Closed orders created before the time given (0: all), newest first.
+     */
+    private List<UpdateOrderDriverMessage> closedOrders(Long before) {
+        List<UpdateOrderDriverMessage> result = new ArrayList<>();
+        for (UpdateOrderDriverMessage update : orders.values()) {
+            if (isClosed(update.order.orderStatus)
+                    && (before == null || before <= 0 || update.order.orderLog.createdTime < before)) {
+                result.add(0, update);
+            }
+        }
+        return result;
+    }
+
+    private OrdersResponse findOrders(List<CardItem> keys) {
+        List<Order> result = new ArrayList<>();
+        if (keys != null) {
+            for (CardItem key : keys) {
+                UpdateOrderDriverMessage update = orders.get(key);
+                if (update != null) {
+                    result.add(update.order);
+                }
+            }
+        }
+        return new OrdersResponse(result);
+    }
+
+    private OrderDetails tripDetails(String pickup, String destination) {
+        OrderDetails details = create(OrderDetails.class);
+        details.waypoints = new ArrayList<>();
+        details.waypoints.add(place(pickup, location.latitude + 0.002, location.longitude + 0.002));
+        details.waypoints.add(place(destination, location.latitude + 0.03, location.longitude - 0.02));
+        details.vehicleType = VehicleType.ECONOMY;
+        details.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        details.passengersNumber = 1;
+        details.tariffId = profile.tariffs.get(0).channelKey;
+        return details;
+    }
+
+    private static PartialAddress place(String text, double latitude, double longitude) {
+        PartialAddress place = create(PartialAddress.class);
+        place.address = new Address(new LatLng2(latitude, longitude));
+        place.address.name = text;
+        place.localizedText = text;
+        return place;
+    }
+
+    private static boolean isClosed(OrderState state) {
+        return state == OrderState.FINISHED_PAID || state == OrderState.FINISHED_UNPAID || state.code >= 20;
+    }
+
+    /**
+     * Makes an empty message of a class whose no-argument constructor the app keeps protected.
+     */
+    static <T> T create(Class<T> type) {
+        try {
+            Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
