@@ -15,6 +15,6 @@ class ChannelSwitchListener implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        holder.activity.getScreen().setChannelSelected(holder.position, isChecked);
+        holder.activity.getProcessor().onChannelSwitched(holder.position, isChecked);
     }
 }

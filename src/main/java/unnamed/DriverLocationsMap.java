@@ -170,7 +170,7 @@ public class DriverLocationsMap extends BaseMapController {
     }
 
     @Override
-    protected void attachLayer(MapLayer<MapMarker, MapRoute> layer) {
+    protected void attachLayer(LayerBase<MapMarker, MapRoute> layer) {
         super.attachLayer(layer);
         refresh();
     }

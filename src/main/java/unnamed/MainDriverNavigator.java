@@ -14,7 +14,7 @@ public class MainDriverNavigator implements Observable {
 
     @Override
     public void setText(String string) {
-        activity.F_().c_(string);
+        activity.getSupportActionBar().setTitle(string);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class MapClickDispatcher implements GoogleMap.OnMapClickListener {
     public void onMapClick(LatLng latLng) {
         // The fragment may have no listener, in which case the tap is dropped.
         if (GoogleMapFragment.getListener(fragment) != null)
-            GoogleMapFragment.getListener(fragment).onSelected(Collections.emptyList(), LatLngConverter.toLatLng2(latLng));
+            GoogleMapFragment.getListener(fragment).addPoint(Collections.emptyList(), LatLngConverter.toLatLng2(latLng));
     }
 
 }

@@ -19,7 +19,7 @@ public class MapClickListener extends DebouncedClickListener {
     public void onDebouncedClick(View v) {
         // With no listener set, the click is ignored.
         if (GoogleMapFragment.getListener(fragment) != null) {
-            GoogleMapFragment.getListener(fragment).onClick();
+            GoogleMapFragment.getListener(fragment).start();
         }
     }
 

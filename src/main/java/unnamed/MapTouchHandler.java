@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Build;
+import android.support.v4.view.GestureDetectorCompat;
 import android.support.v4.view.MotionEventCompat;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -31,7 +32,7 @@ public class MapTouchHandler<PointType extends ClusterItem>
 
     private final List<ClusterHolder<PointType>> draggableHolders = new LinkedList<ClusterHolder<PointType>>();
 
-    private GestureDetector2 gestureDetector;
+    private GestureDetectorCompat gestureDetector;
     private ArrayList<Integer> activePointerIds = new ArrayList<Integer>(2);
     private GestureHandler gestureHandler;
     boolean zoomEnabled;
@@ -55,7 +56,7 @@ public class MapTouchHandler<PointType extends ClusterItem>
             // under it.
             touchRadius = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, fl.getResources().getDisplayMetrics()));
 
-            gestureDetector = new GestureDetector2(context, new DoubleTapListener(this, map));
+            gestureDetector = new GestureDetectorCompat(context, new DoubleTapListener(this, map));
         } else {
             dragEnabled = false;
             touchRadius = 0;

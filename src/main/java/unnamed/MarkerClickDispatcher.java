@@ -27,7 +27,7 @@ public class MarkerClickDispatcher implements GoogleMap.OnMarkerClickListener {
         if (GoogleMapFragment.getListener(fragment) != null && GoogleMapFragment.getItemManager(fragment) != null) {
             Cluster owner = GoogleMapFragment.getItemManager(fragment).getOwner(mh);
             if (owner != null) {
-                GoogleMapFragment.getListener(fragment).onSelected(Collections.singletonList(owner.getItem()), LatLngConverter.toLatLng2(mh.getPosition()));
+                GoogleMapFragment.getListener(fragment).addPoint(Collections.singletonList(owner.getItem()), LatLngConverter.toLatLng2(mh.getPosition()));
             }
         }
         // Always reports the click as consumed, even when no owner is found or nothing is

@@ -22,7 +22,7 @@ public class MyLocationClickDispatcher implements GoogleMap.OnMyLocationButtonCl
     public boolean onMyLocationButtonClick() {
         // With no listener the tap is left unconsumed, so the map keeps its own handling of it.
         return GoogleMapFragment.getListener(fragment) != null
-                ? GoogleMapFragment.getListener(fragment).onMyLocationClick()
+                ? GoogleMapFragment.getListener(fragment).start()
                 : false;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A place found near a location, with its address.
+ * A place near a location, with its address.
  */
 public class NearbyPlace {
     private final Address address;
@@ -12,10 +12,5 @@ public class NearbyPlace {
 
     public Address getAddress() {
         return address;
-    }
-
-    @Override
-    public String toString() {
-        return "NearbyPlace{address=" + address + '}';
     }
 }

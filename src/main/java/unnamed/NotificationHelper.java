@@ -89,7 +89,7 @@ public class NotificationHelper {
 	private static boolean isNotificationCleared(Context ctx, String orderId) {
 		if (orderId != null) {
 			// Only key presence in the stored "cleared_notifications" map matters.
-			return Preferences.read(new SharedPreferencesStore(ctx), "cleared_notifications", Preferences.mapType())
+			return Preferences.getMap(new SharedPreferencesStore(ctx), "cleared_notifications", Preferences.defaultMode())
 					.containsKey(orderId);
 		}
 		return false;

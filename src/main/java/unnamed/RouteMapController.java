@@ -146,7 +146,7 @@ public class RouteMapController extends TimeoutMapController {
         refresh();
     }
 
-    @Override protected void attachLayer(MapLayer<MapMarker, MapRoute> layer) {
+    @Override protected void attachLayer(LayerBase<MapMarker, MapRoute> layer) {
         super.attachLayer(layer);
         refresh();
     }

@@ -27,7 +27,7 @@ public class SelectChannelsAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return activity.getScreen().getChannelCount();
+        return activity.getProcessor().getChannelsCount();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class SelectChannelsAdapter extends BaseAdapter {
         // The position is set before binding because the switch listener reads it when reporting
         // changes. Recycled holders would otherwise report the old row.
         holder.setPosition(position);
-        activity.getScreen().bindChannel(position, holder);
+        activity.getProcessor().bindChannel(position, holder);
 
         return convertView;
     }

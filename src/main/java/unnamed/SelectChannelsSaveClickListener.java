@@ -18,7 +18,7 @@ public class SelectChannelsSaveClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(@NonNull View view) {
-        activity.getScreen().onSaveClicked();
+        activity.getProcessor().okClicked();
     }
 
 }

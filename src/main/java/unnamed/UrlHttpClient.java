@@ -24,7 +24,7 @@ public class UrlHttpClient implements ConfigLoader {
 	}
 
 	@Override
-	public String urlEncode(String value) {
+	public String encode(String value) {
 		try {
 			return URLEncoder.encode(value, "UTF-8");
 		} catch (UnsupportedEncodingException e1) {
@@ -37,12 +37,12 @@ public class UrlHttpClient implements ConfigLoader {
 	}
 
 	@Override
-	public <T> Single<T> get(String url, ValueReader<T> reader, List<Pair<String, String>> headers) {
+	public <T> Single<T> load(String url, ValueReader<T> reader, List<Pair<String, String>> headers) {
 		return Single.create(new GetSubscriber(this, url, headers, reader));
 	}
 
 	@Override
-	public <T> Single<T> post(String url, String json, ValueReader<T> reader) {
+	public <T> Single<T> load(String url, String json, ValueReader<T> reader) {
 		return Single.create(new PostSubscriber(this, url, json, reader));
 	}
 

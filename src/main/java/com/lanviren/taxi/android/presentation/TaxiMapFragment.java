@@ -14,12 +14,11 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.TextBitmapFactory;
-import unnamed.MapPointData;
+import unnamed.Cluster;
 import unnamed.PathInterpolator;
 import unnamed.Callback;
-import unnamed.MapPoint;
+import unnamed.ClusterHolder;
 import unnamed.CirclePoint;
-import unnamed.MarkerPoint;
 import unnamed.IconDescriptor;
 import unnamed.RotatedCirclePoint;
 import unnamed.IconBitmapCache;
@@ -30,13 +29,13 @@ import unnamed.LabeledMarker;
 import unnamed.MapRoute;
 import unnamed.MapLayer;
 import android.support.v4.content.ContextCompat;
-import unnamed.BitmapCache;
+import android.util.LruCache;
 
 /**
  * Map overlays.
  */
 @TargetApi(15)
-public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
+public class TaxiMapFragment extends GoogleMapFragment<MapMarker, MapRoute> implements MapLayer {
 
     /**
      * Holds one callback until the map is ready; a later call before then replaces it.
@@ -45,15 +44,15 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
     /**
      * Icon cache capped at 5 * 1024 * 1024 = 5,242,880 bytes.
      */
-    protected BitmapCache<IconKey, IconDescriptor> iconCache = new IconBitmapCache(this, 5 * 1024 * 1024);
+    protected LruCache<IconKey, IconDescriptor> iconCache = new IconBitmapCache(this, 5 * 1024 * 1024);
 
     @Override
-    protected MapPoint resolveItem(MapPointData item, MapPoint lastView) {
+    protected Cluster resolveItem(MapMarker item, Cluster lastView) {
         return createPointOverlay((MapMarker) item, lastView);
     }
 
     @Override
-    protected List getRoutePattern(PathInterpolator route) {
+    protected List getRoutePattern(MapRoute route) {
         return createPatterns((MapRoute) route);
     }
 
@@ -66,7 +65,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
         }
     }
 
-    protected final boolean canReuse(MapMarker item, MapPoint<MapMarker> last) {
+    protected final boolean canReuse(MapMarker item, Cluster<MapMarker> last) {
         // Returns true when a new or updated overlay must be built: no previous overlay, or the
         // marker changed. False means the previous overlay is kept unchanged.
         return last == null || item.isDirty();
@@ -100,8 +99,8 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
         return bitmap;
     }
 
-    protected MapPoint<MapMarker> createPointOverlay(final MapMarker mapPoint, final MapPoint<MapMarker> last) {
-        MapPoint pointOverlay = last;
+    protected Cluster<MapMarker> createPointOverlay(final MapMarker mapPoint, final Cluster<MapMarker> last) {
+        Cluster pointOverlay = last;
         if (canReuse(mapPoint, last)) {
             // The dirty flag is cleared before rebuilding, so the next call reuses this result
             // unless the marker changes again.
@@ -178,22 +177,22 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
         return pointOverlay;
     }
 
-    protected MarkerPoint<MapMarker> createMarkerOverlay(final MapPoint<MapMarker> last,
+    protected ClusterHolder<MapMarker> createMarkerOverlay(final Cluster<MapMarker> last,
             final MapMarker marker, final IconDescriptor icon) {
-        MarkerPoint<MapMarker> pointView;
+        ClusterHolder<MapMarker> pointView;
         // An existing overlay is reused only when it is the same kind; otherwise a new one
         // replaces it.
-        if (last == null || !(last instanceof MarkerPoint)) {
-            pointView = new MarkerPoint<>(marker, icon);
+        if (last == null || !(last instanceof ClusterHolder)) {
+            pointView = new ClusterHolder<>(marker, icon);
         } else {
-            pointView = (MarkerPoint) last;
+            pointView = (ClusterHolder) last;
             pointView.setIcon(icon);
         }
         return pointView;
     }
 
     @Override
-    protected void onMapReady() {
+    public void onMapReady() {
         super.onMapReady();
 
         // The pending callback runs at most once and is then cleared.
@@ -203,7 +202,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
         }
     }
 
-    protected RotatedCirclePoint<MapMarker> createCircleOverlay(final MapPoint<MapMarker> last,
+    protected RotatedCirclePoint<MapMarker> createCircleOverlay(final Cluster<MapMarker> last,
             final MapMarker mapPoint, final IconDescriptor icon, final int fillColor, final int strokeColor) {
         RotatedCirclePoint<MapMarker> pointView;
         if (last == null || !(last instanceof RotatedCirclePoint)) {
@@ -217,7 +216,7 @@ public class TaxiMapFragment extends GoogleMapFragment implements MapLayer {
         return pointView;
     }
 
-    private CirclePoint<MapMarker> createStrokedCircleOverlay(final MapPoint<MapMarker> last,
+    private CirclePoint<MapMarker> createStrokedCircleOverlay(final Cluster<MapMarker> last,
             final MapMarker mapPoint, final IconDescriptor icon, final int fillColor, final int strokeColor) {
         CirclePoint<MapMarker> pointView;
         if (last == null || !(last instanceof CirclePoint)) {

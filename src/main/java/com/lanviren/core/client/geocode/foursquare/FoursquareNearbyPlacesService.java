@@ -10,7 +10,7 @@ import unnamed.AsyncResults;
 import unnamed.CompletedOperation;
 import unnamed.GeocodeSource;
 import unnamed.JsonException;
-import unnamed.HttpClient;
+import unnamed.ConfigLoader;
 import unnamed.LocaleSelection;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
@@ -18,7 +18,7 @@ import unnamed.Address;
 import unnamed.LatLng2;
 import unnamed.NearbyPlace;
 import unnamed.NearbyPlacesService;
-import unnamed.ResponseReader;
+import unnamed.ValueReader;
 
 /**
  * Nearby-place lookup against the Foursquare venue search endpoint; each result carries its own
@@ -32,10 +32,10 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
     private static final String API_DATE_VERSION = "20120609";
     private static final Logger logger = LoggerFactory.getLogger(FoursquareNearbyPlacesService.class);
 
-    private final HttpClient httpClient;
+    private final ConfigLoader httpClient;
     private LocaleSelection localeManager;
 
-    public FoursquareNearbyPlacesService(HttpClient httpClient) {
+    public FoursquareNearbyPlacesService(ConfigLoader httpClient) {
         this.httpClient = httpClient;
     }
 
@@ -43,7 +43,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
      * Wraps JSON parse failures as IOException so callers see one failure type for both transport
      * and content errors; the raw JSON goes into the message.
      */
-    private ResponseReader<List<NearbyPlace>> addressResponseReader = (json) -> {
+    private ValueReader<List<NearbyPlace>> addressResponseReader = (json) -> {
         try {
             return FoursquareVenuesJsonReader.readAddresses(json);
         }
@@ -77,7 +77,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
         return GeocodeSource.FOURSQUARE;
     }
 
-    private <T> AsyncResult<T> request(String url, ResponseReader<T> reader) {
+    private <T> AsyncResult<T> request(String url, ValueReader<T> reader) {
         // With no locale manager set, or a null locale code, the request goes out without a locale
         // parameter.
         String locale = localeManager == null ? null : localeManager.getLocale().getCode();
@@ -89,7 +89,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
             logger.debug("FoursquareNearbyPlacesService request URL: " + url.replace(CLIENT_SECRET, "***"));
         }
 
-        return AsyncResults.wrap(httpClient.get(url, reader, null));
+        return AsyncResults.wrap(httpClient.load(url, reader, null));
     }
 
 }
