@@ -35,7 +35,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
 
         DriverServiceActor s = (DriverServiceActor) this.getActor();
         this.handler = this.getProcessor().getHandler();
-        this.formatter = new RouteMapController(this.handler, s.getLocationSource(), s.getRouteSource(), null,
+        this.formatter = new RouteMapController(this.handler, s.getVersionInfo(), s.getCurrentState(), null,
                 null);
     }
 
@@ -54,7 +54,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
         // Closing the disposed-job dialog finishes the job and closes the screen.
         if (popupKey.equals("jobDisposedDialog")) {
             if (this.job != null) {
-                ((FinishableJob) this.job).finish();
+                ((JobHolder) this.job).markClosed();
             }
 
             this.finish();

@@ -33,7 +33,7 @@ import java.util.List;
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
 public class ActivityNavigator
-        implements ScreenView {
+        implements ChildManager {
 
     /**
      * Must run before any launch or overlay update, since later code dereferences this activity.

@@ -20,6 +20,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     private Screen root;
     private CardInfoLoader cardInfoLoader;
     private String[] serverUrls;
+    private ServerConnector connector;
     private boolean foreground;
 
     public ActorProcessor(ComponentManager<TActor, TChildManager> componentManager, ScreenManager<TActor, TChildManager> screenManager) {
@@ -30,8 +31,8 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     }
 
     /**
-     * Tells the child manager listeners, forwards setting changes to the actor and the pages, and
-     * starts the root page.
+     * Tells the child manager listeners and forwards setting changes to the actor and the pages.
+     * The root page starts later, through startRoot.
      */
     void start(Screen root) {
         this.root = root;
@@ -40,10 +41,19 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
             listener.onChildAttached(this);
         }
+    }
+
+    /**
+     * Starts the root page; the launcher does so once the session is ready to be shown.
+     */
+    public void startRoot() {
         root.start();
     }
 
     void destroy() {
+        if (connector != null) {
+            connector.stop();
+        }
         root.finish();
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
             listener.onChildDetached(this);
@@ -122,8 +132,16 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         }
     }
 
+    /**
+     * Connects the session to the servers at these urls; the first call opens the connection.
+     */
     public void setServerUrls(String[] serverUrls) {
         this.serverUrls = serverUrls;
+        if (connector == null) {
+            AppComponent platform = screenManager.getPlatformInfo();
+            connector = new ServerConnector(platform.getNetwork(), screenManager.getEventBus(), actor, platform.getCache());
+            connector.start(serverUrls);
+        }
     }
 
     public String[] getServerUrls() {

@@ -64,7 +64,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
             return null;
         }
         List<CardItem> linkedList = new ArrayList<>(list);
-        if (CollectionUtil.isNotEmpty(list2)) {
+        if (CollectionUtils.isNotEmpty(list2)) {
             linkedList.removeAll(list2);
         }
         return linkedList;
@@ -728,7 +728,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     private CreditCardErrorType findErrorType(CardResult cardResult) {
         CreditCardErrorType creditCardErrorType = null;
         if (cardResult != null) {
-            for (CreditCardError creditCardError : CollectionUtil.emptyIfNull(cardResult.getErrors())) {
+            for (CreditCardError creditCardError : CollectionUtils.emptyIfNull(cardResult.getErrors())) {
                 if (creditCardErrorType != null && creditCardErrorType != creditCardError.creditCardErrorType) {
                     return null;
                 }

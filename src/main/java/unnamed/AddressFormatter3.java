@@ -169,7 +169,7 @@ public class AddressFormatter3 implements AddressFormatter2 {
             default: throw new RuntimeException("Undefined detail level: " + detailLevel);
         }
         for (int i = 0; i < partWords.length; i++) {
-            partWords[i] = i < startIx ? null : TextHelper.trimToNull(partWords[i]);
+            partWords[i] = i < startIx ? null : StringUtils.trimToNull(partWords[i]);
         }
         return partWords;
     }

@@ -84,12 +84,12 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
         super.attachView(view);
         // update navigation page UI
         logViewCall("setVisibleProgress", true);
-        view.setVisibleProgress(true);
+        view.setProgressVisible(true);
         logViewCall("setTexts", null, getStrings().progressMessage());
         // Shows the progress message until work completes; the switch stays hidden.
-        view.setTexts(getStrings().progressMessage(), null);
+        view.setErrorAndMessage(null, getStrings().progressMessage());
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", false);
-        view.setVisibleShowAppUpdateAvailableSwitch(false);
+        view.setUpdateSwitchVisible(false);
     }
 
     @Override
@@ -107,6 +107,6 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
     private LocationNode getLocationDialogHost() {
         AppUpdateDialogView listener = (AppUpdateDialogView) getView();
         // Null when no view is attached.
-        return listener != null ? listener.getLocationNode() : null;
+        return listener != null ? listener.createNode() : null;
     }
 }

@@ -11,6 +11,9 @@ import android.provider.Settings;
 import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 
+import com.framgia.android.emulator.EmulatorDetector;
+import com.scottyab.rootbeer.RootBeer;
+
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -90,7 +93,7 @@ public class DeviceInfoCollector {
 			try {
 				// Root detection failures are logged and the ROOTED entry is omitted, so the rest
 				// of the list is still emitted.
-				RootChecker rootChecker = new RootChecker(appContext);
+				RootBeer rootChecker = new RootBeer(appContext);
 				boolean rooted = rootChecker.isRooted();
 				addBooleanInfo("ROOTED", rooted, result);
 			} catch (Exception e) {
@@ -123,7 +126,7 @@ public class DeviceInfoCollector {
 	 */
 	private static Single<OptionalHolder<Boolean>> checkEmulator(Context appContext) {
 		return Single.create((SingleOnSubscribe<OptionalHolder<Boolean>>) emitter -> {
-			EmulatorDetector.a(appContext).a(true).a(isEmulator ->
+			EmulatorDetector.with(appContext).setCheckTelephony(true).detect(isEmulator ->
 				emitter.onSuccess(OptionalHolder.of(isEmulator))
 			);
 		})

@@ -5,9 +5,9 @@ package unnamed;
  * validation presenter.
  */
 class DialogCaptchaHandler extends CaptchaRequestHandler {
-    final ValidationPresenter owner;
+    final NewValidationPresenter owner;
 
-    DialogCaptchaHandler(ValidationPresenter validationPresenter, StringsProvider host) {
+    DialogCaptchaHandler(NewValidationPresenter validationPresenter, StringsProvider host) {
         super(host);
         this.owner = validationPresenter;
     }
@@ -16,7 +16,7 @@ class DialogCaptchaHandler extends CaptchaRequestHandler {
     protected AsyncResult<SmsRequestResponse> fetchCaptcha(String captchaToken) {
         // The request is stored on the owner before listeners are added, so the owner always holds
         // the latest in-flight request.
-        this.owner.smsRequest = this.owner.requestSms(this.owner.phoneNumber, captchaToken);
+        this.owner.smsRequest = this.owner.requestCode(this.owner.phoneNumber, captchaToken);
         this.showProgress(this.owner.smsRequest);
         this.owner.smsRequest.addListener(this.owner.smsRequestListener);
         return this.owner.smsRequest;

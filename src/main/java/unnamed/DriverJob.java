@@ -8,20 +8,13 @@ public interface DriverJob extends SortableOrder {
 
     Tariff getTariff();
 
-    long getTimestamp();
+    boolean isActive();
 
-    boolean isAvailable();
+    OrderStatus getStatusInfo();
 
-    Money getExtraPrice();
-
-    FormattedAddress getStartAddress();
-
-    FormattedAddress getEndAddress();
+    FormattedAddress getFormattedAddress();
 
     JobType getJobType();
 
-    String getOrderId();
-
-    @Override
-    long getSortKey();
+    CardItem getOrderId();
 }

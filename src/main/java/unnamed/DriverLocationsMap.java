@@ -139,6 +139,10 @@ public class DriverLocationsMap extends BaseMapController {
         }
     }
 
+    public boolean isSuspended() {
+        return suspended2;
+    }
+
     public void updateDriver(CardItem driver, Location2 location, DriverAvailability availability) {
 
         MapMarker marker = driverLocations.get(driver);
@@ -156,7 +160,7 @@ public class DriverLocationsMap extends BaseMapController {
         // The marker stays in the map even with a null location, so a later update can show it
         // again.
         if (location != null) {
-            setMarkerVisible(marker, false);
+            setMarkerVisible(marker, true);
         } else {
             removeMarker(marker);
         }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Controls offers and orders on the main driver screen
  */
 
-public class DriverMain extends ViewAttachedPresenter implements TickCondition {
+public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements TickCondition {
     /**
      * Subscribed to the router in onStart and unsubscribed in onStop; its ON_THE_WAY state
      * suppresses the cancel and disposed dialogs.
@@ -31,13 +31,13 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     private final DialogAction futureOrderDialogKey;
 
     private DriverLocationsMap sheetController;
-    private AmountPicker offerController;
+    private AmountStepper offerController;
     private DriversController orderController;
     private TodaysTotalControl dialogController;
     private DriverMainPresenter screenControls;
     private PeriodicTicker requestHandler;
     private AsyncResult<ProtoMessage> pendingRequest;
-    private LocationTracker locationTracker;
+    private LocationItemsTracker locationTracker;
     private ScreenTransition transition = ScreenTransition.DEFAULT_SYSTEM;
     private boolean scheduledInitDone;
     private boolean online;
@@ -69,7 +69,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     }
 
     @Override
-    protected void attachOrderView(OrderViewProvider orderView) {
+    protected void attachOrderView(DriverMainView orderView) {
         onRefresh((DriverMainView) orderView);
     }
 
@@ -79,7 +79,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     }
 
     @Override
-    protected void detachOrderView(OrderViewProvider orderView) {
+    protected void detachOrderView(DriverMainView orderView) {
         onDetach((DriverMainView) orderView);
     }
 
@@ -96,13 +96,13 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     public DriverMain(ComponentManager componentManager) {
         super(componentManager);
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        Cancellable cancellable = getComponents().getCancellable();
+        Cancellable cancellable = getProcessor().getHandler();
 
         orderStatusMonitor = new DriverAppStateRouter(this);
-        stateHolder = getComponents().getAppSettings();
+        stateHolder = getProcessor().getLocationSettings();
         sheetController = new DriverLocationsMap(
-                actor.getMapLayer(),
-                actor.getVehicleLocations(),
+                actor.getVersionInfo(),
+                actor.getDriverInfo().driverId,
                 suspended -> {
                     if (suspended) {
                         collapseSheet();
@@ -112,7 +112,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         bindControls();
         // Created after bindControls because it reads screenControls, which bindControls creates.
         requestHandler = new PeriodicTicker(screenControls.sheetState, cancellable);
-        offerController = new AmountPicker(
+        offerController = new AmountStepper(
                 screenControls.sheetPresenter,
                 this,
                 actor,
@@ -125,7 +125,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
                 screenControls.driverListFlag, requestHandler);
         dialogController = new TodaysTotalControl(screenControls.summaryPresenter, (DriverServiceActor) getActor(), this);
         setMapView(new MapPanel(componentManager));
-        locationTracker = new LocationTracker(available -> updatePromoState());
+        locationTracker = new LocationItemsTracker(available -> updatePromoState());
         addCreditDialogKey = new DialogAction(getStrings().getActionText(), ButtonStyle.PRIMARY);
         futureOrderDialogKey = new DialogAction(getLocalizedStrings().getActionText(), ButtonStyle.PRIMARY);
     }
@@ -141,9 +141,9 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         updateCreditDialog();
         locationTracker.setTrackingEnabled(orderSettings.trackingEnabled);
 
-        SessionSettings sessionSettings = ((DriverServiceActor) getActor()).getSessionSettings();
+        DriverSettings sessionSettings = ((DriverServiceActor) getActor()).getSettingsRequest();
 
-        screenControls.orderListState.setValue(sessionSettings.listVisible);
+        screenControls.orderListState.setValue(sessionSettings.enabled);
         offerController.updateLimits();
         screenControls.switchState.refresh();
         screenControls.switchVisible.refresh();
@@ -183,7 +183,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         // When a dialog can be shown now it is shown at once. Otherwise it is deferred until the
         // next onRefresh.
         if (resumed && OrderStateSets.isAssigned(order.getStatus()) && !order.getEntries()) {
-            if (getPendingDialog() != null) {
+            if (getView() != null) {
                 showFutureOrderDialog();
                 order.markStarted();
             } else {
@@ -240,7 +240,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isPending() {
         // Keeps the ticker running only while an availability request is outstanding.
         return pendingRequest != null;
     }
@@ -299,8 +299,8 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     }
 
     @Override
-    public void onAvailabilityChanged(DriverAvailability availability) {
-        super.onAvailabilityChanged(availability);
+    public void onRouteChanged(DriverAvailability availability) {
+        super.onRouteChanged(availability);
         connectionState = availability;
 
         boolean locked = false;
@@ -345,8 +345,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     @Override
     public void onStart() {
         super.onStart();
-        getComponents().register(mapView.getLifecycleListener());
-        getComponents().start();
+        getActor().addListener(mapView.getLifecycleListener());
         // The order controller is unsubscribed while this screen is started and subscribed again
         // in onStop.
         orderController.unsubscribe();
@@ -355,8 +354,6 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
 
     @Override
     public void onStop() {
-        getComponents().stop();
-
         // Detach from any outstanding request so its callback does not touch this stopped screen.
         if (pendingRequest != null) {
             pendingRequest.removeListener(requestCallback);
@@ -366,7 +363,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         offerController.stop();
         orderController.subscribe();
         dialogController.detach();
-        sheetController.release();
+        sheetController.onResume();
         orderStatusMonitor.unsubscribeFromRouter();
         super.onStop();
     }
@@ -378,7 +375,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
 
     @Override
     public ScreenTransition getTransition() {
-        return getNavigation().isForward() ? NavigationView2.forwardTransition : transition;
+        return getProcessor().isInForeground() ? NavigationView2.forwardTransition : transition;
     }
 
     protected void onRefresh(DriverMainView view) {
@@ -386,7 +383,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         showSyncTimeIfNeeded();
         updatePromoState();
         orderController.showDrivers();
-        sheetController.attachView(view);
+        sheetController.setLayerProvider(view);
         screenControls.driverSwitchState.setValue(sheetController.isSuspended());
 
         // The push notifications page is offered at most once per instance, and only if settings
@@ -495,7 +492,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
      */
     private void reapplyConnectionState() {
         if (connectionState != null) {
-            onAvailabilityChanged(connectionState);
+            onRouteChanged(connectionState);
         }
     }
 
@@ -538,7 +535,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         screenControls.statusState.state.add(() -> sheetController.setSuspended(screenControls.panelState.getState() == ExpandState.EXPAND));
         screenControls.driverSwitchState.setOnChange(value -> {
             boolean suspended = sheetController.isSuspended();
-            sheetController.setVisible(!suspended);
+            sheetController.setSuspended(!suspended);
             screenControls.driverSwitchState.setValue(!suspended);
         });
         screenControls.listExpanded.setCollapseListener(() -> showSelectChannels());
@@ -578,7 +575,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     private void goOnline() {
         // Only one availability request at a time. Going online also needs readiness and at least
         // one channel.
-        if (pendingRequest == null && isReady() && checkNoChannels(true)) {
+        if (pendingRequest == null && isEnabled() && checkNoChannels(true)) {
             if (hasChannelMismatch()) {
                 // On a channel mismatch the driver goes online only after the selection page
                 // finishes successfully.
@@ -595,7 +592,8 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
 
     private void setPendingRequest(AsyncResult<ProtoMessage> request) {
         // A second request is ignored while one is pending, so the callback is attached only once.
-        if (pendingRequest == null) {
+        // No request (the status is already the one asked for) leaves nothing pending.
+        if (pendingRequest == null && request != null) {
             pendingRequest = request;
             requestHandler.addCondition(this);
             pendingRequest.addListener(requestCallback);
@@ -611,15 +609,15 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
     private boolean hasChannelMismatch() {
         DriverServiceActor actor = (DriverServiceActor) getActor();
         List<Tariff> tariffs = actor.checkReady().tariffs;
-        List<CardItem> cards = actor.getSessionSettings().cards;
+        List<CardItem> cards = actor.getSettingsRequest().tariffIds;
         VehicleType vehicleType = actor.getDriverInfo().car.type;
 
         // A mismatch is any tariff for another vehicle type or whose card is not in the session
         // cards. No tariffs means no mismatch.
-        for (Tariff tariff : CollectionHelper.emptyIfNull(tariffs)) {
+        for (Tariff tariff : ListUtils.orEmpty(tariffs)) {
             if (tariff.vehicleType != vehicleType) {
                 return true;
-            } else if (!CollectionHelper.contains(cards, tariff.channelKey)) {
+            } else if (!ListUtils.orEmpty(cards).contains(tariff.channelKey)) {
                 return true;
             }
         }
@@ -637,18 +635,18 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         }
     }
 
-    private ValuePair<String, String> getChannelSummary() {
+    private Pair<String, String> getChannelSummary() {
         DriverServiceActor actor = (DriverServiceActor) getActor();
         OrderSettings orderSettings = actor.checkReady();
         LocalizedStrings localizedStrings = getLocalizedStrings();
         List<Tariff> tariffs = orderSettings.tariffs;
-        List<CardItem> cards = actor.getSessionSettings().cards;
-        ValuePair<String, String> summary;
+        List<CardItem> cards = actor.getSettingsRequest().tariffIds;
+        Pair<String, String> summary;
 
         // Both summary values are null when tariffs or cards are missing. Otherwise they are the
         // count and a comma list of tariffs whose card is present.
         if (tariffs == null || cards == null) {
-            summary = ValuePair.of(null, null);
+            summary = Pair.of(null, null);
         } else {
             List<String> l = new ArrayList<>(cards.size());
 
@@ -658,7 +656,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
                 }
             }
 
-            summary = ValuePair.of(getNumberFormatter().format(l.size()), StringHelper.join(l, ", "));
+            summary = Pair.of(getNumberFormatter().format(l.size()), StringUtils.join(l, ", "));
         }
 
         return summary;
@@ -672,7 +670,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
         boolean result = true;
         DriverServiceActor actor = (DriverServiceActor) getActor();
 
-        if (CollectionHelper.isEmpty(actor.checkReady().tariffs) && !hasIncompleteOffers() && runningOrder == null) {
+        if (ListUtils.sizeOf(actor.checkReady().tariffs) == 0 && !hasIncompleteOffers() && runningOrder == null) {
             online = false;
             screenControls.listState.setValue(false);
 
@@ -758,7 +756,7 @@ public class DriverMain extends ViewAttachedPresenter implements TickCondition {
 
     private void showSyncTimeIfNeeded() {
         DriverServiceActor actor = (DriverServiceActor) getActor();
-        if (TimeSyncCheck.isClockSkewed(actor.getClockInfo())) {
+        if (DateTimeUtils.isClockSkewed(actor.getTimeSyncer())) {
             Screen screen = getCurrentScreen();
             // Avoids stacking a second sync time page over one already shown.
             if (screen == null || !(screen instanceof SyncTimePage)) {

@@ -93,10 +93,10 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		// Built before the listener and passenger location are set, so both must be in place
 		// before any route update arrives.
 		orderStatusTracker = new RoutePlanner(order, handler, driverService.getRouteSource(), driverService.getPassengerLocationSource());
-		orderStatusTracker.setListener(new RouteListener() {
+		orderStatusTracker.setListener(new RouteStateListener() {
 
 			@Override
-			public void onRouteVisible(boolean routeVisible) {
+			public void onSuspendChanged(boolean routeVisible) {
 				// Collapse the details only on the transition to a visible route; hiding the route
 				// leaves the details as they are.
 				if (routeVisible && DriverOnTheWayController.this.detailsVisible) {
@@ -426,7 +426,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				break;
 			case "confirmCancellationDialog":
 				if (item == cancelByDriverItem) {
-					final long fee = order.getExtraData().driverFee;
+					final long fee = order.getTariff().driverFee;
 					// A positive fee routes through a confirmation dialog; only a zero fee cancels
 					// straight away.
 					if (fee > 0) {
@@ -435,7 +435,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 						status = OrderState.CANCELLED_BY_DRIVER;
 					}
 				} else if (item == cancelByPassengerItem) {
-					final long fee = order.getExtraData().passengerFee;
+					final long fee = order.getTariff().passengerFee;
 					if (fee > 0) {
 						showPassengerFeeDialog();
 					} else {
@@ -582,7 +582,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 	private String getCancelledMessage(DriverStrings strings) {
 		String message;
-		final long fee = order.getExtraData().driverFee;
+		final long fee = order.getTariff().driverFee;
 		if (fee > 0) {
 			Currency currency = driverService.checkReady().currency;
 			message = strings.formatCancelFee(getMoneyFormatter().format(new Money(fee, currency)));
@@ -593,7 +593,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	}
 
 	private void showDriverFeeDialog() {
-		final long fee = order.getExtraData().driverFee;
+		final long fee = order.getTariff().driverFee;
 		Currency currency = driverService.checkReady().currency;
 		String amount = getMoneyFormatter().format(new Money(fee, currency));
 		String message = getResources().formatText(amount);
@@ -619,7 +619,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			setLocked(true);
 			pendingStatus = newState;
 			ActorProcessor<DriverServiceActor, DriverNavigation> component = getProcessor();
-			statusRequest = driverService.requestStatusChange(order.getBasicInfo(), order.getStatus(),
+			statusRequest = driverService.requestStatusChange(order.getOrderId(), order.getStatus(),
 					new OrderStatusInfo(newState), currentLocation, component.getDispatcher(), component.getHandler());
 			statusRequest.addListener(statusCallback);
 		}

@@ -30,7 +30,7 @@ class DriverOrderInfoCache extends ResourceLoader
     {
         // A new entry starts with just the driver id in its driver info; other fields stay empty
         // until filled in.
-        SectionModel sectionModel = new SectionModel(driverActor.getFlags());
+        SectionModel sectionModel = new SectionModel(driverActor.getClock());
         DriverInfo driverInfo = new DriverInfo();
         driverInfo.driverId = cardItem;
         sectionModel.setDriverInfo(driverInfo);

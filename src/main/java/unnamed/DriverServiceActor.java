@@ -134,7 +134,7 @@ public class DriverServiceActor extends SessionController
      * Optimistic update: the new status is shown right away and only rolled back if the server
      * request fails. Returns null when the status is already the requested one.
      */
-    public AsyncResult<ProtoMessage> setStatus(final DriverAvailability newStatus)
+    public AsyncResult<ProtoMessage> requestAvailability(final DriverAvailability newStatus)
     {
         if (initRouteHelper() == newStatus)
         {
@@ -360,7 +360,7 @@ public class DriverServiceActor extends SessionController
             throw new RuntimeException("Currency is not defined. Set cost and make payment is not possible.");
         } else
         {
-            SetCostRequest setcostrequest = new SetCostRequest(orderitem.getBasicInfo());
+            SetCostRequest setcostrequest = new SetCostRequest(orderitem.getOrderId());
             Money money = null;
             if (long1 != null)
             {
@@ -392,7 +392,7 @@ public class DriverServiceActor extends SessionController
 
     public AsyncResult<ProtoMessage> sendOrderAction(OrderItem orderitem, OrderAction orderaction)
     {
-        return sendRequest(new OrderActionRequest(orderitem.getBasicInfo(), orderaction));
+        return sendRequest(new OrderActionRequest(orderitem.getOrderId(), orderaction));
     }
 
     public AsyncResult<PairResponse> sendPair(String s, String s1)
@@ -820,10 +820,10 @@ label0:
         // Post-ride states count as not active even though they are in progress.
         if (OrderStateSets.isInProgress(orderstate) && !OrderStateSets.isPostRide(orderstate))
         {
-            activeOrderIds.add(orderitem.getBasicInfo());
+            activeOrderIds.add(orderitem.getOrderId());
         } else
         {
-            activeOrderIds.remove(orderitem.getBasicInfo());
+            activeOrderIds.remove(orderitem.getOrderId());
         }
         forwardStates(activeOrderIds);
     }

@@ -52,7 +52,7 @@ class DriversController implements TickCondition {
     }
 
     @Override
-    public boolean isPending() {
+    public boolean isActive() {
         // Reported to the ticker as a pending condition while either request is in flight.
         return showDriversRequest != null || hideDriversRequest != null;
     }

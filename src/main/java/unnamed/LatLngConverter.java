@@ -25,7 +25,7 @@ public class LatLngConverter {
         if (bounds != null) {
             final LatLng2 southWest = LocationUtils.southWest(bounds);
             final LatLng2 northEast = LocationUtils.northEast(bounds);
-            result = new LatLngBounds(toLatLng(southWest), toLatLng(northEast));
+            result = new LatLngBounds(toGoogle(southWest), toGoogle(northEast));
         }
         return result;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Collections;
 import java.util.List;
 
 public class ListUtils {
@@ -24,6 +25,21 @@ public class ListUtils {
     @Nullable
     public static <T> T lastOrNull(@Nullable List<T> list) {
         return list != null && !list.isEmpty() ? list.get(list.size() - 1) : null;
+    }
+
+    /**
+     * The list, or an empty list for null.
+     */
+    @NonNull
+    public static <T> List<T> orEmpty(@Nullable List<T> list) {
+        return list != null ? list : Collections.<T>emptyList();
+    }
+
+    /**
+     * The number of items; a null list has none.
+     */
+    public static int sizeOf(@Nullable List<?> list) {
+        return list != null ? list.size() : 0;
     }
 
     /**

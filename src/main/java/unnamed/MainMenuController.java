@@ -84,7 +84,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
         if (requestId.equals("confirmLogoutDialog") && action == confirmAction) {
             // If the driver is already offline, log out right away.
             // Otherwise, show the loading state and go offline first.
-            if (getActor().getAvailability() == DriverAvailability.OFFLINE) {
+            if (getActor().initRouteHelper() == DriverAvailability.OFFLINE) {
                 logout();
             } else if (this.logoutSubscription == null) {
                 this.binder.loadingBinding.setVisible(true);
@@ -92,7 +92,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
                 // the screen when it completes.
                 this.binder.closeBinding.setVisible(false);
                 this.binder.closeBinding.setEnabled(false);
-                this.logoutSubscription = getActor().setAvailability(DriverAvailability.OFFLINE);
+                this.logoutSubscription = getActor().requestAvailability(DriverAvailability.OFFLINE);
                 this.logoutSubscription.addListener(this.logoutListener);
             }
         }

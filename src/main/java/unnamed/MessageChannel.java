@@ -53,7 +53,7 @@ public abstract class MessageChannel extends PublishingHandler {
         logOperation("sendMessage", message);
     }
 
-    public <T extends ProtoMessage> AsyncResult<T> sendRequestForResult(ProtoMessage message) {
+    public <T extends ProtoMessage> AsyncResult<T> sendRequest(ProtoMessage message) {
 
         SettableFuture<T> future = new SettableFuture<>(true);
         enqueue(message, future);

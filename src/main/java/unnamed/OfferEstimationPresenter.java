@@ -65,7 +65,7 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
         if (commandId.equals("jobDisposedDialog")) {
             jobDisposed = true;
 
-            updateView();
+            refresh();
         }
     }
 
@@ -86,12 +86,12 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
         logAction(true,
                 "setOfferEstimation", duration);
 
-        ((DriverServiceActor) getActor()).sendOfferEstimation(order, duration);
+        ((DriverServiceActor) getActor()).overrideOfferStartTime(order, duration);
 
         // Marked as sent once the request is sent, not when it is answered.
         offerSent = true;
 
-        updateView();
+        refresh();
     }
 
     boolean isOfferSent() {

@@ -26,7 +26,7 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     private Location2 timeInfo;
 
     public OfferItem(DriverServiceActor controller, TimeSyncer timeConverter) {
-        super(controller.getEnvironment());
+        super(controller.getSessionConfig());
         this.listeners = new LinkedList<>();
         this.timeOverridden = false;
         this.interacted = false;
@@ -36,7 +36,7 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
         this.timeInfo = null;
         this.timeConverter = timeConverter;
         this.model = controller;
-        this.controller = (CardPaymentScreen) this.model.getController();
+        this.controller = (CardPaymentScreen) this.model.getLocalizationManager();
         this.clock = this.model.getClock();
     }
 
@@ -138,17 +138,17 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     }
 
     @Override
-    public OrderDetails getOrderDetails() {
+    public OrderDetails getPrimaryInfo() {
         return ((UpdateOfferDriverMessage) super.getMessage()).orderDetails;
     }
 
     @Override
-    public AddressFormatter2 getAddressFormatter() {
-        return this.model.getAddressFormatter();
+    public AddressFormatter2 getSessionInfo() {
+        return this.model.finishScreen();
     }
 
     public boolean isAccepted() {
-        return ((UpdateOfferDriverMessage) super.getMessage()).offerAcceptance == DriverOfferAcceptance.ACCEPTED;
+        return ((UpdateOfferDriverMessage) super.getMessage()).passengerAcceptance == DriverOfferAcceptance.ACCEPTED;
     }
 
     public boolean isTimeChanged() {
@@ -168,17 +168,17 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     }
 
     @Override
-    public long getJobTime() {
+    public long getCreatedTimeMs() {
         return this.getOpenTime();
     }
 
     @Override
-    public Long getJobEndTime() {
+    public Long getCompletedTime() {
         return null;
     }
 
     @Override
-    public boolean isClosed() {
+    public boolean isCompleted() {
         return false;
     }
 
@@ -220,11 +220,10 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     }
 
     @Override
-    public Money getActiveEndpoint() {
+    public Money getPrice() {
         return TripUtils.getActiveEndpoint(super.getMessage() != null ? ((UpdateOfferDriverMessage) super.getMessage()).estimation : null);
     }
 
-    @Override
     public Money getEstimatedFare() {
         DriverEstimate cost = ((UpdateOfferDriverMessage) super.getMessage()).estimation;
         return cost != null ? cost.fare : null;
@@ -250,10 +249,10 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
      * end time and info change.
      */
     public void updateTimes(TripEstimationInfo cost, Location2 info) {
-        if (cost != null && cost.endTime != null && cost.startTime != null) {
+        if (cost != null && cost.distance != null && cost.duration != null) {
             if (!this.timeOverridden)
-                this.startTime = cost.startTime;
-            this.endTime = cost.endTime;
+                this.startTime = cost.duration;
+            this.endTime = cost.distance;
             this.timeInfo = info;
             this.notifyListeners();
         }
@@ -268,7 +267,7 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
     }
 
     @Override
-    protected TimeSyncer getTimeSyncer() {
+    protected TimeSyncer getTimeConverter() {
         return this.timeConverter;
     }
 

@@ -300,7 +300,7 @@ public class OrderDetails extends ProtoMessage {
             if (specialTripPrice != null) {
                 // This check calls isAvailable instead of isDescriptorSupported to choose the
                 // descriptor class.
-                writer.writeMessage(23, dynamic, !dynamic ? null : SpecialTripPrice.isAvailable() ? SpecialTripPrice.class : null, specialTripPrice);
+                writer.writeMessage(23, dynamic, !dynamic ? null : SpecialTripPrice.isDescriptorSupported() ? SpecialTripPrice.class : null, specialTripPrice);
             }
             if (includeCompanyId != null) {
                 writer.writeMessage(24, dynamic, !dynamic ? null : CardItem.isDescriptorSupported() ? CardItem.class : null, includeCompanyId);

@@ -25,7 +25,7 @@ class OrderInfo
 
             public void onComplete(AsyncResult<StatusUpdateResponse> result)
             {
-                answeredAt = tracker.driverActor.getFlags().currentTime();
+                answeredAt = tracker.driverActor.getClock().currentTime();
                 tracker.pendingOrderInfos.remove(OrderInfo.this);
                 // answers slower than ten seconds are reported
                 if (answeredAt - sentAt > 10000L)

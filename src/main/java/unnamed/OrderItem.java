@@ -13,7 +13,7 @@ public class OrderItem extends OrderStateHolder<UpdateOrderDriverMessage> implem
 
     public OrderItem(DriverServiceActor model, TimeSyncer timeConverter, UpdateOrderDriverMessage message) {
         super(model, timeConverter, message);
-        this.controller = (CardPaymentScreen) model.getController();
+        this.controller = (CardPaymentScreen) model.getLocalizationManager();
     }
 
     public boolean getEntries() {
@@ -25,17 +25,17 @@ public class OrderItem extends OrderStateHolder<UpdateOrderDriverMessage> implem
     }
 
     @Override
-    public long getJobTime() {
-        return super.getJobTime();
+    public long getCreatedTimeMs() {
+        return super.getCreatedTimeMs();
     }
 
     @Override
-    public Long getJobEndTime() {
-        return super.getJobEndTime();
+    public Long getCompletedTime() {
+        return super.getCompletedTime();
     }
 
     @Override
-    public boolean isClosed() {
+    public boolean isCompleted() {
         // Closed once the status is no longer in the busy set.
         return !OrderStateSets.isBusy(this.getStatus());
     }
@@ -55,7 +55,7 @@ public class OrderItem extends OrderStateHolder<UpdateOrderDriverMessage> implem
     }
 
     @Override
-    public Money getActiveEndpoint() {
+    public Money getPrice() {
         return TripUtils.getActiveEndpoint(this.getDetails());
     }
 

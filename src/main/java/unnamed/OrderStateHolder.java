@@ -6,7 +6,7 @@ import java.util.List;
  * Base for order views whose data comes from getState(); the timeline, payment and price accessors
  * all read the Order that getState() returns.
  */
-public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
+public abstract class OrderStateHolder<T> extends JobHolder<T> {
 
     private final TimeSyncer timeConverter;
 
@@ -50,12 +50,12 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
         return getState().orderStatus;
     }
 
-    public Tariff getExtraData() {
+    public Tariff getTariff() {
         return getState().tariff;
     }
 
     public List<PaymentMethod> getRoutes() {
-        Tariff tariff = getExtraData();
+        Tariff tariff = getTariff();
         return tariff != null ? tariff.paymentMethods : null;
     }
 
@@ -118,7 +118,7 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
         return total;
     }
 
-    public CardItem getBasicInfo() {
+    public CardItem getOrderId() {
         return getState().orderId;
     }
 
@@ -224,7 +224,6 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
         return getRecords().entries;
     }
 
-    @Override
     public TripData getCurrencyInfo() {
         return getPrimaryInfo().tripEstimation;
     }
@@ -233,7 +232,6 @@ public abstract class OrderStateHolder<T> extends OrderStateBase<T> {
         return FareCalculator.buildTripState(tariff, currency, getDetails(), null, taximeter);
     }
 
-    @Override
     public RouteInfo getCompositeInfo(boolean isSelf) {
         return RouteBuilder.buildRoute(getSessionInfo(), getPrimaryInfo(), getRecords(), isSelf);
     }

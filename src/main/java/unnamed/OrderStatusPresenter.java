@@ -9,7 +9,7 @@ import java.util.Arrays;
  * layer provider so subclasses can bind either side.
  */
 public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLayerProvider>
-        extends AbstractJobController {
+        extends AbstractJobController<TView, OfferItem> {
     private final DisposableRegistry subscriptions = new DisposableRegistry();
     private final BookingModeSource bookingModeSource;
     private boolean loaded, awaitingRequest;
@@ -143,7 +143,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
     void bindSubscription() {
         setLoading(((OfferItem) job).isPending());
         if (((OfferItem) job).hasPendingAccept()) {
-            subscriptions.subscribe(((OfferItem) job).getPendingAccept(), statusListener,
+            subscriptions.subscribeWithErrorHandler(((OfferItem) job).getPendingAccept(), statusListener,
                     error -> {
                         updateDisplay();
                         dispatchPendingReason();
@@ -152,7 +152,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         if (((OfferItem) job).hasPendingTask()) {
             // A completed pending task closes the screen; an error only refreshes loading state
             // and the countdown.
-            subscriptions.subscribe(((OfferItem) job).getPendingTask(), ignored -> finish(),
+            subscriptions.subscribeWithErrorHandler(((OfferItem) job).getPendingTask(), ignored -> finish(),
                     error -> {
                         updateDisplay();
                         dispatchPendingReason();
@@ -227,8 +227,8 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         awaitingRequest = false;
         if (((OfferItem) job).getReason() != null) {
             onOrderRemoved((OfferItem) job);
-        } else if (((OfferItem) job).isRejected() || ((OfferItem) job).getOverriddenStart() != null) {
-            subscriptions.subscribe(((DriverServiceActor) getActor()).requestOrder((OfferItem) job), statusListener,
+        } else if (((OfferItem) job).isScheduled() || ((OfferItem) job).getOverriddenStart() != null) {
+            subscriptions.subscribeWithErrorHandler(((DriverServiceActor) getActor()).acceptOffer((OfferItem) job), statusListener,
                     error -> {
                         updateDisplay();
                         dispatchPendingReason();

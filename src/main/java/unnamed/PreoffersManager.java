@@ -28,7 +28,7 @@ class PreoffersManager extends ResourceLoader {
     }
 
     protected PreofferWrapper createPreoffer(CardItem key) {
-        SyncedClock flags = owner.getFlags();
+        SyncedClock flags = owner.getClock();
         return new PreofferWrapper(flags);
     }
 

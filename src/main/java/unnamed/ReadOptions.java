@@ -28,6 +28,7 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(ProviderMessage.class);
         messageTypes.add(ScreenData.class);
         messageTypes.add(SessionStateMessage.class);
+        messageTypes.add(TrackMessage.class);
         messageTypes.add(CloseMessage.class);
         messageTypes.add(CreditCardListMessage.class);
         messageTypes.add(PreofferListMessage.class);
@@ -126,6 +127,7 @@ public class ReadOptions extends TypeRegistry {
         factories.put(187, new ProviderFactory());
         factories.put(188, new ScreenDataFactory());
         factories.put(189, new SessionStateMessageFactory());
+        factories.put(190, new TrackMessageFactory());
         factories.put(200, new CloseMessageFactory());
         factories.put(254, new CreditCardListMessageFactory());
         factories.put(632, new PreofferListMessageFactory());

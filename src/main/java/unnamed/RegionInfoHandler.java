@@ -21,8 +21,8 @@ public class RegionInfoHandler implements FutureListener<RegionInfo> {
         RegionInfo result = asyncResult.getResult();
         if (result != null) {
             region = result;
-            for (RegionPlace regionPlace : CollectionUtil.emptyIfNull(region.places)) {
-                Iterator iterator = CollectionUtil.emptyIfNull(regionPlace.tariffs).iterator();
+            for (RegionPlace regionPlace : CollectionUtils.emptyIfNull(region.places)) {
+                Iterator iterator = CollectionUtils.emptyIfNull(regionPlace.tariffs).iterator();
                 while (iterator.hasNext()) {
                     Tariff tariff = (Tariff) iterator.next();
                     // Tariffs missing either type are dropped here so later readers of this region

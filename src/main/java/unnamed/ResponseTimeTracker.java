@@ -34,7 +34,7 @@ class ResponseTimeTracker
         {
             // Times come from the actor's clock so they match the time read in the answer
             // callback.
-            pendingOrderInfos.add(new OrderInfo(this, cardItem, orderstate, asyncresult, driverActor.getFlags().currentTime()));
+            pendingOrderInfos.add(new OrderInfo(this, cardItem, orderstate, asyncresult, driverActor.getClock().currentTime()));
         }
     }
 }

@@ -32,9 +32,8 @@ public class RideDetailPresenter
 
     public RideDetailPresenter(ComponentManager<DriverServiceActor, DriverNavigation> manager, OfferItem offer) {
         super(manager, offer);
-        ((OfferItem) job).addListener(getStatusListener());
         ((OfferItem) job).addListener(orderListener);
-        formatter.setActive(true);
+        formatter.start();
         clock = ((DriverServiceActor) getActor()).getClock();
         viewBindings = new RideDetailBindings(this);
         // The ETA widget gets no click action; the ETA label opens the time selection screen
@@ -46,14 +45,14 @@ public class RideDetailPresenter
         });
         // The title button cancels the offer captured by the constructor and closes the screen.
         viewBindings.titleBinding.setAction(() -> {
-            ((DriverServiceActor) getActor()).cancelOrder(offer);
+            ((DriverServiceActor) getActor()).declineOffer(offer);
             finish();
         });
         viewBindings.vehicleTypeBinding.setTextSource(
-                () -> VehicleTypeNames.getName(((OfferItem) job).getTariff(), true, getResources()));
-        viewBindings.addressBinding.setTextSource(() -> ((OfferItem) job).getRouteInfo().getTitle());
+                () -> VehicleTypeNames.getTariffName(((OfferItem) job).getTariff(), true, getLocalizedStrings()));
+        viewBindings.addressBinding.setTextSource(() -> ((OfferItem) job).getFormattedAddress().getTitle());
         viewBindings.fareBinding.setTextSource(() -> {
-            String result = ((OfferItem) job).getRouteInfo().getSubtitle();
+            String result = ((OfferItem) job).getFormattedAddress().getSubtitle();
             // Each optional line is hidden when its text is null or empty, within the same text
             // source.
             viewBindings.fareBinding.setVisible(StringUtils.isNotEmpty(result));
@@ -78,13 +77,13 @@ public class RideDetailPresenter
             // Time and price lines appear only when credit is enabled; an estimate is shown when a
             // pickup time exists, else the price.
             boolean creditEnabled = isCreditEnabled((DriverJob) job);
-            boolean hasPickupTime = ((OfferItem) job).getPickupTime() != null;
+            boolean hasPickupTime = ((OfferItem) job).getEstimatedFare() != null;
             viewBindings.pickupTimeBinding.setVisible(creditEnabled);
             String text;
             if (creditEnabled) {
                 AddressFormatter addressFormatter = getAddressFormatter();
                 text = hasPickupTime
-                        ? addressFormatter.formatEstimate(((OfferItem) job).getPickupTime())
+                        ? addressFormatter.formatEstimate(((OfferItem) job).getEstimatedFare())
                         : addressFormatter.formatPrice(((OfferItem) job).getPrice());
             } else {
                 text = null;
@@ -93,7 +92,7 @@ public class RideDetailPresenter
         });
         viewBindings.pickupTimeLabelBinding.setTextSource(() -> {
             boolean creditEnabled = isCreditEnabled((DriverJob) job);
-            boolean hasPickupTime = ((OfferItem) job).getPickupTime() != null;
+            boolean hasPickupTime = ((OfferItem) job).getEstimatedFare() != null;
             viewBindings.pickupTimeLabelBinding.setVisible(creditEnabled);
             String text;
             if (creditEnabled) {
@@ -150,7 +149,7 @@ public class RideDetailPresenter
             updateBindings();
             // A new version of the offer resumes a request only while started and after
             // checkOrderState chose to wait.
-            if (started && offer.isUpdated() && isAwaitingRequest()) {
+            if (started && offer.isTimeOverridden() && isAwaitingRequest()) {
                 checkOrderState();
             }
         }
@@ -164,7 +163,7 @@ public class RideDetailPresenter
     @Override
     public void onLocationSelected(Location2 location) {
         progress = location;
-        formatter.setDriverLocation(progress);
+        formatter.updateMyLocationVisible();
         // Routes are re-requested only for the first location or after moving more than 250; a
         // null location is stored but not pushed afterwards.
         if (selectedLocation == null || location != null
@@ -245,7 +244,7 @@ public class RideDetailPresenter
         // Pickup and destination markers go to the formatter, and the route input is pushed again
         // after the text refreshes.
         dispatchPendingReason();
-        formatter.setPickupLocation(((OfferItem) job).getLocation());
+        formatter.setWaypointA(((OfferItem) job).getLocation());
         Tariff tariff = ((OfferItem) job).getTariff();
         Location2 dest = tariff.showLocation ? ((OfferItem) job).getAddressLocation() : null;
         formatter.setDestination(dest);
@@ -274,14 +273,14 @@ public class RideDetailPresenter
                             LocationUtils.toLatLng(list.get(1))
                     );
                     final RouteLoader2 loader = new RouteLoader2(requester,
-                            Observable.just((Object) path),
-                            Observable.just(((OfferItem) job).getOfferId()));
+                            Observable.just(path),
+                            Observable.just(((OfferItem) job).getPickupTime()));
                     return loader.getRoute().map(estimation -> new Pair<>(estimation, location));
                 });
 
         disposables.subscribe(observable, pair -> {
             TripEstimationInfo estimation = pair.getKey();
-            formatter.setPickupRoute(estimation.routePoints);
+            formatter.setArriveRoute(estimation.routePoints);
             ((OfferItem) job).updateTimes(estimation, pair.getValue());
             updatePriceLabel();
         });
@@ -359,9 +358,9 @@ public class RideDetailPresenter
         Long eta = ((OfferItem) job).getOverriddenEnd();
         // End values of 100 or less are treated as unset and clear the label.
         String formatted = eta != null && eta > 100
-                ? getTimeFormatter(null).format(eta, true)
+                ? distanceFormatter().format(eta)
                 : null;
-        formatter.setLabel(formatted);
+        formatter.buildPrefKey(formatted);
     }
 
     private boolean isCreditEnabled(DriverJob job) {

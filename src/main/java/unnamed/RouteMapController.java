@@ -152,7 +152,7 @@ public class RouteMapController extends TimeoutMapController {
     }
 
     @Override
-    protected ControlMode resetState() {
+    protected ControlMode getResetMode() {
         return ControlMode.ORDINARY;
     }
 

@@ -14,7 +14,7 @@ public class RoutePlanner extends TimeoutMapController {
      * final type acts as the catch-all for long routes.
      */
     private final MarkerType[] routePointTypes = {MarkerType.WaypointA, MarkerType.WaypointB, MarkerType.WaypointC, MarkerType.Order};
-    private RouteListener listener;
+    private RouteStateListener listener;
     private MapMarker passengerLocation = new MapMarker(MarkerType.PassengerLocation);
     private MapRoute orderRoute = new MapRoute(RouteType.ORDER_ROUTE);
     private List<MapMarker> routePoints = new ArrayList<>();
@@ -33,7 +33,7 @@ public class RoutePlanner extends TimeoutMapController {
     }
 
     @Override
-    public Collection<LatLng2> getPoints() {
+    public Collection<LatLng2> getMyLocationPoints() {
         LinkedList<LatLng2> result = new LinkedList<>();
         ControlMode mode = getMode();
         // MULTI falls through into ORDINARY on purpose, so it yields the route points plus the
@@ -44,7 +44,7 @@ public class RoutePlanner extends TimeoutMapController {
             case MULTI:
                 result.addAll(orderRoute.getPoints());
             case ORDINARY:
-                if (selectedPoint != null) result.add(BoundsUtils.toLatLng(selectedPoint));
+                if (selectedPoint != null) result.add(LocationUtils.toLatLng(selectedPoint));
                 break;
         }
         return result;
@@ -117,7 +117,7 @@ public class RoutePlanner extends TimeoutMapController {
      * @return always true
      */
     @Override
-    public boolean onPointSelected() {
+    public boolean start() {
         ControlMode mode = getMode();
         // A selection in MULTI always narrows to ORDINARY; from DISABLED or ORDINARY the mode is
         // derived from the order again.
@@ -130,35 +130,35 @@ public class RoutePlanner extends TimeoutMapController {
                 setMode(computeMode());
                 break;
         }
-        super.onPointSelected();
+        super.start();
         return true;
     }
 
     @Override
-    public void onActivate() {
-        super.onActivate();
+    public void update() {
+        super.update();
         refresh();
     }
 
-    public void setListener(RouteListener listener) {
+    public void setListener(RouteStateListener listener) {
         this.listener = listener;
     }
 
     @Override
-    protected void attachLayer(MapLayer<MapMarker, MapRoute> layer) {
+    protected void attachLayer(LayerBase<MapMarker, MapRoute> layer) {
         super.attachLayer(layer);
         refresh();
     }
 
     @Override
-    protected ControlMode resolveMode() {
+    protected ControlMode getResetMode() {
         return computeMode();
     }
 
     @Override
     protected void onSuspendChanged(boolean suspended) {
         super.onSuspendChanged(suspended);
-        if (listener != null) listener.onRouteSuspended(suspended);
+        if (listener != null) listener.onSuspendChanged(suspended);
     }
 
     private ControlMode computeMode() {

@@ -79,20 +79,20 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         CommandRequest request = new CommandRequest(command);
         request.method = method;
         request.destination = destination;
-        return sendRequestForResult(request);
+        return sendRequest(request);
     }
 
     public AsyncResult<DataResponse> requestWithData(User user, String data) {
         DataRequest request = new DataRequest(user);
         request.data = data;
-        return sendRequestForResult(request);
+        return sendRequest(request);
     }
 
     public AsyncResult<ProtoMessage> requestSettingsUpdate(boolean force) {
         // Sends a copy, so the forceUpdate change does not alter the stored settings.
         Settings settings = getSettings().copy();
         settings.forceUpdate = force;
-        return sendRequestForResult(settings);
+        return sendRequest(settings);
     }
 
     public CommandHandler getCommandHandler() {
@@ -341,7 +341,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         this.versionInfo = versionInfo;
     }
 
-    public SyncedClock getFlags() {
+    public SyncedClock getClock() {
         return flags;
     }
 
@@ -372,7 +372,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     public AsyncResult<EventResponse> requestItem(EventModel item) {
-        return sendRequestForResult(item);
+        return sendRequest(item);
     }
 
 

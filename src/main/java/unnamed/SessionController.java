@@ -32,10 +32,10 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     /**
      * Each resolved address sends a location request with its coordinates.
      */
-    private final RegionInfoHandler addressResolver = new RegionInfoHandler(new AddressResolvedHandler() {
+    private final RegionInfoHandler addressResolver = new RegionInfoHandler(new Mapper<Location2, AsyncResult<RegionInfo>>() {
         @Override
-        public void onAddressResolved(Location2 address) {
-            sendRequest(new LocationRequest(address.latitude, address.longitude));
+        public AsyncResult<RegionInfo> map(Location2 address) {
+            return sendRequest(new LocationRequest(address.latitude, address.longitude));
         }
     });
 

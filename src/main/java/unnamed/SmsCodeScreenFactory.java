@@ -21,8 +21,7 @@ package unnamed;
         // cleared once it completes.
         presenter.childTask = new SmsCodeController(this, presenter.getComponentManager(), data.phone, smsResult,
                 presenter.successTransition, presenter.failureTransition);
-        presenter.childTask.setContext(presenter.getComponentManager());
-        presenter.childTask.getCompletion().addListener(r -> presenter.childTask = null);
+        presenter.childTask.getResult().addListener(r -> presenter.childTask = null);
         return presenter.childTask;
     }
 

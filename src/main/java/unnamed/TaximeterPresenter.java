@@ -7,7 +7,7 @@ import java.util.List;
  * Drives two trackers: the real one advances from flushed route points, the UI one from single
  * points and the ticker.
  */
-public class TaximeterPresenter implements RouteListener {
+public class TaximeterPresenter implements PathListener {
 
     public TaximeterPresenter(TaximeterView view) {
         this.view = view;

@@ -31,12 +31,12 @@ public class Throwables {
       Set visitedCauses = new HashSet();
       int causeIndex = 0;
 
-      // The visited set stops cycles in the cause chain. The cause variable is never advanced, so
-      // the loop ends after one pass.
+      // The visited set stops cycles in the cause chain.
       while( cause != null && visitedCauses.add( cause ) ) {
         ++causeIndex;
         builder.append( "Caused by[" ).append( causeIndex ).append( "]:\n" ).append( cause.getClass().getName() ).append( ": " ).append( cause.getMessage() ).append( "\n" );
         appendStackTrace( cause, builder );
+        cause = cause.getCause();
       }
     } else {
       appendStackTrace( error, builder );

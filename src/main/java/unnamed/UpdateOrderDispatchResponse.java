@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Type 505 that adds searchId under tag 10 on top of the fields of OrderDispatchBase.
  */
-public class UpdateOrderDispatchResponse extends OrderDispatchBase {
+public class UpdateOrderDispatchResponse extends UpdateOrderDispatchMessage {
 
     public CardItem searchId;
 

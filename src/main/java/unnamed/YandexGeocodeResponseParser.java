@@ -51,7 +51,7 @@ class YandexGeocodeResponseParser implements ValueReader<List<Address>> {
         LatLng2 where = parsePoint(obj.getObject("Point"));
 
         Address a = new Address(where);
-        a.boundingBox = parseEnvelope(obj.getObject("boundedBy").getObject("Envelope"));
+        a.viewport = parseEnvelope(obj.getObject("boundedBy").getObject("Envelope"));
 
         // Walk down the nested address components, one object level per step.
         while (addrObj != null) {
@@ -70,19 +70,19 @@ class YandexGeocodeResponseParser implements ValueReader<List<Address>> {
                 break;
             if ("Country".equals(key)) {
                 a.countryCode = addrObj.optString("CountryNameCode");
-                a.countryName = addrObj.optString("CountryName");
+                a.country = addrObj.optString("CountryName");
             } else if ("AdministrativeArea".equals(key)) {
-                a.adminArea = addrObj.optString("AdministrativeAreaName");
+                a.state = addrObj.optString("AdministrativeAreaName");
             } else if ("SubAdministrativeArea".equals(key)) {
-                a.subAdminArea = addrObj.optString("SubAdministrativeAreaName");
+                a.region = addrObj.optString("SubAdministrativeAreaName");
             } else if ("Locality".equals(key)) {
-                a.locality = addrObj.optString("LocalityName");
+                a.city = addrObj.optString("LocalityName");
             } else if ("DependentLocality".equals(key)) {
-                a.dependentLocality = addrObj.optString("DependentLocalityName");
+                a.district = addrObj.optString("DependentLocalityName");
             } else if ("Thoroughfare".equals(key)) {
-                a.vicinity = addrObj.optString("ThoroughfareName");
+                a.street = addrObj.optString("ThoroughfareName");
             } else if ("Premise".equals(key)) {
-                a.premise = addrObj.optString("PremiseNumber");
+                a.streetNumber = addrObj.optString("PremiseNumber");
             } else {
                 YandexGeocodingRequest.logger.error("Unhandled address component: key=" + key + ", value=" + addrObj);
             }

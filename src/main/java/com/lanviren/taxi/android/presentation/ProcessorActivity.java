@@ -52,10 +52,28 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
         super.onCreate(savedInstanceState);
         processor = App.<TActor, TChildManager>getApp(this).getComponentManager().createProcessor(this);
         processor.setServerUrls(ServerEndpoints.getInstance().getWsUrls());
-        page = processor.getScreen(getIntent().getIntExtra("controller_id", -1));
+        page = findPage(processor);
         // A screen restored without its page (the session was recreated) has nothing to show.
         if (page == null) {
             finish();
+        }
+    }
+
+    /**
+     * The page of this screen: the one the navigator opened the screen for.
+     */
+    protected Screen findPage(ActorProcessor<TActor, TChildManager> processor) {
+        return processor.getScreen(getIntent().getIntExtra("controller_id", -1));
+    }
+
+    /**
+     * The page gets its view once the screen has built its views in onCreate.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (page != null) {
+            page.attach(this);
         }
     }
 
@@ -63,7 +81,6 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     protected void onStart() {
         super.onStart();
         if (page != null) {
-            page.attach(this);
             page.start();
         }
     }
@@ -81,12 +98,6 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     protected void onStop() {
         if (page != null) {
             page.stop();
-            page.detach(this);
-        }
-        // The page keeps its open dialog and shows it again on the next attach.
-        if (dialog != null) {
-            dialog.dismiss();
-            dialog = null;
         }
         ActivityNavigator navigator = getNavigator();
         if (navigator != null) {
@@ -97,6 +108,14 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
 
     @Override
     protected void onDestroy() {
+        if (page != null) {
+            page.detach(this);
+        }
+        // The page keeps its open dialog and shows it again on the view attached next.
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         hideProcessorMessage();
         App.<TActor, TChildManager>getApp(this).getComponentManager().releaseProcessor(this);
         super.onDestroy();

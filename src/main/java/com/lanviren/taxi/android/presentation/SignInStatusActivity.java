@@ -131,7 +131,7 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
     public void onBackPressed() {
         // Back is routed to the processor instead of the default finish, so the screen closes only
         // if the processor decides to.
-        getProcessor().onBackClicked();
+        getProcessor().onBackButtonClicked();
     }
 
     @Override
@@ -160,7 +160,7 @@ public class SignInStatusActivity extends ProcessorActivity<ScreenPresenter, Scr
         updateSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
             switchLabel.setText(isChecked ? StringIds.SignInStatus_ShowUpdateAvailableSwitch_On
                     : StringIds.SignInStatus_ShowUpdateAvailableSwitch_Off);
-            getProcessor().onAppUpdateAvailabilityChanged(isChecked);
+            getProcessor().onShowAppUpdateAvailableChanged(isChecked);
         });
         switchLabel = (TextView) findViewById(R.id.sign_in_switch_label);
         switchLabel.setText(StringIds.SignInStatus_ShowUpdateAvailableSwitch_On);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler of server commands kept by a ScreenPresenter.
+ */
+public interface CommandHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Screen layout kept by a ScreenPresenter as part of its session state.
+ */
+public class Layout {
+}
