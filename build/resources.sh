@@ -26,7 +26,7 @@ done
 for dir in "$target"/aars/*/res; do
   case " ${res[*]} " in *" $dir "*) ;; *) res+=(-S "$dir") ;; esac
 done
-packages=unnamed:com.lanviren.platform.android.view:com.lanviren.taxi.android.presentation:com.lanviren.taxi.newdriver.view
+packages=unnamed:com.lanviren.platform.android.view:com.lanviren.taxi.android.presentation:com.lanviren.taxi.newdriver.view:com.lanviren.taxi.driver.view
 packages=$packages:android.support.design:android.support.v7.appcompat:android.support.v7.recyclerview
 packages=$packages:android.support.v7.cardview:android.support.coordinatorlayout:android.support.transition
 packages=$packages:android.support.compat:io.card.payment

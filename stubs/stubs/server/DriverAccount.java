@@ -3,16 +3,20 @@ package stubs.server;
 import unnamed.AcceptOfferDriverRequest;
 import unnamed.AcceptOfferResponse;
 import unnamed.AcceptOfferResult;
+import unnamed.AddCardInfosRequest;
 import unnamed.Address;
 import unnamed.ApiStatus;
 import unnamed.AvailabilityMessage;
 import unnamed.CarInfo;
 import unnamed.CardItem;
 import unnamed.CardKind;
+import unnamed.CardRequest;
+import unnamed.CardResultResponse;
 import unnamed.CloseMessage;
 import unnamed.CommandRequest;
 import unnamed.CreditCardInfo;
 import unnamed.CreditCardListMessage;
+import unnamed.CreditCardStatus;
 import unnamed.Currency;
 import unnamed.DataRequest;
 import unnamed.DataResponse;
@@ -20,17 +24,20 @@ import unnamed.DeclineOfferRequest;
 import unnamed.DriverAvailability;
 import unnamed.DriverEstimate;
 import unnamed.DriverInfo;
+import unnamed.DriverOfferAcceptance;
 import unnamed.DriverSettings;
 import unnamed.FareUpdateMessage;
 import unnamed.FareValue;
 import unnamed.FieldState;
 import unnamed.ItemRequest;
 import unnamed.LatLng2;
+import unnamed.Location2;
 import unnamed.LocationRequest;
 import unnamed.MessageType135;
 import unnamed.Money;
 import unnamed.OfferCloseReason;
 import unnamed.Order;
+import unnamed.OrderCreationSource;
 import unnamed.OrderDetails;
 import unnamed.OrderIdRequest;
 import unnamed.OrderListResponse;
@@ -46,7 +53,12 @@ import unnamed.PartialAddress;
 import unnamed.Passenger;
 import unnamed.PaymentMethod;
 import unnamed.PaymentRequest;
+import unnamed.PricingUnit;
 import unnamed.ProtoMessage;
+import unnamed.Recipient;
+import unnamed.RecipientSearchRequest;
+import unnamed.RegionInfo;
+import unnamed.RegionPlace;
 import unnamed.RequestingStateRequest;
 import unnamed.SceneDataMessage;
 import unnamed.ScreenData;
@@ -65,6 +77,7 @@ import unnamed.StatusUpdateResponse;
 import unnamed.Tariff;
 import unnamed.TransactionListMessage;
 import unnamed.TransactionListRequest;
+import unnamed.TrackMessage;
 import unnamed.TransactionRecord;
 import unnamed.UpdateFareRequest;
 import unnamed.UpdateOfferDriverMessage;
@@ -74,12 +87,15 @@ import unnamed.VehicleType;
 import unnamed.VoidProto;
 
 import java.lang.reflect.Constructor;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Stands in for the taxi server's data of one driver account, kept in memory: the driver and car,
@@ -101,6 +117,11 @@ public class DriverAccount {
     public final Map<CardItem, UpdateOrderDriverMessage> orders = new LinkedHashMap<>();
     public final List<CreditCardInfo> cards = new ArrayList<>();
     public final List<TransactionRecord> transactions = new ArrayList<>();
+    /**
+     * Other drivers of the company, who can be found as the recipient of a credit transfer.
+     */
+    public final List<Recipient> recipients = new ArrayList<>();
+    final CardGateway cardGateway = new CardGateway();
     public final Map<String, String> pairs = new HashMap<>();
     /**
      * The code the SMS "sends"; a DataRequest with another code is refused.
@@ -112,6 +133,10 @@ public class DriverAccount {
     public boolean captchaRequired;
     public String pushToken;
     public LatLng2 location = new LatLng2(52.52, 13.405);
+    /**
+     * The driver's track as the app sent it.
+     */
+    public final List<Location2> track = new ArrayList<>();
     private int nextId = 1;
     private long generation = 1;
 
@@ -124,17 +149,19 @@ public class DriverAccount {
         tariff.channelKey = new CardItem("tariff-economy");
         tariff.name = "Economy";
         tariff.vehicleType = VehicleType.ECONOMY;
+        tariff.tariffType = PricingUnit.TIME_AND_MILEAGE;
         tariff.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
         profile.companyName = "Stand-in Taxi";
+        profile.companyId = new CardItem("company-1");
         profile.currency = Currency.USD;
         profile.tariffs = new ArrayList<>(Collections.singletonList(tariff));
         profile.requestingEnabled = true;
         profile.locale = "en";
 
-        settings.tariffIds = new ArrayList<>();
         settings.radius = 5000L;
 
         addTransaction(10000);
+        recipients.add(recipient("driver-2", "Anna Driver", "+15550002222", "B456CD"));
     }
 
     /**
@@ -146,12 +173,12 @@ public class DriverAccount {
         driver.phoneVerified = true;
     }
 
+    /**
+     * The app takes the newest record as the balance, so each record holds the balance after its
+     * change.
+     */
     public long getCredit() {
-        long credit = 0;
-        for (TransactionRecord record : transactions) {
-            credit += record.amount;
-        }
-        return credit;
+        return transactions.isEmpty() ? 0 : transactions.get(transactions.size() - 1).amount;
     }
 
     /**
@@ -179,8 +206,10 @@ public class DriverAccount {
     /**
      * Applies a message from the app to the state. Returns the answer to it (VoidProto when the
      * request has no answer of its own) and adds the messages the change pushes to pushes.
+     * appSettings are the driver settings the app had seen when it sent the message (null when not
+     * known).
      */
-    ProtoMessage answer(ProtoMessage message, List<ProtoMessage> pushes) {
+    ProtoMessage answer(ProtoMessage message, DriverSettings appSettings, List<ProtoMessage> pushes) {
         switch (message.getTypeId()) {
             case 171:
                 return requestCode((CommandRequest) message);
@@ -188,7 +217,7 @@ public class DriverAccount {
                 return updateUser((DataRequest) message, pushes);
             case 182:
             case 408:
-                return updateSettings(message, pushes);
+                return updateSettings(message, appSettings, pushes);
             case 410:
                 setAvailability(((StatusChangeRequest) message).status, pushes);
                 break;
@@ -201,6 +230,9 @@ public class DriverAccount {
             case 175:
                 LocationRequest locationRequest = (LocationRequest) message;
                 location = new LatLng2(locationRequest.latitude, locationRequest.longitude);
+                return region();
+            case 190:
+                addTrack((TrackMessage) message);
                 break;
             case 404:
                 return acceptOffer((AcceptOfferDriverRequest) message, pushes);
@@ -225,11 +257,14 @@ public class DriverAccount {
             case 178:
                 return findOrders(((OrdersRequest) message).keys);
             case 177:
-                UpdateOrderDriverMessage order = orders.get(((ItemRequest) message).cardId);
-                if (order != null) {
-                    return order;
-                }
+                removeCard(((ItemRequest) message).cardId, pushes);
                 break;
+            case 191:
+                return cardGateway.addCardInfos((AddCardInfosRequest) message);
+            case 184:
+                return addCard((CardRequest) message, pushes);
+            case 413:
+                return findRecipient((RecipientSearchRequest) message);
             case 309:
                 setDefaultCard(((SetDefaultCreditCardMessage) message).cardId, pushes);
                 break;
@@ -243,7 +278,7 @@ public class DriverAccount {
 
     /**
      * A new offer of a trip from pickup to destination for the price in cents; its pickup lies
-     * near the driver's last location and it expires in a minute.
+     * near the driver's last location, five minutes away, and its minute to accept it starts now.
      */
     UpdateOfferDriverMessage newOffer(String pickup, String destination, long price) {
         int id = nextId++;
@@ -253,9 +288,14 @@ public class DriverAccount {
         offer.orderId = new CardItem("order-" + id);
         offer.orderDetails = tripDetails(pickup, destination);
         offer.estimation = new DriverEstimate();
-        offer.estimation.startTime = now + 5 * 60000;
+        offer.estimation.startTime = 5 * 60000;
         offer.estimation.fare = new Money(price, profile.currency);
+        offer.offerPrice = (int) price;
+        offer.passengerAcceptance = DriverOfferAcceptance.NONE;
+        offer.driverAcceptance = DriverOfferAcceptance.NONE;
+        offer.offerType = OrderCreationSource.CREATED_BY_PASSENGER;
         offer.openAt = now;
+        offer.acceptedAt = now;
         offer.expiresAt = now + 60000;
         offer.tariff = profile.tariffs.get(0);
         offers.put(offer.offerId, offer);
@@ -274,8 +314,8 @@ public class DriverAccount {
     }
 
     /**
-     * Sets the order's state; a closed order frees the driver (BUSY becomes ONLINE). Returns false
-     * for an unknown order.
+     * Sets the order's state; a closed order gets its closing time and frees the driver (BUSY
+     * becomes ONLINE). Returns false for an unknown order.
      */
     boolean setOrderState(CardItem orderId, OrderState state, List<ProtoMessage> pushes) {
         UpdateOrderDriverMessage update = orders.get(orderId);
@@ -283,12 +323,36 @@ public class DriverAccount {
             return false;
         }
         update.order.orderStatus = state;
+        if (isClosed(state)) {
+            update.order.orderLog.closedTime = System.currentTimeMillis();
+        }
         update.generation = generation++;
         pushes.add(new OrderStateMessage(orderId, state));
         if (isClosed(state) && availability == DriverAvailability.BUSY) {
             setAvailability(DriverAvailability.ONLINE, pushes);
         }
         return true;
+    }
+
+    /**
+     * The region around the driver: one place served with the company's tariffs.
+     */
+    private RegionInfo region() {
+        RegionPlace place = create(RegionPlace.class);
+        place.tariffs = new ArrayList<>(profile.tariffs);
+        RegionInfo region = create(RegionInfo.class);
+        region.places = new ArrayList<>(Collections.singletonList(place));
+        return region;
+    }
+
+    private void addTrack(TrackMessage message) {
+        for (List<Location2> points : Arrays.asList(message.meteredLocations, message.prefilteredLocations)) {
+            if (points != null && !points.isEmpty()) {
+                track.addAll(points);
+                Location2 last = points.get(points.size() - 1);
+                location = new LatLng2(last.latitude, last.longitude);
+            }
+        }
     }
 
     private SmsRequestResponse requestCode(CommandRequest request) {
@@ -326,15 +390,26 @@ public class DriverAccount {
     }
 
     /**
-     * Keeps the driver's settings; only a change is pushed back, so the app's own echo of the same
-     * settings ends there.
+     * The app sends its whole settings with one field changed, or unchanged to refresh them, and
+     * may send a copy made before an earlier change came back. So only the fields that differ from
+     * the settings the app had seen are taken; a change is pushed back to the app.
      */
-    private ProtoMessage updateSettings(ProtoMessage message, List<ProtoMessage> pushes) {
+    private ProtoMessage updateSettings(ProtoMessage message, DriverSettings appSettings, List<ProtoMessage> pushes) {
         if (message instanceof DriverSettings) {
             DriverSettings received = (DriverSettings) message;
-            received.forceUpdate = false;
-            if (!received.toString().equals(settings.toString())) {
-                settings = received;
+            DriverSettings base = appSettings != null ? appSettings : new DriverSettings();
+            DriverSettings changed = settings.copy();
+            if (received.enabled != base.enabled) {
+                changed.enabled = received.enabled;
+            }
+            if (!Objects.equals(received.tariffIds, base.tariffIds)) {
+                changed.tariffIds = received.tariffIds;
+            }
+            if (!Objects.equals(received.radius, base.radius)) {
+                changed.radius = received.radius;
+            }
+            if (!changed.toString().equals(settings.toString())) {
+                settings = changed;
                 pushes.add(settings.copy());
             }
         }
@@ -456,6 +531,57 @@ public class DriverAccount {
         pushes.add(new CreditCardListMessage(new ArrayList<>(cards)));
     }
 
+    /**
+     * Keeps the card the gateway accepts (the first card becomes the default) and answers with the
+     * card, accepted or refused; the answer holds no card when no gateway knows the request.
+     */
+    private CardResultResponse addCard(CardRequest request, List<ProtoMessage> pushes) {
+        CreditCardInfo card;
+        try {
+            card = cardGateway.addCard(request, new CardItem("card-" + nextId++));
+        } catch (GeneralSecurityException e) {
+            card = null;
+        }
+        if (card != null && card.status == CreditCardStatus.ACCEPTED) {
+            card.isDefault = cards.isEmpty();
+            cards.add(card);
+            pushes.add(new CreditCardListMessage(Collections.singletonList(card)));
+        }
+        return new CardResultResponse(card);
+    }
+
+    private void removeCard(CardItem cardId, List<ProtoMessage> pushes) {
+        for (CreditCardInfo card : new ArrayList<>(cards)) {
+            if (card.cardId.equals(cardId)) {
+                cards.remove(card);
+                pushes.add(new CloseMessage(CardKind.CREDIT_CARD, cardId));
+            }
+        }
+    }
+
+    /**
+     * The driver whose phone or vehicle number (ignoring spaces and case) is the one asked for;
+     * VoidProto when there is none.
+     */
+    private ProtoMessage findRecipient(RecipientSearchRequest request) {
+        String value = request.value.replace(" ", "");
+        for (Recipient recipient : recipients) {
+            if (value.equalsIgnoreCase(recipient.phone) || value.equalsIgnoreCase(recipient.vehicleNumber)) {
+                return recipient;
+            }
+        }
+        return new VoidProto();
+    }
+
+    private static Recipient recipient(String id, String name, String phone, String vehicleNumber) {
+        Recipient recipient = create(Recipient.class);
+        recipient.id = new CardItem(id);
+        recipient.name = name;
+        recipient.phone = phone;
+        recipient.vehicleNumber = vehicleNumber;
+        return recipient;
+    }
+
     private TransactionListMessage transactionList() {
         TransactionListMessage message = new TransactionListMessage();
         message.transactions = new ArrayList<>(transactions);
@@ -464,7 +590,7 @@ public class DriverAccount {
 
     private void addTransaction(long amount) {
         TransactionRecord record = create(TransactionRecord.class);
-        record.amount = amount;
+        record.amount = getCredit() + amount;
         record.date = System.currentTimeMillis();
         record.generation = generation++;
         transactions.add(record);
@@ -514,6 +640,7 @@ public class DriverAccount {
         place.address = new Address(new LatLng2(latitude, longitude));
         place.address.name = text;
         place.localizedText = text;
+        place.location = new Location2(latitude, longitude, 0L);
         return place;
     }
 

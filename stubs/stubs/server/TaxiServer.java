@@ -30,8 +30,13 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
 import unnamed.Ack;
 import unnamed.CardItem;
+import unnamed.CardKind;
+import unnamed.CloseMessage;
+import unnamed.DriverSettings;
 import unnamed.Envelope;
 import unnamed.EnvelopeBatch;
+import unnamed.OfferCloseReason;
+import unnamed.OrderCreationSource;
 import unnamed.OrderState;
 import unnamed.Ping;
 import unnamed.Pong;
@@ -40,6 +45,7 @@ import unnamed.ProtoReadContext;
 import unnamed.ProtoReader;
 import unnamed.ProtoWriter;
 import unnamed.ReadOptions;
+import unnamed.SessionStateMessage;
 import unnamed.TextMessage;
 import unnamed.UpdateOfferDriverMessage;
 import unnamed.UpdateOrderDriverMessage;
@@ -53,7 +59,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -226,6 +235,35 @@ public class TaxiServer {
     }
 
     /**
+     * Pushes a new offer booked in advance: a trip from pickup to destination for price cents
+     * with its pickup at the given time (milliseconds, the device's time zone), and returns it.
+     */
+    public UpdateOfferDriverMessage pushScheduledOffer(String pickup, String destination, long price, long pickupTime) {
+        UpdateOfferDriverMessage offer;
+        synchronized (account) {
+            offer = account.newOffer(pickup, destination, price);
+            offer.orderDetails.pickupTime = pickupTime;
+            offer.orderDetails.timezoneOffset = TimeZone.getDefault().getOffset(pickupTime);
+            offer.offerType = OrderCreationSource.FUTURE_OFFER;
+        }
+        push(offer);
+        return offer;
+    }
+
+    /**
+     * Gives the offer to another driver: it is closed for this driver as won by another one, and
+     * an accept of it fails from then on.
+     */
+    public void giveOfferToAnotherDriver(CardItem offerId) {
+        synchronized (account) {
+            account.offers.remove(offerId);
+        }
+        CloseMessage close = new CloseMessage(CardKind.OFFER, offerId);
+        close.reason = OfferCloseReason.ANOTHER_WIN.code;
+        push(close);
+    }
+
+    /**
      * Closes every WebSocket connection from the server side, as a lost connection.
      */
     public void dropConnections() {
@@ -236,7 +274,16 @@ public class TaxiServer {
 
     private synchronized void sendBatch(Channel channel, List<ProtoMessage> messages) {
         EnvelopeBatch batch = new EnvelopeBatch(nextEnvelopeId, messages, false);
-        nextEnvelopeId += messages.size();
+        Session session = sessions.get(channel);
+        for (ProtoMessage message : messages) {
+            if (message instanceof SessionStateMessage) {
+                message = ((SessionStateMessage) message).settings;
+            }
+            if (message instanceof DriverSettings && session != null) {
+                session.settingsSent.put(nextEnvelopeId, (DriverSettings) message);
+            }
+            nextEnvelopeId++;
+        }
         send(channel, batch);
     }
 
@@ -258,9 +305,11 @@ public class TaxiServer {
                 send(session.channel, new Pong(((Ping) message).sentAt, System.currentTimeMillis()));
                 break;
             case 3:
+                session.lastAck = Math.max(session.lastAck, ((Ack) message).id);
+                break;
             case 4:
             case 7:
-                // acks of what the server sent, answers to requests it never makes, pongs
+                // answers to requests the server never makes, pongs
                 break;
             case 2:
                 onBatch(session, (EnvelopeBatch) message);
@@ -270,7 +319,7 @@ public class TaxiServer {
                 received.add(message);
                 List<ProtoMessage> pushes = new ArrayList<>();
                 synchronized (account) {
-                    account.answer(message, pushes);
+                    account.answer(message, session.appSettings(), pushes);
                 }
                 push(pushes.toArray(new ProtoMessage[0]));
         }
@@ -297,7 +346,7 @@ public class TaxiServer {
             received.add(message);
             ProtoMessage answer;
             synchronized (account) {
-                answer = account.answer(message, pushes);
+                answer = account.answer(message, session.appSettings(), pushes);
             }
             if (batch.forwardCallback) {
                 answers.add(new Envelope(batch.firstId + i, answer));
@@ -313,11 +362,24 @@ public class TaxiServer {
 
     private static class Session {
         final Channel channel;
+        /**
+         * The driver settings sent to the app, by envelope id.
+         */
+        final NavigableMap<Long, DriverSettings> settingsSent = new ConcurrentSkipListMap<>();
         WebSocketServerHandshaker handshaker;
         boolean started;
+        volatile long lastAck;
 
         Session(Channel channel) {
             this.channel = channel;
+        }
+
+        /**
+         * The settings the app has taken in: the last ones sent in an envelope it has acked.
+         */
+        DriverSettings appSettings() {
+            Map.Entry<Long, DriverSettings> entry = settingsSent.floorEntry(lastAck);
+            return entry != null ? entry.getValue() : null;
         }
     }
 

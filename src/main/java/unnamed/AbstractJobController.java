@@ -31,7 +31,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
     AbstractJobController(ComponentManager<DriverServiceActor, DriverNavigation> component, TJob job) {
         super(component);
         this.job = job;
-        this.title = new DialogAction(this.getMessages().getOkLabel(), ButtonStyle.PRIMARY);
+        this.title = new DialogAction(this.getMessages().done(), ButtonStyle.PRIMARY);
 
         DriverServiceActor s = (DriverServiceActor) this.getActor();
         this.handler = this.getProcessor().getHandler();
@@ -103,18 +103,18 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
         if (this.disposedReason != null) {
             // Hides the status-update failure dialog so it does not show with the disposed dialog.
             this.dismissDialog("orderStatusUpdateFailedDialog");
-            TripMessages messages = this.getMessages();
+            DriverStrings messages = this.getMessages();
             String description = null;
             String title = null;
 
             switch (this.disposedReason) {
                 case CANCELED:
-                    description = messages.getCanceledMessage();
-                    title = messages.getCanceledTitle();
+                    description = messages.orderJustCancelled();
+                    title = messages.cancelled();
                     break;
                 case ANOTHER_WIN:
                     description = messages.getAnotherWinMessage();
-                    title = messages.getAnotherWinTitle();
+                    title = messages.otherOfferWon();
                     break;
             }
             return this.showMessageDialog("jobDisposedDialog", description, title);

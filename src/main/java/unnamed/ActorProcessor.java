@@ -161,6 +161,13 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     }
 
     /**
+     * Looks up the address of a place, for the status changes a driver sends from where he is.
+     */
+    public CrashReporter getDispatcher() {
+        return screenManager.getPlatformInfo().getPrefs();
+    }
+
+    /**
      * Location, connectivity and notification settings of the device.
      */
     public AppStateSource getLocationSettings() {

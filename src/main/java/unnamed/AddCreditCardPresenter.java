@@ -86,7 +86,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         this.screenConfig = screenTransition;
         if (list == null) {
             logger.error("No allowed merchant ids passed to AddCreditCardController.");
-            setMessage(false, getStrings().noAllowedMerchantsMessage());
+            setMessage(false, getStrings().configurationError());
         }
         final ActorProcessor<TActor, TChildManager> processor = getProcessor();
         this.cardValidator = processor.getJoiner();
@@ -170,8 +170,8 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
                 public void onComplete(AsyncResult<RegionPage<TActor, TChildManager>> asyncResult) {
                     // The region is only replaced when the picker returned one; a cancelled picker
                     // leaves it as is.
-                    if (asyncResult.isSuccessful() && asyncResult.getResult().selectedRegion != null) {
-                        setRegion(asyncResult.getResult().selectedRegion);
+                    if (asyncResult.isSuccessful() && asyncResult.getResult().regionCode != null) {
+                        setRegion(asyncResult.getResult().regionCode);
                         AddCreditCardPresenter.this.view.onInputChanged();
                     }
                 }
@@ -204,7 +204,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     }
 
     @Override
-    public void dismiss2() {
+    public void dismissForm() {
         this.logAction(true, "tryCancelWorking", new Object[0]);
         // Stops at the first request that refuses to cancel, leaving the presenter working and the
         // list in place.
@@ -234,18 +234,18 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     }
 
     @Override
-    protected void startCardInfoLoaders() {
+    protected void onStart() {
         this.allowedCardInfoLoader.start();
         this.excludedCardInfoLoader.start();
     }
 
     @Override
-    protected void resumeCardInfoLoaders() {
+    protected void onStop() {
         // Both loaders are cancelled before release; the excluded merchants are then sent the same
         // card only if one was already accepted.
         this.allowedCardInfoLoader.cancel();
         this.excludedCardInfoLoader.cancel();
-        this.view.release();
+        this.view.cancel();
         if (this.addedCard != null && this.excludedCardInfoLoader.getCardInfosByMerchant() != null) {
             this.buildCardRequests(this.excludedCardInfoLoader.getCardInfosByMerchant().values());
         }
@@ -489,13 +489,13 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
             boolean z = this.view.isEditable() && !this.cardInputsDisabled;
             boolean isWaiting = this.view.isWaiting();
             LocalizedStrings strings = getStrings();
-            String hint = isWaiting ? strings.regionLoadingHint() : strings.regionHint();
+            String hint = isWaiting ? strings.searchingIssuingBankCountry() : strings.issuingBankCountry();
             this.logViewCall("setRegion", this.region);
             ((CardFormView) getView()).setRegion(this.region, z, isWaiting, hint);
         }
     }
 
-    private boolean validateCardInput(boolean z) {
+    boolean validateCardInput(boolean z) {
         Integer[] parseExpireDate = parseExpireDate(this.expireDate);
         Integer num = parseExpireDate[0];
         Integer num2 = parseExpireDate[1];
@@ -740,7 +740,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
 
     private void showNotAllCompaniesDialog() {
         LocalizedStrings strings = getStrings();
-        showAlertDialog("cardAddedToNotAllCompaniesDialog", strings.notAllCompaniesTitle(), strings.notAllCompaniesText());
+        showMessageDialog("cardAddedToNotAllCompaniesDialog", strings.validationError(), strings.transportValidationMessage());
     }
 
     private String buildErrorMessage(CardResult cardResult) {
@@ -781,7 +781,7 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
                 if (creditCardError.customError != null) {
                     switch (creditCardError.customError) {
                         case ERROR_3D_SECURE_REQUIRED:
-                            stringBuilder.append(getStrings().secure3dRequiredMessage()).append('\n');
+                            stringBuilder.append(getStrings().threeDSecureUnsupported()).append('\n');
                             break;
                     }
                 }
@@ -796,16 +796,16 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
     private String buildMessage(boolean z, String str, CreditCardErrorType creditCardErrorType) {
         LocalizedStrings strings = getStrings();
         if (z) {
-            return strings.cardAddedMessage();
+            return strings.cardAddedSuccess();
         }
-        String text = strings.cardNotAddedMessage();
+        String text = strings.addCardError();
         if (creditCardErrorType != null) {
             switch (creditCardErrorType) {
                 case BANK_ERROR:
                     text = strings.bankErrorMessage();
                     break;
                 case SETTINGS_ERROR:
-                    text = strings.settingsErrorMessage();
+                    text = strings.verificationError();
                     break;
             }
         }
@@ -874,9 +874,9 @@ public class AddCreditCardPresenter<TListener extends SessionListener, TLocManag
         return openPage(new RegionPickerCallback(this, str));
     }
 
-    private void setView(CardFlowState formView) {
+    void setView(CardFlowState formView) {
         this.view = formView;
-        formView.onEnter();
+        formView.reset();
     }
 
     final String getCleanCardNumber() {

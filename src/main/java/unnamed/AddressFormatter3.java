@@ -74,34 +74,34 @@ public class AddressFormatter3 implements AddressFormatter2 {
                     // secondary line and no accuracy.
                     if (defaultLocationKnown) {
                         if (geoip == null) {
-                            primaryLine = strings.noLocationText();
+                            primaryLine = strings.waitingForPosition();
                         } else {
-                            primaryLine = strings.locationText();
+                            primaryLine = strings.myLocation();
                             if (expected) {
                                 secondaryLine = getPrimaryLine(ar);
                                 sep = " ";
                             } else {
-                                secondaryLine = strings.pointDescription();
+                                secondaryLine = strings.searchingAddress();
                             }
                         }
                     } else {
-                        primaryLine = strings.pointOnMapText();
+                        primaryLine = strings.pinOnMap();
                         if (expected) {
                             secondaryLine = getPrimaryLine(ar);
                             sep = " ";
                         } else {
-                            secondaryLine = strings.pointDescription();
+                            secondaryLine = strings.searchingAddress();
                         }
                     }
                     accuracy = geoip == null ? null : geoip.accuracy;
                     break;
                 case POINT_ON_MAP:
-                    primaryLine = strings.pointOnMapText();
+                    primaryLine = strings.pinOnMap();
                     if (expected) {
                         secondaryLine = getPrimaryLine(ar);
                         sep = " ";
                     } else {
-                        secondaryLine = strings.pointDescription();
+                        secondaryLine = strings.searchingAddress();
                     }
                     break;
                 case ADDRESS_POINT:
@@ -118,8 +118,8 @@ public class AddressFormatter3 implements AddressFormatter2 {
                         // For an unexpected address point, explicit text becomes the primary line
                         // with the point description under it; without it the description alone is
                         // primary.
-                        primaryLine  = explicitText != null ? explicitText : strings.pointDescription();
-                        secondaryLine = explicitText != null ? strings.pointDescription() : null;
+                        primaryLine  = explicitText != null ? explicitText : strings.searchingAddress();
+                        secondaryLine = explicitText != null ? strings.searchingAddress() : null;
                     }
                     break;
             }
@@ -270,7 +270,7 @@ public class AddressFormatter3 implements AddressFormatter2 {
             ar = new AddressResult();
             // Line order "2" reverses the first three slots so the neighborhood comes before the
             // street number.
-            boolean swap = strings.lineOrder().equals("2");
+            boolean swap = strings.one().equals("2");
             int primaryBorder = parts.length;
             for (i = 0; i < parts.length; i++) {
                 int ix = (swap && i <= 2) ? 2 - i : i;
@@ -282,7 +282,7 @@ public class AddressFormatter3 implements AddressFormatter2 {
                     && !(lines.isEmpty()
                     && ix <= 2 && matchesWords(explicitText, part))) {
                     if (ix == 0) {
-                        part = strings.formatStreetNumber(part);
+                        part = strings.entranceLabel(part);
                     }
                     lines.addPart(part, ix <= 2);
                     primaryBorder = Math.min(primaryBorder, ix);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "sq".
  */
-class AlbanianLocaleController implements LocaleController {
+class AlbanianLocaleController extends AlbanianStrings implements LocaleController {
 }

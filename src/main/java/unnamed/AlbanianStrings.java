@@ -576,7 +576,7 @@ class AlbanianStrings implements LocalizedStrings {
             }
 
     @Override
-            public String exitLabel() {
+            public String loggingOut() {
                 return "Dilni";
             }
 

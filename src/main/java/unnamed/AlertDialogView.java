@@ -89,6 +89,13 @@ public class AlertDialogView implements DialogView {
         return context;
     }
 
+    /**
+     * The dialog on screen, or null before show.
+     */
+    protected AlertDialog getDialog() {
+        return dialog;
+    }
+
     private void onAction(DialogAction action) {
         if (!dismissed) {
             dismissed = true;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "am".
  */
-class AmharicLocaleController implements LocaleController {
+class AmharicLocaleController extends AmharicStrings implements LocaleController {
 }

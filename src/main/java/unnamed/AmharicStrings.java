@@ -29,7 +29,7 @@ class AmharicStrings implements LocalizedStrings {
      * verificationFailedRetry returns the identical literal. Changing the text here does not
      * change that entry.
      */
-    @Override public String verificationFailed() {
+    @Override public String validationError() {
         return "\u12E8\u121B\u1228\u130B\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
@@ -121,7 +121,7 @@ class AmharicStrings implements LocalizedStrings {
         return "\u12A0\u1273\u124B\u122D\u1325";
     }
 
-    @Override public String yesLabel() {
+    @Override public String ok() {
         return "\u12A5\u123A";
     }
 
@@ -389,7 +389,7 @@ class AmharicStrings implements LocalizedStrings {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
-    @Override public String okLabel() {
+    @Override public String gettingThingsDone() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 

@@ -112,7 +112,7 @@ public class AmountStepper implements TickCondition {
     }
 
     private void resetToDefault() {
-        setAmount(RideUtils.clampToLimit(session.getSavedAmount(), maxAmount), false);
+        setAmount(RideUtils.clampToLimit(session.getSettingsRequest(), maxAmount), false);
     }
 
     private void setAmount(long amount, boolean request) {

@@ -85,9 +85,9 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
         // update navigation page UI
         logViewCall("setVisibleProgress", true);
         view.setProgressVisible(true);
-        logViewCall("setTexts", null, getStrings().progressMessage());
+        logViewCall("setTexts", null, getStrings().gettingThingsDone());
         // Shows the progress message until work completes; the switch stays hidden.
-        view.setErrorAndMessage(null, getStrings().progressMessage());
+        view.setErrorAndMessage(null, getStrings().gettingThingsDone());
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", false);
         view.setUpdateSwitchVisible(false);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "ar".
+ * Controller that LocaleControllerFactory returns for language code "ar". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class ArabicLocaleController implements LocaleController {
+class ArabicLocaleController extends EnglishStringResources implements LocaleController {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arabic-language ride operation messages.
  */
-class ArabicRideMessages implements TripMessages {
+class ArabicRideMessages implements DriverStrings {
 
     /**
      * Each getter returns a fixed literal and keeps no state, so one instance can be shared and

@@ -66,7 +66,7 @@ class ArrivedStateController extends TripState {
 
 	@Override
 	String getStatusText() {
-		return controller.getStrings().getArrivedStatusText();
+		return controller.getStrings().arrived();
 	}
 
 	@Override
@@ -94,13 +94,13 @@ class ArrivedStateController extends TripState {
 		if (controller.clock.currentTime() - controller.order.getArrivedTime() < 300000 && !controller.callDialogShown) {
 			controller.showLazyDialog("callDialog", () -> {
 				final DriverStrings strings = controller.getStrings();
-				String title = strings.getCallDialogTitle();
-				String message = strings.getCallDialogMessage();
-				NavigationSettings navigation = ((RideViewModel) controller.getViewModel()).getNavigation();
+				String title = strings.callWarning();
+				String message = strings.confirmCallClient();
+				NavigationSettings navigation = ((RideViewModel) controller.getView()).getNavigation();
 				navigation.setTitle(title);
-				navigation.setSubtitle(message);
+				navigation.setMessage(message);
 				navigation.setActions(Arrays.asList(controller.callPassengerItem, controller.messageItem));
-				navigation.setDefaultAction(controller.messageItem);
+				navigation.addAction(controller.messageItem);
 				controller.callDialogController = new WaitCountdownTimer(controller, controller.handler, navigation.getNavigationEnabled());
 				return navigation;
 			});

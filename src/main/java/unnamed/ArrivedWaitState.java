@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedList;
 
 class ArrivedWaitState extends TripState {
-    final TripPresenter presenter3;
+    final DriverOnTheWayController presenter3;
     /**
      * The wait is capped at 60 s, or the cache expiry if that is shorter, and is counted from the
      * transferring time.
@@ -12,26 +12,26 @@ class ArrivedWaitState extends TripState {
     private final long maxWait = Math.min(60000L, AppConfig.getInstance().getCacheExpiry());
     private final long deadline;
 
-    ArrivedWaitState(TripPresenter presenter2) {
+    ArrivedWaitState(DriverOnTheWayController presenter2) {
         super(presenter2);
         this.presenter3 = presenter2;
         this.deadline = presenter2.order.getTransferringTime() + this.maxWait;
         this.enter();
-        presenter2.screen.waitingState.setValue(Boolean.valueOf(false));
-        presenter2.screen.navigationButton.setVisible(presenter2.order.getDestination() != null);
+        presenter2.screen.option.setValue(Boolean.valueOf(false));
+        presenter2.screen.hint.setVisible(presenter2.order.getDestination() != null);
 
         // Resets the status tracker and clears its target, since this state has no destination to
         // follow.
-        presenter2.orderStatusTracker.reset();
-        presenter2.orderStatusTracker.setTarget(null);
+        presenter2.orderStatusTracker.flushDeferred();
+        presenter2.orderStatusTracker.setPassengerLocation(null);
     }
 
     @Override
     public void enter() {
         presenter3.updateActionButtons(this.presenter3.detailsVisible, true);
 
-        this.presenter3.screen.callButton.setVisible(false);
-        this.presenter3.screen.secondaryButton.setVisible(false);
+        this.presenter3.screen.carInfo.setVisible(false);
+        this.presenter3.screen.stops.setVisible(false);
     }
 
     @Override
@@ -41,14 +41,14 @@ class ArrivedWaitState extends TripState {
         // directly.
         if(this.isShortRideComplained()) {
             DriverStrings strings = this.presenter3.getStrings();
-            this.presenter3.showDialog("shortTripDialog", DialogType.ALERT, strings.getShortTripTitle(), strings.getShortTripMessage(), Arrays.asList(new DialogAction[]{this.presenter3.confirmItem, this.presenter3.dismissItem}), this.presenter3.dismissItem);
+            this.presenter3.showDialog("shortTripDialog", DialogType.ALERT, strings.shortTrip(), strings.finishTripWarning(), Arrays.asList(new DialogAction[]{this.presenter3.okAction, this.presenter3.cancelAction}), this.presenter3.cancelAction);
         } else {
             presenter3.requestReviewSummary();
         }
     }
 
     private boolean isShortRideComplained() {
-        return this.presenter3.clock.currentTime() - this.presenter3.order.getTransferringTime() < 180000L && this.presenter3.getCurrentRide() != null;
+        return this.presenter3.clock.currentTime() - this.presenter3.order.getTransferringTime() < 180000L && this.presenter3.getView() != null;
     }
 
     @Override
@@ -65,6 +65,6 @@ class ArrivedWaitState extends TripState {
 
     @Override
     String getStatusText() {
-        return this.presenter3.getStrings().getArrivedWaitStatus();
+        return this.presenter3.getStrings().onTheWay();
     }
 }

@@ -22,10 +22,10 @@ public class AttentionPanel extends OrderPresenter {
         super(navigation);
 
         properties.flagBinding.setValue("attention");
-        properties.primaryTextBinding.setTextSource(() -> getStrings().attentionTitle());
-        properties.secondaryTextBinding.setTextSource(() -> getStrings().attentionMessage());
-        properties.firstListBinding.setTextSource(() -> getStrings().attentionActionButton());
-        properties.secondListBinding.setTextSource(() -> getStrings().attentionLaterButton());
+        properties.primaryTextBinding.setTextSource(() -> getLocalizedStrings().tripInfoPrompt());
+        properties.secondaryTextBinding.setTextSource(() -> getLocalizedStrings().enableNotificationsHint());
+        properties.firstListBinding.setTextSource(() -> getLocalizedStrings().settings());
+        properties.secondListBinding.setTextSource(() -> getLocalizedStrings().cancel());
         properties.secondListBinding.setAction(this::finish);
     }
 

@@ -10,7 +10,7 @@ public abstract class BaseManager<TActor extends ScreenPresenter, TChildManager 
     private final AppComponent platformInfo;
     private final TChildManager childManager;
     private final List<ChildManagerListener<TActor, TChildManager>> childManagers;
-    private final ProtoReadContext eventBus = new TypeRegistry();
+    private final ProtoReadContext eventBus = new ReadOptions();
     private TActor actor;
 
     protected BaseManager(AppComponent platformInfo, TChildManager childManager, List<ChildManagerListener<TActor, TChildManager>> childManagers) {
@@ -37,6 +37,8 @@ public abstract class BaseManager<TActor extends ScreenPresenter, TChildManager 
     public TActor getActor() {
         if (actor == null) {
             actor = createActor();
+            // The session starts in the device's language.
+            actor.setLocale(new LocaleSelection(platformInfo.getLocaleSource()));
         }
         return actor;
     }

@@ -25,6 +25,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     private String dialogMessage;
     private List<DialogAction> dialogActions;
     private DialogAction dialogDismissAction;
+    private Provider<DialogView> dialogProvider;
     private DialogView dialogView;
 
     protected BasePresenter2(ComponentManager<TActor, TChildManager> componentManager) {
@@ -180,6 +181,25 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     }
 
     /**
+     * Shows a dialog that the presenter builds itself from its view, unless another one is open.
+     * The provider is asked again when the dialog is shown on a new view; the dialog reports the
+     * chosen action, or its default action when dismissed, through addAction.
+     *
+     * @return false when another dialog is open
+     */
+    public boolean showLazyDialog(String id, Provider<DialogView> provider) {
+        if (dialogId != null) {
+            return false;
+        }
+        dialogId = id;
+        dialogProvider = provider;
+        if (isViewAttached()) {
+            createDialogView();
+        }
+        return true;
+    }
+
+    /**
      * Alert with a single OK action.
      */
     public boolean showMessageDialog(String id, String title, String message) {
@@ -270,6 +290,11 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
     }
 
     private void createDialogView() {
+        if (dialogProvider != null) {
+            dialogView = dialogProvider.get();
+            dialogView.show();
+            return;
+        }
         dialogView = getView().createDialog(dialogType);
         dialogView.setTitle(dialogTitle);
         dialogView.setMessage(dialogMessage);
@@ -284,6 +309,7 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
         dialogMessage = null;
         dialogActions = null;
         dialogDismissAction = null;
+        dialogProvider = null;
         dialogView = null;
     }
 }

@@ -34,18 +34,18 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
                                 OrderItem item)
     {
         super(manager, item);
-        TripMessages messages = getMessages();
-        cancelButton = new DialogAction(messages.getConfirmCancelLabel(), ButtonStyle.PRIMARY);
-        secondaryButton = new DialogAction(getCommonStrings().getDismissLabel(), ButtonStyle.SECONDARY);
-        feeButton = new DialogAction(getCommonStrings().getConfirmFeeLabel(), ButtonStyle.PRIMARY);
-        feeSecondaryButton = new DialogAction(getCommonStrings().getDeclineFeeLabel(), ButtonStyle.SECONDARY);
+        DriverStrings messages = getMessages();
+        cancelButton = new DialogAction(messages.cancel(), ButtonStyle.PRIMARY);
+        secondaryButton = new DialogAction(getLocalizedStrings().dontCancel(), ButtonStyle.SECONDARY);
+        feeButton = new DialogAction(getLocalizedStrings().yesCancelOrder(), ButtonStyle.PRIMARY);
+        feeSecondaryButton = new DialogAction(getLocalizedStrings().noDoNotCancel(), ButtonStyle.SECONDARY);
 
         hasFee = item.getFeeSettings().feeEnabled;
         bindings = new PaymentDetailBindings(this);
-        bindings.visibleBinding.setTextSource(() -> getMessages().getOrderHeader());
+        bindings.visibleBinding.setTextSource(() -> getMessages().scheduledOrder());
         // With a fee, the title toggles the fee section instead of opening the cancel dialog
         // directly.
-        bindings.titleBinding.setTextSource(() -> hasFee ? getMessages().getCancellationFeeLabel() : getMessages().getCancelOrderLabel());
+        bindings.titleBinding.setTextSource(() -> hasFee ? getMessages().orderCancellationFee() : getMessages().cancelTrip());
         bindings.titleBinding.setAction(() -> {
             if (hasFee) {
                 feeShown = !feeShown;
@@ -58,7 +58,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
                 showCancelDialog();
             }
         });
-        bindings.feeLabelBinding.setTextSource(() -> getMessages().getCancelOrderLabel());
+        bindings.feeLabelBinding.setTextSource(() -> getMessages().cancelTrip());
         bindings.priceBinding.setVisible(false);
         bindings.actionBinding.setAction(this::finish);
 
@@ -79,14 +79,14 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         bindings.feeValueBinding.setValue(hasFee ? item.getFeeInfo().getAmountText() : null);
         bindings.feeValueBinding.setEnabled(false);
 
-        bindings.headerBinding.setTextSource(() -> getCommonStrings().getHeaderLabel());
+        bindings.headerBinding.setTextSource(() -> getLocalizedStrings().call());
         bindings.headerBinding.setAction(() -> {
             PaymentDetailView view = getView();
             if (view != null && hasFee) {
                 view.setTitle(item.getFeeDetails());
             }
         });
-        bindings.subtitleBinding.setTextSource(() -> getCommonStrings().getSubtitleLabel());
+        bindings.subtitleBinding.setTextSource(() -> getLocalizedStrings().message());
         bindings.subtitleBinding.setAction(() -> {
             PaymentDetailView view = getView();
             if (view != null && hasFee) {
@@ -98,7 +98,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         });
         bindings.warningBinding.setVisible(false);
         bindings.buttonBinding.setVisible(false);
-        bindings.startBinding.setTextSource(() -> getMessages().getStartLabel());
+        bindings.startBinding.setTextSource(() -> getMessages().swipeToStartTrip());
         bindings.startBinding.setAction(() -> {
             startCancel(OrderState.STARTED);
         });
@@ -140,19 +140,19 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
             if (reason != null) {
                 dismissDialogs();
                 String message;
-                TripMessages messages = getMessages();
+                DriverStrings messages = getMessages();
                 switch (reason) {
                     case ORDER_MODIFIED:
-                        message = messages.getOrderModifiedMessage();
+                        message = messages.getUnassignedChangedMessage();
                         break;
                     case UNASSIGNED_BY_DISPATCHER:
-                        message = messages.getUnassignedMessage();
+                        message = messages.unassignedByOperator();
                         break;
                     default:
                         message = reason.toString();
                         break;
                 }
-                showMessageDialog("orderDisposedDialog", messages.getOrderDisposedTitle(), message);
+                showMessageDialog("orderDisposedDialog", messages.unassigned(), message);
             } else {
                 finish();
             }
@@ -217,7 +217,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     private void showCancelDialog() {
-        showDialog("confirmCancellationDialog", DialogType.ACTION_LIST, getMessages().getConfirmCancelTitle(),
+        showDialog("confirmCancellationDialog", DialogType.ACTION_LIST, getMessages().cancelTrip(),
                 null, Lists.asArrayList(cancelButton, secondaryButton), secondaryButton);
     }
 
@@ -232,19 +232,19 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         dismissDialogs();
         OrderState status = job.getStatus();
         String message;
-        TripMessages messages = getMessages();
+        DriverStrings messages = getMessages();
         switch (status) {
             case CANCELLED_BY_DISPATCHER:
-                message = messages.getCancelledByDispatcherMessage();
+                message = messages.operatorCancelledOrder();
                 break;
             case CANCELLED_DECIDED_NOT_TO_GO:
-                message = messages.getDecidedNotToGoMessage();
+                message = messages.customerCancelledOrder();
                 break;
             default:
                 message = status.toString();
                 break;
         }
-        showMessageDialog("orderCanceledDialog", messages.getOrderCancelledTitle(), message);
+        showMessageDialog("orderCanceledDialog", messages.orderCancelled(), message);
     }
 
     private void observeOrderStatus() {
@@ -279,7 +279,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         long feeAmount = job.getFeeSettings().driverFee;
         Currency currency = ((DriverServiceActor) getActor()).checkReady().currency;
         String money = getMoneyFormatter().format(new Money(feeAmount, currency));
-        String content = getCommonStrings().formatCancellationFeeMessage(money);
+        String content = getLocalizedStrings().cancellationFeeMessage(money);
         showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT, null, content,
                 Arrays.asList(feeButton, feeSecondaryButton),  feeSecondaryButton);
     }
@@ -288,7 +288,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
      * Shown when the status update was not accepted.
      */
     private void showStatusUpdateFailed() {
-        String message = getMessages().getStatusUpdateFailedMessage();
+        String message = getMessages().orderStatusChangeRejected();
         showMessageDialog("orderStatusUpdateFailedDialog", null, message);
     }
 

@@ -52,7 +52,7 @@ public abstract class CaptchaRequestHandler {
                         case RE_CAPTCHA_TOKEN_INVALID:
                             this.captchaPending = true;
                             LocalizedStrings strings = this.host.getStrings();
-                            this.showErrorDialog(strings.getRecaptchaErrorTitle(), strings.getRecaptchaErrorMessage());
+                            this.showErrorDialog(strings.captchaError(), strings.genericError());
                             break;
                         case RE_CAPTCHA_REQUIRED:
                             // Resubmitting with pending set runs the captcha task, whose token

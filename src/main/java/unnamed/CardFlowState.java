@@ -22,7 +22,7 @@ interface CardFlowState {
 
     void onResume();
 
-    void refresh();
+    void onInputChanged();
 
     void reset();
 }

@@ -80,15 +80,14 @@ public class CardGroupManager {
     }
 
     /**
-     * A card counts as default only when it is available and equals the first entry of the host's
-     * items.
+     * A group is the default one when it holds an available card the server marks as default.
      */
     public boolean hasDefaultCard(String groupKey) {
-        if (this.host.items != null) {
+        if (this.host.cardItems != null) {
             HashSet<CardResult> group = this.getCardGroup(groupKey);
             // The group must exist whenever the host's items are non-null, or iteration throws.
             for (CardResult cardResult : group) {
-                if (cardResult.isValid() && cardResult.getCard().equals(this.host.items.get(0))) {
+                if (cardResult.isValid() && Boolean.TRUE.equals(cardResult.getMessage().isDefault)) {
                     return true;
                 }
             }
@@ -98,7 +97,7 @@ public class CardGroupManager {
 
     public CardResult findCard(String groupKey) {
         HashSet<CardResult> group = this.getCardGroup(groupKey);
-        return OrderFinder.findFirstMatching(this.host.items, group);
+        return OrderFinder.findFirstMatching(this.host.cardItems, group);
     }
 
     /**

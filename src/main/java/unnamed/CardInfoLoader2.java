@@ -12,7 +12,7 @@ class CardInfoLoader2<TActor extends SessionController<?, ?>> {
     private final Logger logger = LoggerFactory.getLogger(this);
     private final List<CardItem> merchantIds;
     private final TActor actor;
-    private boolean postalCodeRequired = false;
+    private boolean cardHolderDniRequired = false;
     private boolean cardHolderNameRequired = false;
     private boolean cardHolderEmailRequired = false;
     private Map<CardItem, AddCardInfo> cardInfosByMerchant;
@@ -52,8 +52,8 @@ class CardInfoLoader2<TActor extends SessionController<?, ?>> {
     protected void onLoaded() {
     }
 
-    boolean isPostalCodeRequired() {
-        return this.postalCodeRequired;
+    boolean isCardHolderDniRequired() {
+        return this.cardHolderDniRequired;
     }
 
     boolean isCardHolderNameRequired() {
@@ -65,7 +65,7 @@ class CardInfoLoader2<TActor extends SessionController<?, ?>> {
     }
 
     private void resetFlags() {
-        this.postalCodeRequired = false;
+        this.cardHolderDniRequired = false;
         this.cardHolderNameRequired = false;
         this.cardHolderEmailRequired = false;
     }
@@ -73,14 +73,14 @@ class CardInfoLoader2<TActor extends SessionController<?, ?>> {
     private void updateFlags(AddCardInfo cardInfo) {
         // Flags only turn on here, so after a load each is true if any merchant needed it;
         // resetFlags must run before a new batch.
-        if (!this.postalCodeRequired && (cardInfo.type == AddCardType.PAYU || (cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).nameRequired))) {
-            this.postalCodeRequired = true;
-        }
-        if (!this.cardHolderNameRequired && cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).emailRequired) {
+        if (!this.cardHolderNameRequired && (cardInfo.type == AddCardType.PAYU || (cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).nameRequired))) {
             this.cardHolderNameRequired = true;
         }
-        if (!this.cardHolderEmailRequired && cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).dniRequired) {
+        if (!this.cardHolderEmailRequired && cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).emailRequired) {
             this.cardHolderEmailRequired = true;
+        }
+        if (!this.cardHolderDniRequired && cardInfo.type == AddCardType.CARD_GATEWAY && ((RequestConfig) cardInfo).dniRequired) {
+            this.cardHolderDniRequired = true;
         }
     }
 

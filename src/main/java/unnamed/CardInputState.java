@@ -15,10 +15,10 @@ class CardInputState implements CardFlowState {
     public void reset() {
         // Takes a snapshot of the region before refreshing, so hasChanged compares against it.
         this.lastInput = this.flow.region;
-        this.flow.updateTitle();
-        this.flow.updateHints();
-        this.flow.updateActions();
-        refresh();
+        this.flow.pushCardHolderNameToView();
+        this.flow.pushCardHolderEmailToView();
+        this.flow.pushCardHolderDniToView();
+        onInputChanged();
     }
 
     @Override
@@ -33,7 +33,7 @@ class CardInputState implements CardFlowState {
 
     @Override
     public boolean isShowingError() {
-        return this.flow.validateInput(false);
+        return this.flow.validateCardInput(false);
     }
 
     @Override
@@ -53,17 +53,17 @@ class CardInputState implements CardFlowState {
 
     @Override
     public boolean canSave() {
-        return this.flow.cardForm.canSave();
+        return this.flow.allowedCardInfoLoader.isCardHolderNameRequired();
     }
 
     @Override
     public boolean canDelete() {
-        return this.flow.cardForm.canDelete();
+        return this.flow.allowedCardInfoLoader.isCardHolderEmailRequired();
     }
 
     @Override
     public boolean canCancel() {
-        return this.flow.cardForm.canCancel();
+        return this.flow.allowedCardInfoLoader.isCardHolderDniRequired();
     }
 
     @Override
@@ -75,14 +75,14 @@ class CardInputState implements CardFlowState {
     }
 
     @Override
-    public void refresh() {
+    public void onInputChanged() {
         // Moves to the fallback state and skips the view updates when card data is not required.
-        if (!this.flow.isCardDataRequired()) {
-            this.flow.switchState(this.flow.fallbackState);
+        if (!this.flow.hasValidCardNumberLength()) {
+            this.flow.setView(this.flow.cardNumberListener);
             return;
         }
-        this.flow.updateWorking();
-        this.flow.updateInputs();
-        this.flow.updateSaveEnabled();
+        this.flow.pushRegionToView();
+        this.flow.pushPostalCodeToView();
+        this.flow.pushAddEnabledToView();
     }
 }

@@ -23,9 +23,9 @@ public abstract class CardItemRenderer extends WalletItemRenderer<CreditCardView
         vi.setLabels(selected, message, warning);
         vi.setSaved(resubmit);
         vi.setEditable(editable);
-        vi.setNumber(card.getHolderName());
-        vi.setExpiry(card.getMaskedNumber());
-        vi.setHolderName(card.getExpiryDate());
+        vi.setNumber(card.getMaskedNumber());
+        vi.setExpiry(card.getExpiryDate());
+        vi.setHolderName(card.getHolderName());
         vi.setBrand(card.getBrand());
         vi.setBillingAddress(card.getBillingAddress());
         vi.setDefault(isUseEnabled(card));

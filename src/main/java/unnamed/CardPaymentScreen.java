@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Screen that caches localized driver strings per source and vehicle type.
  */
@@ -28,6 +30,10 @@ public class CardPaymentScreen extends LocalizationManager {
      */
     public DriverStrings getCurrentScreen() {
         return this.getScreen((VehicleType) null);
+    }
+
+    public TimeFormatter getTimeFormatter() {
+        return new TimeFormatter(Locale.getDefault());
     }
 
     public DriverStrings getScreen(VehicleType vehicleType) {

@@ -7,16 +7,16 @@ public class CardRequestBuilder {
     private final List<RequestField> fields = new ArrayList(6);
     private final RequestConfig config;
     private final SessionController<?, ?> gateway;
-    private final FieldEncryptor encryptor;
+    private final Joiner encryptor;
 
     /**
      * Validates first, so it throws before any field is added. expiryMonth and expiryYear must not
      * be null.
      */
-    CardRequestBuilder(RequestConfig config, SessionController gateway, FieldEncryptor encryptor, String cardNumber, Integer expiryMonth, Integer expiryYear, String securityCode, String zipCode, String cardHolderName, String email, String dni) {
+    CardRequestBuilder(RequestConfig config, SessionController gateway, Joiner encryptor, String cardNumber, Integer expiryMonth, Integer expiryYear, String securityCode, String zipCode, String cardHolderName, String email, String dni) {
         this.config = config;
         this.gateway = gateway;
-        if (config.cardHolderNameRequired && TextHelper.isEmpty(cardHolderName)) {
+        if (config.nameRequired && StringUtils.isEmpty(cardHolderName)) {
             throw new RuntimeException("cardHolderName is required, but not specified;");
         }
         this.encryptor = encryptor;
@@ -41,9 +41,9 @@ public class CardRequestBuilder {
     private void addField(FieldName name, String value) {
         // Null or blank values are left out. Each kept value is trimmed and then encrypted with
         // the configured key.
-        String normalizedValue = TextHelper.trimToNull(value);
+        String normalizedValue = StringUtils.trimToNull(value);
         if (normalizedValue != null) {
-            this.fields.add(new RequestField(name, this.encryptor.encrypt(normalizedValue.trim(), this.config.encryptionKey)));
+            this.fields.add(new RequestField(name, this.encryptor.join(normalizedValue.trim(), this.config.encryptionKey)));
         }
     }
 }

@@ -15,18 +15,18 @@ class CardRequestState implements CardFlowState {
     @Override
     public void reset() {
         this.flow.postalCode = null;
-        refresh();
-        this.flow.updateInputs();
-        this.flow.updateTitle();
-        this.flow.updateHints();
-        this.flow.updateActions();
+        onInputChanged();
+        this.flow.pushPostalCodeToView();
+        this.flow.pushCardHolderNameToView();
+        this.flow.pushCardHolderEmailToView();
+        this.flow.pushCardHolderDniToView();
     }
 
     @Override
     public boolean isWaiting() {
         // Waiting while a request is unfinished, or while region settings are still missing and
         // card data is required.
-        return (this.pendingRequest != null && !this.pendingRequest.isDone()) || (this.flow.cardForm.getRegionSettings() == null && this.flow.isCardDataRequired());
+        return (this.pendingRequest != null && !this.pendingRequest.isDone()) || (this.flow.allowedCardInfoLoader.getCardInfosByMerchant() == null && this.flow.hasValidCardNumberLength());
     }
 
     @Override
@@ -74,32 +74,32 @@ class CardRequestState implements CardFlowState {
     }
 
     @Override
-    public void refresh() {
+    public void onInputChanged() {
         fetchCard();
-        this.flow.updateSaveEnabled();
+        this.flow.pushAddEnabledToView();
     }
 
     /**
      * At most one request is in flight at a time. When card data is not required, any request is
-     * dropped and the postal code is cleared.
+     * dropped and the region is cleared.
      */
     private void fetchCard() {
-        if (!this.flow.isCardDataRequired()) {
+        if (!this.flow.hasValidCardNumberLength()) {
             cancel();
-            this.flow.setPostalCode(null);
+            this.flow.setRegion(null);
         } else if (this.pendingRequest == null) {
-            String url = this.flow.getCardDataUrl();
-            this.pendingRequest = this.flow.cardDataLoader.load(url);
-            this.flow.updateWorking();
+            String url = this.flow.getCleanCardNumber();
+            this.pendingRequest = this.flow.cardAddedHelper.loadCardInfo(url);
+            this.flow.pushRegionToView();
             // A failed result clears the pending request, so a later refresh retries. Only a
-            // successful result sets the postal code.
+            // successful result sets the region.
             this.pendingRequest.addListener(result -> {
                 if (result.isSuccessful()) {
-                    this.flow.setPostalCode(((CardData) result.getResult()).getPostalCode());
+                    this.flow.setRegion(((CardData) result.getResult()).getCountryCode());
                 }
                 if (result.isFailed()) {
                     this.pendingRequest = null;
-                    this.flow.updateWorking();
+                    this.flow.pushRegionToView();
                     return;
                 }
                 notifyCardLoaded();
@@ -110,8 +110,8 @@ class CardRequestState implements CardFlowState {
     private void notifyCardLoaded() {
         // Both region settings and a finished request are needed. onResume checks again because
         // the settings can arrive after the request.
-        if (this.flow.cardForm.getRegionSettings() != null && this.pendingRequest != null && this.pendingRequest.isDone()) {
-            this.flow.switchState(this.flow.loadedState);
+        if (this.flow.allowedCardInfoLoader.getCardInfosByMerchant() != null && this.pendingRequest != null && this.pendingRequest.isDone()) {
+            this.flow.setView(this.flow.regionListener);
         }
     }
 }

@@ -62,7 +62,7 @@ public class CardUtils {
   }
 
   public static String getPostalLabel( String countryCode, LocalizedStrings strings ) {
-    return "US".equalsIgnoreCase( countryCode )?strings.getZipCodeLabel():strings.getPostalCodeLabel();
+    return "US".equalsIgnoreCase( countryCode )?strings.postalCodeLabel():strings.postalCode();
   }
 
   public static int getCvvLength( String cardNumber ) {

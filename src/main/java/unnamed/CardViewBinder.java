@@ -4,5 +4,5 @@ package unnamed;
  * Fills a card item view from a payment method in the given edit mode.
  */
 public interface CardViewBinder<TView extends CardItemView> {
-    void bind(TView view, PaymentMethod2 cardMethod, boolean variable, CardEditMode cardEditMode, LocalizedStrings stringIndex);
+    void bindView(TView view, PaymentMethod2 cardMethod, boolean variable, CardEditMode cardEditMode, LocalizedStrings stringIndex);
 }

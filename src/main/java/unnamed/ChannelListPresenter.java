@@ -36,7 +36,7 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
         DriverServiceActor driver = (DriverServiceActor) getActor();
         // initialize the channels model
         channels = driver.checkReady().tariffs;
-        savedChannels = driver.getChannelsState().channels;
+        savedChannels = driver.getSettingsRequest().tariffIds;
         workingTariff = driver.getDriverInfo().car.type;
 
         // initialize the working model
@@ -62,7 +62,7 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
         Tariff channel = channels.get(position);
 
         String tariffName = VehicleTypeNames.
-                getTariffName(channel, true, getLocalizer());
+                getTariffName(channel, true, getLocalizedStrings());
 
         boolean isSelected = selectedChannels.contains(channel.channelKey);
         // Channels of the working vehicle type, and all channels while a save runs, get their
@@ -112,7 +112,7 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
             refreshAllChannels();
 
             DriverServiceActor driver = (DriverServiceActor) getActor();
-            AsyncResult<ProtoMessage> future = driver.saveChannels(selectedChannels);
+            AsyncResult<ProtoMessage> future = driver.requestOrderIds(selectedChannels);
             future.addListener(new ChannelSaveCallback(this));
 
         } else {
@@ -128,8 +128,8 @@ public class ChannelListPresenter extends OrderPresenter<ChannelListView>
     }
 
 
-    protected void refreshViews(ChannelListView view) {
-        super.refreshViews(view);
+    protected void attachView(ChannelListView view) {
+        super.attachView(view);
         refreshAllChannels();
         refreshWorkingState();
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Arguments arrive already formatted as strings and are placed in the text unchanged. A null
  * argument shows up as the text "null", because Java string concatenation never throws on null.
  */
-class ChineseBookingTexts implements TripMessages {
+class ChineseBookingTexts implements DriverStrings {
 	@Override
 	public String getRechargeAtBranchNotice() {
 		return "目前，您只能前往我們的營業點充值。有關詳情，請與公司管理員聯繫。";
@@ -557,7 +557,7 @@ class ChineseBookingTexts implements TripMessages {
 	}
 
 	@Override
-	public String getOtherLabel() {
+	public String others() {
 		return "其他";
 	}
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "zh".
  */
-class ChineseLocaleController implements LocaleController {
+class ChineseLocaleController extends ChineseStrings implements LocaleController {
 }

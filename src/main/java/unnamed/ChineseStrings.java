@@ -44,7 +44,7 @@ class ChineseStrings implements LocalizedStrings {
      */
     @Override public String cancellationFeeNotice(String currency) { return "将向您收取" + currency + "的取消费。您仍然要取消订单吗？"; }
     @Override public String connecting() { return "正在连接…"; }
-    @Override public String noInternet() { return "无互联网连接"; }
+    @Override public String noInternetConnection() { return "无互联网连接"; }
     @Override public String retry() { return "再试"; }
     /**
      * Only this value keeps a space between the label and the currency string, so "¥3" becomes "折扣
@@ -78,7 +78,7 @@ class ChineseStrings implements LocalizedStrings {
     @Override public String rejected() { return "已拒绝"; }
     
     // Phone Verification
-    @Override public String smsSentTo(String phone) { return "短信验证码已在" + phone + "发出。请查询您的讯息已获取验证码。"; }
+    @Override public String smsCodeAlreadySent(String phone) { return "短信验证码已在" + phone + "发出。请查询您的讯息已获取验证码。"; }
     @Override public String enterValidPhone() { return "请输入有效联络号码"; }
     @Override public String verifyRequestFailed() { return "验证请求失败。请重试。"; }
     @Override public String phoneVerification() { return "电话号码验证"; }
@@ -138,7 +138,7 @@ class ChineseStrings implements LocalizedStrings {
     @Override public String registeredPublicCompany() { return "在上市公司注册"; }
     @Override public String alreadyRegistered() { return "看来您已注册。\n要登录吗？"; }
     @Override public String sessionError() { return "糟糕，出现错误。请重新登录。"; }
-    @Override public String downloadNewApp() { return "请下载新应用以获得更好体验"; }
+    @Override public String downloadNewAppPrompt() { return "请下载新应用以获得更好体验"; }
     @Override public String upToDate() { return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。"; }
     @Override public String updateAvailableMsg() { return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。"; }
     @Override public String notRegisteredAnyCompany() { return "您未在任何公司注册。请联系一家公司进行注册。"; }
@@ -157,7 +157,7 @@ class ChineseStrings implements LocalizedStrings {
     @Override public String linkDisconnected() { return "已断开链接"; }
     @Override public String exitEllipsis() { return "退出…"; }
     @Override public String appUpdate() { return "程序更新"; }
-    @Override public String invalidCode() { return "输入的验证码无效。"; }
+    @Override public String invalidVerificationCode() { return "输入的验证码无效。"; }
     @Override public String invalidCodeShort() { return "验证码无效"; }
     /**
      * The phone number is inserted mid-sentence. The one-minute wording is fixed text and does not
@@ -180,7 +180,7 @@ class ChineseStrings implements LocalizedStrings {
      * This returns the same text as exit(). The two stay separate methods so that translations can
      * differ.
      */
-    @Override public String logout() { return "退出"; }
+    @Override public String logoutTitle() { return "退出"; }
     @Override public String enterName() { return "请输入您的姓名"; }
     
     // Service Types
@@ -256,7 +256,7 @@ class ChineseStrings implements LocalizedStrings {
      * caller's choice.
      */
     @Override public String hours() { return "时"; }
-    @Override public String minutes() { return "分"; }
+    @Override public String minutesShort() { return "分"; }
     /**
      * This returns the same text as minutes(), because Chinese has no separate singular or plural
      * form.

@@ -22,7 +22,7 @@ class CreditInfoListener implements LocationPageFactory {
         ((DriverNavigation) presenter.getNavigation()).openCreditInfo(location, ScreenTransition.FROM_BOTTOM);
     }
 
-    public CreditInfoScreen createCreditInfoPage() {
-        return new CreditInfoScreen(presenter.getComponentManager());
+    public CreditInfoPage createCreditInfoPage() {
+        return new CreditInfoPage(presenter.getComponentManager());
     }
 }

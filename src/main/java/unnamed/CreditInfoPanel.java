@@ -14,15 +14,15 @@ public class CreditInfoPanel extends AddCreditCardPresenter {
     }
 
     @Override
-    protected void startCardInfoLoaders() {
-        super.startCardInfoLoaders();
+    protected void onStart() {
+        super.onStart();
         // Subscribes together with the loaders starting.
         router.subscribe();
     }
 
     @Override
-    protected void resumeCardInfoLoaders() {
-        super.resumeCardInfoLoaders();
+    protected void onStop() {
+        super.onStop();
         // Unsubscribes when the loaders resume, the inverse of the start path.
         router.unsubscribe();
     }

@@ -12,11 +12,11 @@ class CreditInfoRouter extends OrderListenerAdapter {
 
     @Override
     public void onCreditCardAdded(CardResult card) {
-        owner.walletManager.addCard(card);
+        owner.cardManager.addCard(card);
     }
 
     @Override
     public void onCreditCardRemoved(CardResult card) {
-        owner.walletManager.removeCard(card);
+        owner.cardManager.removeCard(card);
     }
 }

@@ -20,7 +20,7 @@ public class CreditInfoScreen<TView extends PaymentItemView>
     };
 
     private final CardPaymentScreen settings =
-            (CardPaymentScreen) ((DriverServiceActor) getActor()).getScreen();
+            (CardPaymentScreen) ((DriverServiceActor) getActor()).getLocalizationManager();
 
     @Override
     protected void attachView(NavigationView2 presenterView) {
@@ -29,7 +29,7 @@ public class CreditInfoScreen<TView extends PaymentItemView>
     }
 
     @Override
-    protected SessionListener getSessionListener() {
+    protected SessionListener createListener() {
         return createOrderListener();
     }
 
@@ -52,7 +52,7 @@ public class CreditInfoScreen<TView extends PaymentItemView>
         childPresenter.subscribe();
 
         // Only the select mode picks a default card on start.
-        if (mode == CardEditMode.SELECT) {
+        if (cardEditMode == CardEditMode.SELECT) {
             selectDefaultItem();
         }
     }
@@ -89,13 +89,13 @@ public class CreditInfoScreen<TView extends PaymentItemView>
     }
 
     @Override
-    protected String getSubtitle() {
-        return settings.getCurrentScreen().creditCardsSubtitle();
+    protected String getEmptyText() {
+        return settings.getCurrentScreen().noCreditCards();
     }
 
     @Override
-    protected AddCreditCardPresenter createCardPresenter() {
-        return new CreditInfoPanel(getComponentManager(), items, getItems(), isDemoMode());
+    protected AddCreditCardPresenter createState() {
+        return new CreditInfoPanel(getComponentManager(), cardItems, getItems(), isDemoMode());
     }
 
     @Override
@@ -106,16 +106,16 @@ public class CreditInfoScreen<TView extends PaymentItemView>
     }
 
     private void updateEmptyText() {
-        switch (mode) {
+        switch (cardEditMode) {
             case EDIT:
-                cachedTitle = settings.getCurrentScreen().editCardsTitle();
+                cachedTitle = settings.getCurrentScreen().paymentMethod();
                 break;
             case SELECT:
-                cachedTitle = settings.getCurrentScreen().selectCardTitle();
+                cachedTitle = settings.getCurrentScreen().choosePaymentMethods();
                 break;
             default:
                 // Unknown modes fall back to the enum name.
-                cachedTitle = mode.toString();
+                cachedTitle = cardEditMode.toString();
                 break;
         }
     }

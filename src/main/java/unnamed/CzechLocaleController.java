@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "cs".
  */
-class CzechLocaleController implements LocaleController {
+class CzechLocaleController extends CzechTextResources implements LocaleController {
 }

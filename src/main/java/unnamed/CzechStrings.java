@@ -5,7 +5,7 @@ package unnamed;
  * concatenation, so the same arguments always give the same text. Java string concatenation turns
  * a null argument into the text "null", so callers must pass the value already formatted.
  */
-class CzechStrings implements TripMessages {
+class CzechStrings implements DriverStrings {
     @Override
     public String noCreditAtOfficeMessage() {
         // The two literals join with no separator, so the trailing space on the first one is what
@@ -30,11 +30,11 @@ class CzechStrings implements TripMessages {
                 "Můžete se obrátit na správce společnosti, pokud máte jakékoliv dotazy.";
     }
     @Override
-    public String addCreditLabel() { return "Přidat kredit"; }
+    public String addCreditTitle() { return "Přidat kredit"; }
     @Override
     public String licensePlateLabel(String plate) { return "SPZ: " + plate; }
     @Override
-    public String addCreditTitle() { return "Přidat kredit"; }
+    public String addCreditLabel() { return "Přidat kredit"; }
     @Override
     public String cancel() { return "Cancel"; }
     @Override
@@ -68,7 +68,7 @@ class CzechStrings implements TripMessages {
     @Override
     public String otherOfferWon() { return "Vyhrála jiná nabídka"; }
     @Override
-    public String orderCancelled() { return "Objednávka byla právě zrušena."; }
+    public String orderJustCancelled() { return "Objednávka byla právě zrušena."; }
     @Override
     public String cancelled() { return "Zrušeno"; }
     @Override
@@ -170,7 +170,7 @@ class CzechStrings implements TripMessages {
     @Override
     public String report() { return "Hlášení"; }
     @Override
-    public String addExtra() { return "Zadat extra"; }
+    public String enterExtra() { return "Zadat extra"; }
     @Override
     public String addTip() { return "Zadat přirážku"; }
     @Override
@@ -254,7 +254,7 @@ class CzechStrings implements TripMessages {
     @Override
     public String transferRejected() { return "Transfer zamítnut společností"; }
     @Override
-    public String creditSendFailedMessage() { return "Odesílání kreditu selhalo"; }
+    public String creditSendFailedLabel() { return "Odesílání kreditu selhalo"; }
     @Override
     public String creditSent() { return "Kredit odeslán"; }
     @Override

@@ -22,7 +22,7 @@ class CzechTextResources implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String issuingBankCountry() {
         return "Karta úspěšně přidána";
     }
 
@@ -92,7 +92,7 @@ class CzechTextResources implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Žádné internetové připojení";
     }
 
@@ -211,7 +211,7 @@ class CzechTextResources implements LocalizedStrings {
      * calling.
      */
     @Override
-    public String smsCodeSentTo(String phone) { return "SMS kód již byl odeslán v " + phone + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
+    public String smsCodeAlreadySent(String phone) { return "SMS kód již byl odeslán v " + phone + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
 
     @Override
     public String enterValidPhone() { return "Prosím vložte platné telefonní číslo"; }
@@ -362,7 +362,7 @@ class CzechTextResources implements LocalizedStrings {
     public String apologyLoginAgain() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
 
     @Override
-    public String downloadNewApp() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
+    public String downloadNewAppPrompt() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
 
     @Override
     public String upToDateCloudLater() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
@@ -549,7 +549,7 @@ class CzechTextResources implements LocalizedStrings {
     public String paratransit() { return "Paratransit"; }
 
     @Override
-    public String rickshaw() { return "Rikša"; }
+    public String pedicab() { return "Rikša"; }
 
     @Override
     public String plumber() { return "Instalatér"; }

@@ -49,7 +49,7 @@ class DanishDriverStrings implements DriverStrings {
         return "Tilføj kredit";
     }
 
-    @Override public String addCreditTitle() {
+    @Override public String addCreditLabel() {
         return "Tilføj kredit";
     }
 
@@ -133,7 +133,7 @@ class DanishDriverStrings implements DriverStrings {
         return "Ordren er lige blevet afvist.";
     }
 
-    @Override public String rejected() {
+    @Override public String cancelled() {
         return "Afvist";
     }
 
@@ -368,7 +368,7 @@ class DanishDriverStrings implements DriverStrings {
         return "Skriv samlet";
     }
 
-    @Override public String enterTotalPrice() {
+    @Override public String enterTotalCost() {
         return "Tast totalpris";
     }
 
@@ -503,7 +503,7 @@ class DanishDriverStrings implements DriverStrings {
         return "I morgen (" + count + ")";
     }
 
-    @Override public String other() {
+    @Override public String others() {
         return "Andre";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * are still English, so a screen can mix the two languages; swapping one literal changes only that
  * one label.
  */
-class DanishDriverStrings2 implements TripMessages {
+class DanishDriverStrings2 implements DriverStrings {
 
     @Override
     public String getTopUpUnavailableMessage() {

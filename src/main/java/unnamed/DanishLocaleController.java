@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "da".
  */
-class DanishLocaleController implements LocaleController {
+class DanishLocaleController extends DanishStrings implements LocaleController {
 }

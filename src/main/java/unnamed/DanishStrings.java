@@ -478,7 +478,7 @@ class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Download venligst en ny app for at få en bedre oplevelse";
     }
 
@@ -513,7 +513,7 @@ class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String remoteDisconnected() {
         return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
     }
 
@@ -653,7 +653,7 @@ class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String business() {
+    public String bus() {
         return "Business";
     }
 
@@ -762,7 +762,7 @@ class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "Motorcykel";
     }
 
@@ -953,7 +953,7 @@ class DanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsShort() {
+    public String secondsAbbrev() {
         return "sek";
     }
 

@@ -24,14 +24,14 @@ public class DayGroupAdapter implements DayGroupDataSource {
     }
     @Override
     public void bindHeader(int key, DayHeaderView view) {
-        DateFormatter strings = this.owner.getDateFormatter();
+        TimeFormatter strings = this.owner.dateFormatter();
         Long keyd = this.owner.getDayKeyAt(key);
 
         // Turns the day number back into millis for the header label. For example, day 2 gives
         // 172800000.
         long time = DateTimeUtils.toUtcTime(keyd * 86400000L, 0);
-        String dateStr = strings.formatDate(time);
-        String monthStr = strings.formatMonth(time);
+        String dateStr = strings.formatWeekday(time);
+        String monthStr = strings.formatMonthDay(time);
         view.getDateText().setText(dateStr + ", " + monthStr);
     }
 
@@ -46,18 +46,18 @@ public class DayGroupAdapter implements DayGroupDataSource {
         TimedJob order1 = (TimedJob) order;
 
         long estimate = order1.getEstimatedTime();
-        view.getPriceView().setText(owner.getDateFormatter().formatTime(estimate));
+        view.getPriceView().setText(owner.dateFormatter().formatTime(estimate));
         view.getPriceView().setStatus(order1.isOnTime() ? MessageStatus.NORMAL : MessageStatus.ERROR);
 
-        String summary = owner.getPriceFormatter().format(order.getPrice());
+        String summary = owner.getMoneyFormatter().format(order.getPrice());
         view.getAmountText().setText(summary);
 
-        view.getStatusText().setText(order.getStatus().getTitle());
-        String feeTxt = order.getStatus().getNote();
+        view.getStatusText().setText(order.getStatusInfo().getLabel());
+        String feeTxt = order.getStatusInfo().getDetail();
         view.getNoteText().setVisible(StringUtils.isNotEmpty(feeTxt));
         view.getNoteText().setText(feeTxt);
 
-        FormattedAddress fa = order.getAddress();
+        FormattedAddress fa = order.getFormattedAddress();
         view.getPaymentLabel().setVisible(fa != null);
         if (fa != null) {
             String fs = fa.getTitle();
@@ -90,7 +90,7 @@ public class DayGroupAdapter implements DayGroupDataSource {
             // The accept button shows only while the offer is not pending, and the check mark only
             // while it is.
             view.getDeleteAction().setVisible(offer.isPending() ? !isOffer : isOffer);
-            view.getDeleteAction().setText(this.owner.getStrings().acceptOfferButton());
+            view.getDeleteAction().setText(this.owner.getStrings().accept());
             view.getDeleteAction().setOnClickAction(() -> {
                     this.owner.loadOffer(offer);
                     ((OrderListView) this.owner.getView()).updateItem(pos);

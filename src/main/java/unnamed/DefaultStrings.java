@@ -239,7 +239,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Обработување…";
     }
 
@@ -356,7 +356,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -588,7 +588,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsSentMessage(String phone) {
         // The phone number comes last and is not followed by a full stop.
         return "We've sent you an SMS with the code to " + phone;
     }
@@ -652,7 +652,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Bus";
     }
 
@@ -737,7 +737,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -934,7 +934,7 @@ class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "с";
     }
 

@@ -45,8 +45,8 @@ class DialogCaptchaHandler extends CaptchaRequestHandler {
                     break;
                 default:
                     LocalizedStrings localizedStrings = this.owner.getStrings();
-                    String title = localizedStrings.getRecaptchaErrorTitle();
-                    String message = localizedStrings.getRecaptchaErrorMessage();
+                    String title = localizedStrings.captchaError();
+                    String message = localizedStrings.genericError();
                     this.owner.showErrorDialog("recaptchaErrorDialog", title, message);
             }
         }

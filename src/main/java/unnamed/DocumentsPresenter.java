@@ -49,9 +49,9 @@ public class DocumentsPresenter<TView extends DocumentsView>
         this.documentSource = documentSource;
 
         LocalizedStrings localizedStrings = getLocalizedStrings();
-        this.cameraAction = new DialogAction(localizedStrings.getTakePhotoText(), ButtonStyle.PRIMARY);
-        this.galleryAction = new DialogAction(localizedStrings.getChooseFromGalleryText(), ButtonStyle.PRIMARY);
-        this.removeAction = new DialogAction(localizedStrings.getRemovePhotoText(), ButtonStyle.DESTRUCTIVE);
+        this.cameraAction = new DialogAction(localizedStrings.takePhoto(), ButtonStyle.PRIMARY);
+        this.galleryAction = new DialogAction(localizedStrings.chooseExisting(), ButtonStyle.PRIMARY);
+        this.removeAction = new DialogAction(localizedStrings.deletePhoto(), ButtonStyle.DESTRUCTIVE);
 
         this.approvalEnabled = approvalEnabled;
         this.screenOverride = screenOverride;
@@ -472,7 +472,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
             DriverStrings driverStrings = getStrings();
             String text = null;
             if (approvalEnabled && canSave()) {
-                text = driverStrings.getDoneText();
+                text = driverStrings.done();
             }
             logViewCall("setToolbarButtonText", new Object[]{text});
             view.setToolbarButtonText(text);

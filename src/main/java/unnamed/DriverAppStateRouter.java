@@ -94,7 +94,7 @@ public class DriverAppStateRouter {
                 if (activeOrder == null) {
                     logger.error("DriverAppStateRouter can't createNextChildController(PAYMENT), activeOrder == null", new WebSocketException());
                 } else {
-                    controller = new DriverPaymentController(component, activeOrder);
+                    controller = new TripCostPresenter(component, activeOrder);
                 }
                 break;
         }
@@ -153,7 +153,7 @@ public class DriverAppStateRouter {
         if (activeOrder == null) {
             changeState(RouterState.MAIN);
         } else {
-            orderState = activeOrder.getOrderState();
+            orderState = activeOrder.getStatus();
             if (OrderStateSets.isPostRide(orderState)) {
                 changeState(RouterState.PAYMENT);
             } else if (OrderStateSets.isInProgress(orderState)) {

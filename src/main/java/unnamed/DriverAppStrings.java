@@ -19,7 +19,7 @@ class DriverAppStrings implements DriverStrings {
     @Override
     public String getDriverCompanyInfoText() { return "\u1260\u1242 \u12e8\u1245\u12f5\u1218 \u12ad\u134d\u12eb \u1308\u1295\u12d8\u1265 \u1235\u1208\u120c\u1208\u12ce\u1275 \u1235\u122b \u1218\u1240\u1260\u120d \u12a0\u12ed\u127d\u1209\u121d\n\u1235\u122b\u12ce\u1295 \u1208\u1218\u1235\u122b\u1275 \u12a5\u1263\u12ad\u12ce\u1295 \u1245\u12f5\u1218 \u12ad\u134d\u12eb\u12ce\u1295 \u12eb\u1233\u12f5\u1309. \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12e8\u12f5\u122d\u1305\u1271\u1295 \u1235\u122b \u12a0\u1235\u12aa\u12eb\u1305 \u12eb\u130d\u1299"; }
     @Override
-    public String getSubmitLabel() { return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d"; }
+    public String addCreditTitle() { return "\u12ad\u122c\u12f2\u1275 \u12a0\u12ad\u120d"; }
     @Override
     public String getEnterPaymentLabel() { return "\u12ad\u134d\u12eb \u12eb\u1235\u1308\u1261"; }
     @Override
@@ -57,7 +57,7 @@ class DriverAppStrings implements DriverStrings {
     @Override
     public String getLocationFailedLabel() { return "\u120c\u120b \u1328\u1228\u1273 \u12a0\u1238\u1295\u1348\u12cb\u120d"; }
     @Override
-    public String getOrderCancelledLabel() { return "\u1275\u12d5\u12db\u12d9 \u1270\u1230\u122d\u12df\u120d"; }
+    public String orderJustCancelled() { return "\u1275\u12d5\u12db\u12d9 \u1270\u1230\u122d\u12df\u120d"; }
     @Override
     public String getCancelledLabel() { return "\u1270\u1230\u122d\u12df\u120d"; }
     @Override
@@ -306,7 +306,7 @@ class DriverAppStrings implements DriverStrings {
     @Override
     public String formatEnterPlaceMessage(String value) { return "\u1260 " + value + " \u1218\u1320\u1295 \u12eb\u1235\u1308\u1261"; }
     @Override
-    public String getCashPaymentLabel() { return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb"; }
+    public String cashPaymentFee() { return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12ad\u134d\u12eb"; }
     @Override
     public String getCompanyCardLabel() { return "\u12e8\u12a9\u1263\u1295\u12eb \u12ad\u134d\u12eb"; }
     @Override
@@ -340,7 +340,7 @@ class DriverAppStrings implements DriverStrings {
     @Override
     public String getReceivedLabel() { return "\u12a5\u1295\u12f0\u1308\u1293 \u1218\u1219\u120b\u1275"; }
     @Override
-    public String getPaymentLabel() { return "\u121b\u12cd\u1323\u1275"; }
+    public String withdrawal() { return "\u121b\u12cd\u1323\u1275"; }
     @Override
     public String getCommissionInfoLabel() { return "\u1270\u1328\u121b\u122a \u12a0\u12ad\u120d"; }
     @Override

@@ -127,7 +127,7 @@ class DriverAppStrings2 implements DriverStrings {
         return "გაიმარჯვა სხვა ფსონმა";
     }
 
-    @Override public String orderCancelled() {
+    @Override public String orderJustCancelled() {
         return "შეკვეთა გაუქმებულია";
     }
 
@@ -241,7 +241,7 @@ class DriverAppStrings2 implements DriverStrings {
         return "Sorry, there are some problems with detecting your location";
     }
 
-    @Override public String clientNotified(String pickup) {
+    @Override public String clientNotifiedStartTrip(String pickup) {
         // The argument sits between "The client " and " has been notified". An empty value leaves
         // a double space.
         return "The client " + pickup + " has been notified. Check the drop off location and start the trip.";
@@ -604,7 +604,7 @@ class DriverAppStrings2 implements DriverStrings {
         return "ყველაფერი რიგზე. თქვენი მოწყობილობა ახლა ზუსტ დროს აჩვენებს.";
     }
 
-    @Override public String wrongTimeZone() {
+    @Override public String wrongTimeOrZone() {
         // Identical to wrongTimeZoneHint. The inner quotes are escaped so they appear literally in
         // the message.
         return "თქვენს მოწყობილობაში არჩეულია არასწორი სასაათო სარტყელი. გთხოვთ, პარამეტრებში ჩართოთ \"დროს დაყენება ავტომატურად\"";
@@ -652,7 +652,7 @@ class DriverAppStrings2 implements DriverStrings {
         return "შეკვეთის საკომისიო";
     }
 
-    @Override public String cashPayment() {
+    @Override public String orderPaidInCash() {
         return "გადახდა ნაღდი ფულით";
     }
 

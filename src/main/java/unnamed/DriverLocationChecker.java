@@ -26,11 +26,11 @@ public class DriverLocationChecker extends LocationRequirementChecker {
     }
 
     public void startListening() {
-        host.addOrderListener(connectionListener);
+        host.addListener(connectionListener);
     }
 
     public void stopListening() {
-        host.removeOrderListener(connectionListener);
+        host.removeListener(connectionListener);
     }
 
     @Override protected Set<LocationRequirement> computeRequirements(AppSettings appSettings) {

@@ -102,7 +102,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         stateHolder = getProcessor().getLocationSettings();
         sheetController = new DriverLocationsMap(
                 actor.getVersionInfo(),
-                actor.getDriverInfo().driverId,
+                actor.getCurrentState(),
                 suspended -> {
                     if (suspended) {
                         collapseSheet();
@@ -126,8 +126,8 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         dialogController = new TodaysTotalControl(screenControls.summaryPresenter, (DriverServiceActor) getActor(), this);
         setMapView(new MapPanel(componentManager));
         locationTracker = new LocationItemsTracker(available -> updatePromoState());
-        addCreditDialogKey = new DialogAction(getStrings().getActionText(), ButtonStyle.PRIMARY);
-        futureOrderDialogKey = new DialogAction(getLocalizedStrings().getActionText(), ButtonStyle.PRIMARY);
+        addCreditDialogKey = new DialogAction(getStrings().addCreditTitle(), ButtonStyle.PRIMARY);
+        futureOrderDialogKey = new DialogAction(getLocalizedStrings().ok(), ButtonStyle.PRIMARY);
     }
 
     @Override
@@ -219,16 +219,16 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
                 switch (reason) {
                     case ORDER_MODIFIED:
-                        message = strings.getOrderModifiedText();
+                        message = strings.getUnassignedChangedMessage();
                         break;
                     case UNASSIGNED_BY_DISPATCHER:
-                        message = strings.getUnassignedText();
+                        message = strings.unassignedByOperator();
                         break;
                     default:
                         message = reason.toString();
                 }
 
-                showMessageDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
+                showMessageDialog("orderDisposedDialog", strings.unassigned(), message);
             }
         }
     }
@@ -252,7 +252,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     }
 
     @Override
-    public void onTransactionsLoaded(List<TransactionRecord> records) {
+    public void onTransactionsLoaded(List records) {
         super.onTransactionsLoaded(records);
         creditEntries = records;
         updateCreditDialog();
@@ -419,10 +419,10 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                 }
                 break;
             case "orderDisposedDialog":
-                // A dismissed disposed dialog finishes the running order; if none exists the
-                // action is only logged.
+                // A dismissed disposed dialog marks the running order as handled; if none exists
+                // the action is only logged.
                 if (runningOrder != null) {
-                    runningOrder.finishOrder();
+                    runningOrder.markStarted();
                 } else {
                     logger.warn("DriverMain: runningOrder = null on handle dialog action ORDER_DISPOSED_DIALOG");
                 }
@@ -444,10 +444,10 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
             switch (state) {
                 case CANCELLED_BY_DISPATCHER:
-                    message = strings.getCancelledByDispatcherText();
+                    message = strings.operatorCancelledOrder();
                     break;
                 case CANCELLED_DECIDED_NOT_TO_GO:
-                    message = strings.getCancelledNotToGoText();
+                    message = strings.customerCancelledOrder();
                     break;
                 case CANCELLED_NO_TAXI:
                     message = getCancelMessage(order, strings);
@@ -456,28 +456,28 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                     message = state.toString();
             }
 
-            showMessageDialog("orderCanceledDialog", strings.getCancelledTitle(), message);
+            showMessageDialog("orderCanceledDialog", strings.orderCancelled(), message);
         }
     }
 
     private String getCancelMessage(OrderItem order, DriverStrings strings) {
-        long fareAmount = order.getFare().amount;
+        long fareAmount = order.getTariff().driverFee;
         String message;
 
         // A positive fare is formatted in the settings currency; zero or negative shows the
         // no-fare text.
         if (fareAmount > 0) {
             Currency currency = ((DriverServiceActor) getActor()).checkReady().currency;
-            message = strings.getCancelMessageWithPrice(getMoneyFormatter().format(new Money(fareAmount, currency)));
+            message = strings.cancellationFeeCharged(getMoneyFormatter().format(new Money(fareAmount, currency)));
         } else {
-            message = strings.getCancelledNoFareText();
+            message = strings.getClientNotFoundReason();
         }
 
         return message;
     }
 
     private void showFutureOrderDialog() {
-        String message = getStrings().getFutureOrderText();
+        String message = getStrings().scheduledOrderAdded();
         showDialog("futureOrderCreatedDialog",
                 DialogType.ALERT,
                 null,
@@ -521,7 +521,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
                 }
             }
         });
-        screenControls.collapseToggle.setTextSource(() -> getStrings().getSwitchText());
+        screenControls.collapseToggle.setTextSource(() -> getStrings().backToTrip());
         screenControls.collapseToggle.setAction(() -> orderStatusMonitor.setState(RouterState.ON_THE_WAY, true));
 
         screenControls.listPosition.setCollapseListener(() -> {
@@ -561,7 +561,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
             // With both counts zero the summary is null, which hides the panel.
             if (orderCount > 0 || scheduledCount > 0) {
                 NumberFormatter formatter = getNumberFormatter();
-                summary = getStrings().formatSummary(formatter.format(orderCount), formatter.format(scheduledCount));
+                summary = getStrings().pairNewLabel(formatter.format(orderCount), formatter.format(scheduledCount));
             } else {
                 summary = null;
             }
@@ -678,7 +678,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
             if (showNoChannelsDialog) {
                 DriverStrings strings = getStrings();
-                boolean retVal = showMessageDialog("thereAreNotChannelsDialog", strings.getNoChannelsTitle(), strings.getNoChannelsMessage());
+                boolean retVal = showMessageDialog("thereAreNotChannelsDialog", strings.noChannelsAvailable(), strings.allChannelsDisabledMessage());
                 Boolean flagText = actor.getFlag("thereAreNotChannelsDialogShownFlag", false);
                 actor.putFlag("thereAreNotChannelsDialogShownFlag", retVal || flagText);
             }
@@ -716,7 +716,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
 
                 if (!dialogShown) {
                     DriverStrings strings = getStrings();
-                    shown = showDialog("addCreditDialog", DialogType.ALERT, strings.getAddCreditTitle(), strings.getAddCreditMessage(), Arrays.asList(addCreditDialogKey, cancelAction), cancelAction);
+                    shown = showDialog("addCreditDialog", DialogType.ALERT, strings.addCreditLabel(), strings.negativeCreditWarning(), Arrays.asList(addCreditDialogKey, cancelAction), cancelAction);
                 }
 
                 actor.putFlag("didAddCreditDialogShow", dialogShown || shown);

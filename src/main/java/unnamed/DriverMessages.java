@@ -6,7 +6,7 @@ package unnamed;
  * arguments, so the instance holds no state. Callers get display text only, so nothing should
  * parse or compare these values.
  */
-class DriverMessages implements TripMessages {
+class DriverMessages implements DriverStrings {
     @Override public String bankTopUpInfo() { return "ឥលូវនេះអ្នកអាចបញ្ចូលទឹកប្រាក់តាមធនាគា។ សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នកសំរាប់ព័ត៍មានបន្ថែម"; }
     @Override public String addCreditCardTitle() { return "បញ្ចូូលប័ណ្ឌឥណទាន"; }
     /**
@@ -23,7 +23,7 @@ class DriverMessages implements TripMessages {
      */
     @Override public String negativeBalanceWarning() { return "អ្នកមិនអាចប្រើប្រាស់ប្រព័ន្ធនៅពេលគណនីរបស់អ្នកអវិជ្ជមាន។\nសូមបញ្ចូលក្រេឌិត ដើម្បីបន្តការប្រើប្រាស់ប្រព័ន្ធ"; }
     @Override public String addCreditCard() { return "បញ្ចូលប័ណ្ឌឥណទាន"; }
-    @Override public String addCredit() { return "Add credit"; }
+    @Override public String addCreditLabel() { return "Add credit"; }
     @Override public String cancel() { return "Cancel"; }
     @Override public String save() { return "សន្សំ"; }
     @Override public String declineService() { return "បដិសេធសេវា"; }
@@ -41,7 +41,7 @@ class DriverMessages implements TripMessages {
     @Override public String swipeToStartTrip() { return "Swipe to start the trip"; }
     @Override public String anotherDriverGotRequest() { return "អូ្នកបើកបរដទៃ ទទួលបានសំនើរ"; }
     @Override public String anotherVehicleWon() { return "យានផ្សេងទៀតឈ្នះ"; }
-    @Override public String orderCancelled() { return "ការបញ្ជាទិញត្រូវបានលុបចោល"; }
+    @Override public String orderJustCancelled() { return "ការបញ្ជាទិញត្រូវបានលុបចោល"; }
     @Override public String cancelAction() { return "លុបចោល"; }
     @Override public String allVehicleClassesSuspended() { return "អូប. ហាក់បីដូចជាក្រុមហ៊ុនផ្អាកដំនើរការ គ្រប់ប្រភេទឡានរបស់អ្នក។\u200b សូមទាក់ទងក្រុមហ៊ុនរបស់អ្នក"; }
     @Override public String noVehicleClasses() { return "គ្មានប្រភេទឡាន"; }
@@ -186,7 +186,7 @@ class DriverMessages implements TripMessages {
      * The currency argument is appended after a single space at the end. Pass only the currency
      * label here, not an amount.
      */
-    @Override public String enterAmount(String currency) { return "បញ្ចូលចំនួនទឹកប្រាក់ " + currency; }
+    @Override public String enterAmountIn(String currency) { return "បញ្ចូលចំនួនទឹកប្រាក់ " + currency; }
     @Override public String paymentFee() { return "កម្រៃការបង់ប្រាក់"; }
     @Override public String companyFee() { return "កម្រៃក្រុមហ៊ុន"; }
     @Override public String creditCardPaymentFee() { return "កម្រៃការបង់់ប្រាក់តាមប័ណ្ឌឥណទាន់"; }

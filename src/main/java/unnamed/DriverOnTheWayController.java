@@ -12,7 +12,7 @@ import java.util.List;
  * Driver-side screen for an order that is STARTED, ARRIVED or TRANSFERRING; the per-status
  * behaviour lives in stateController, which is swapped as the order status changes.
  */
-public class DriverOnTheWayController extends LocationAwarePresenter {
+public class DriverOnTheWayController extends LocationAwarePresenter<RideViewModel> {
 	/**
 	 * Replays the latest order to late subscribers; each route pipeline below takes only the first
 	 * matching emission.
@@ -92,7 +92,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 		// Built before the listener and passenger location are set, so both must be in place
 		// before any route update arrives.
-		orderStatusTracker = new RoutePlanner(order, handler, driverService.getRouteSource(), driverService.getPassengerLocationSource());
+		orderStatusTracker = new RoutePlanner(order, handler, driverService.getVersionInfo(), driverService.getCurrentState());
 		orderStatusTracker.setListener(new RouteStateListener() {
 
 			@Override
@@ -111,33 +111,33 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		mapUpdater = new StartTimeUpdater(this, handler, clock);
 
 		final DriverStrings strings = getStrings();
-		cancelItem = new DialogAction(getResources().getCancelText(), ButtonStyle.SECONDARY);
-		cancelByDriverItem = new DialogAction(strings.getCancelByDriverText(), ButtonStyle.PRIMARY);
-		cancelByPassengerItem = new DialogAction(strings.getCancelByPassengerText(), ButtonStyle.PRIMARY);
-		cancelWithFeeItem = new DialogAction(getResources().getCancelWithFeeText(), ButtonStyle.PRIMARY);
-		feeItem = new DialogAction(getResources().getFeeText(), ButtonStyle.SECONDARY);
-		googleMapsItem = new DialogAction(strings.getGoogleMapsText(), ButtonStyle.PRIMARY);
-		appleMapsItem = new DialogAction(strings.getAppleMapsText(), ButtonStyle.PRIMARY);
-		wazeItem = new DialogAction(strings.getWazeText(), ButtonStyle.PRIMARY);
-		yandexItem = new DialogAction(strings.getYandexText(), ButtonStyle.PRIMARY);
-		callPhoneItem = new DialogAction(strings.getCallPhoneText(), ButtonStyle.PRIMARY);
-		callPassengerItem = new DialogAction(strings.getCallPassengerText(), ButtonStyle.PRIMARY);
-		messageItem = new DialogAction(strings.getMessageText(), ButtonStyle.SECONDARY);
-		farFromPickupItem = new DialogAction(strings.getFarFromPickupText(), ButtonStyle.PRIMARY);
-		startLocation = order.getStartLocation();
+		cancelItem = new DialogAction(getLocalizedStrings().dontCancel(), ButtonStyle.SECONDARY);
+		cancelByDriverItem = new DialogAction(strings.rejectService(), ButtonStyle.PRIMARY);
+		cancelByPassengerItem = new DialogAction(strings.customerNoShow(), ButtonStyle.PRIMARY);
+		cancelWithFeeItem = new DialogAction(getLocalizedStrings().yesCancelOrder(), ButtonStyle.PRIMARY);
+		feeItem = new DialogAction(getLocalizedStrings().noDoNotCancel(), ButtonStyle.SECONDARY);
+		googleMapsItem = new DialogAction(strings.navigateGoogleMaps(), ButtonStyle.PRIMARY);
+		appleMapsItem = new DialogAction(strings.navigateAppleMaps(), ButtonStyle.PRIMARY);
+		wazeItem = new DialogAction(strings.navigateWaze(), ButtonStyle.PRIMARY);
+		yandexItem = new DialogAction(strings.navigateYandex(), ButtonStyle.PRIMARY);
+		callPhoneItem = new DialogAction(strings.callNow(), ButtonStyle.PRIMARY);
+		callPassengerItem = new DialogAction(strings.yesCallNow(), ButtonStyle.PRIMARY);
+		messageItem = new DialogAction(strings.waitLabel(), ButtonStyle.SECONDARY);
+		farFromPickupItem = new DialogAction(strings.confirmStartTrip(), ButtonStyle.PRIMARY);
+		startLocation = order.getLocation();
 
 		screen = new RideViewBinder(this);
 		navigationHelper = new RideTracker(screen.bindings, driverService, this, handler, order);
 
 		screen.routeText.setAction(this::finish);
-		screen.price.setTextSource(order::getDisplayedPrice);
-		screen.priceText.setTextSource(() -> getStrings().getPriceText());
+		screen.price.setTextSource(order::getStatusText);
+		screen.priceText.setTextSource(() -> getStrings().estimatedCost());
 
 		screen.isShared.setTextSource(() -> {
 			String location = order.getHolder().getName();
 			// A null holder name is formatted as an empty string rather than passed through.
 			if (location == null) location = "";
-			return getStrings().formatName(location);
+			return getStrings().clientNotifiedStartTrip(location);
 		});
 
 		screen.priceText.setAction(() -> {
@@ -150,23 +150,23 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			detailsVisible = !detailsVisible;
 			refreshControls();
 		});
-		screen.phone.setTextSource(() -> order.getCallInfo().getCallPhone());
-		screen.zone.setTextSource(() -> order.getCallInfo().getCallName());
+		screen.canRate.setTextSource(() -> order.getFormattedAddress().getTitle());
+		screen.canCall.setTextSource(() -> order.getFormattedAddress().getSubtitle());
 
-		screen.isOnline.setTextSource(() -> waitDeadline != null ? getTimeFormatter().formatTime(waitDeadline) : null);
+		screen.isOnline.setTextSource(() -> waitDeadline != null ? dateFormatter().formatTime(waitDeadline) : null);
 		screen.isBusy.setTextSource(() -> {
-			FormattedAddress addr = order.getFormattedAddress();
+			FormattedAddress addr = order.getDestinationAddress();
 			return addr != null ? addr.getTitle() : null;
 		});
 		screen.isPaused.setTextSource(() -> {
-			FormattedAddress addr = order.getFormattedAddress();
+			FormattedAddress addr = order.getDestinationAddress();
 			return addr != null ? addr.getSubtitle() : null;
 		});
 		refreshNavigationState();
 
 		screen.mode.setOnChange(item -> {
-			boolean expanded = orderStatusTracker.isExpanded();
-			orderStatusTracker.setExpanded(!expanded);
+			boolean expanded = orderStatusTracker.isTrafficEnabled();
+			orderStatusTracker.setTrafficEnabled(!expanded);
 			screen.mode.setValue(!expanded);
 		});
 
@@ -174,14 +174,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			showNavigationDialog();
 		});
 
-		screen.note.setTextSource(() -> getStrings().getNoteText());
+		screen.note.setTextSource(() -> getStrings().cancelTrip());
 		screen.note.setAction(() -> {
 			// getButtons returns a fresh list per call, so appending cancelItem here never
 			// accumulates across repeated taps.
 			LinkedList<DialogAction> buttons = stateController.getButtons();
 			buttons.add(cancelItem);
 			showDialog("confirmCancellationDialog", DialogType.ACTION_LIST,
-					getStrings().getCancelConfirmTitle(), null, buttons, cancelItem);
+					getStrings().selectCancelReason(), null, buttons, cancelItem);
 		});
 
 		screen.label.setAction(() -> {
@@ -197,21 +197,21 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				// stateController may be null if the order started in an unsupported status.
 				return stateController != null ? stateController.getStatusText() : null;
 			} else {
-				return getFareFormatter().formatFare(pendingFare);
+				return dateFormatter().format(pendingFare);
 			}
 		});
 
 		screen.route.setVisible(locked);
-		screen.headline.setTextSource(() -> getResources().getHeadline());
+		screen.headline.setTextSource(() -> getLocalizedStrings().call());
 		screen.headline.setAction(() -> {stateController.showDialog(); });
-		screen.subtitle.setTextSource(() -> getResources().getSubtitle());
+		screen.subtitle.setTextSource(() -> getLocalizedStrings().message());
 
 		screen.subtitle.setAction(() -> {
-			RideViewModel viewModel = getViewModel();
+			RideViewModel viewModel = getView();
 			if (viewModel != null) viewModel.setSubtitle(order.getHolderName());
 		});
 
-		screen.canCancel.setTextSource(() -> lastFare != null ?  getFareFormatter().formatFare(lastFare) : null);
+		screen.canCancel.setTextSource(() -> lastFare != null ?  dateFormatter().format(lastFare) : null);
 
 		// Must run after the screen bindings exist, because state constructors such as
 		// ArrivedStateController touch screen fields.
@@ -239,7 +239,6 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		// Stop timers and pending callbacks first, then detach the status listener so a late
 		// response cannot touch a stopped screen.
 		stateController.cancelTimer();
-		orderStatusTracker.release();
 		navigationHelper.stop();
 		disposables.dispose();
 		if (statusRequest != null) {
@@ -321,16 +320,16 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				final String message;
 				switch (reason) {
 					case UNASSIGNED_BY_DISPATCHER:
-						message = strings.getUnassignedMessage();
+						message = strings.unassignedByOperator();
 						break;
 					case ORDER_MODIFIED:
-						message = strings.getOrderModifiedMessage();
+						message = strings.getUnassignedChangedMessage();
 						break;
 					default:
 						message = reason.toString();
 						break;
 				}
-				showMessageDialog("orderDisposedDialog", strings.getOrderDisposedTitle(), message);
+				showMessageDialog("orderDisposedDialog", strings.unassigned(), message);
 			} else {
 				finish();
 			}
@@ -351,7 +350,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 	@Override
 	public ScreenTransition getTransition() {
-		return getNavigation().isRightToLeft() ? ScreenTransition.RIGHT_TO_LEFT : super.getTransition();
+		return getProcessor().isInForeground() ? ScreenTransition.RIGHT_TO_LEFT : super.getTransition();
 	}
 
 	@Override
@@ -362,14 +361,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 
 	protected void attachView(RideViewModel view) {
 		super.attachView(view);
-		orderStatusTracker.setView(view);
-		screen.mode.setValue(orderStatusTracker.isExpanded());
+		orderStatusTracker.setLayerProvider(view);
+		screen.mode.setValue(orderStatusTracker.isTrafficEnabled());
 		navigationHelper.resume();
 		refreshOrderState();
 	}
 
 	protected void detachView(RideViewModel view) {
-		orderStatusTracker.setView(null);
+		orderStatusTracker.setLayerProvider(null);
 		navigationHelper.pause();
 		// A failure dialog is tied to the view, so it is dropped when the view goes.
 		dismissDialog("orderStatusUpdateFailedDialog");
@@ -387,11 +386,11 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			case "orderDisposedDialog":
 				// Acknowledge before finishing so the order is marked seen even though the screen
 				// closes.
-				order.acknowledge();
+				order.markClosed();
 				finish();
 				break;
 			case "shortTripDialog":
-				if (item == closeItem) {
+				if (item == okAction) {
 					requestReviewSummary();
 				} else {
 					screen.label.setEnabled(true);
@@ -403,9 +402,9 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 				// Navigate to the pickup before arrival and to the destination once transferring;
 				// in any other status no app is opened.
 				if (orderStatus == OrderState.STARTED) {
-					destination = order.getStartLocation();
+					destination = order.getLocation();
 				} else if (orderStatus == OrderState.TRANSFERRING) {
-					destination = order.getDestinationLocation();
+					destination = order.getAddressLocation();
 				} else {
 					destination = null;
 				}
@@ -443,19 +442,19 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 					}
 				}
 				if (status != null) {
-					order.acknowledge();
+					order.markClosed();
 					sendStatusUpdate(status);
 				}
 				break;
 			case "confirmCancellationPassengerWithFeeDialog":
 				if (item == cancelWithFeeItem) {
-					order.acknowledge();
+					order.markClosed();
 					sendStatusUpdate(OrderState.CANCELLED_NO_PASSENGER);
 				}
 				break;
 			case "confirmCancellationWithDriverFeeDialog":
 				if (item == cancelWithFeeItem) {
-					order.acknowledge();
+					order.markClosed();
 					sendStatusUpdate(OrderState.CANCELLED_BY_DRIVER);
 				}
 				break;
@@ -465,7 +464,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 					callDialogController.cancel();
 				}
 				if (item == callPhoneItem || item == callPassengerItem) {
-					final RideViewModel viewModel = getViewModel();
+					final RideViewModel viewModel = getView();
 					if (viewModel != null) {
 						// Set so the call dialog is not shown again for this order.
 						callDialogShown = true;
@@ -482,30 +481,30 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	}
 
 	private void subscribeToOrderEvents() {
-		Observable<RouteResult> onDriverArrived = orderSubject
+		Observable<TripEstimationInfo> onDriverArrived = orderSubject
 				.filter(callOrder -> callOrder.getStatus() == OrderState.STARTED && currentLocation != null)
 				.take(1).flatMap(callOrder -> {
-					LatLng from = LocationUtils.toLatLng(currentLocation);
-					LatLng to = LocationUtils.toLatLng(callOrder.getStartLocation());
+					LatLng2 from = LocationUtils.toLatLng(currentLocation);
+					LatLng2 to = LocationUtils.toLatLng(callOrder.getLocation());
 
 					RouteRequester routeRequester = getProcessor().getRouteRequester();
-					Observable<List<LatLng>> routeSource = Observable.just(Arrays.asList(from, to));
+					Observable<List<LatLng2>> routeSource = Observable.just(Arrays.asList(from, to));
 					Observable<Long> deadlineSource = Observable.just(order.getPickupTime());
 					return new RouteLoader2(routeRequester, routeSource, deadlineSource).getRoute();
 				});
-		disposables.subscribe(onDriverArrived, result -> orderStatusTracker.setRoute(result.route));
+		disposables.subscribe(onDriverArrived, result -> orderStatusTracker.setOrderRoute(result.routePoints));
 
-		Observable<RouteResult> onOrderArrived = orderSubject
+		Observable<TripEstimationInfo> onOrderArrived = orderSubject
 				.filter(callOrder -> callOrder.getStatus() == OrderState.ARRIVED || callOrder.getStatus() == OrderState.TRANSFERRING)
-				.take(1).flatMap(OrderRouteSource::routeStream);
-		disposables.subscribe(onOrderArrived, result -> orderStatusTracker.setRoute(result.route));
+				.take(1).flatMap(OrderItem::getEstimationObservable);
+		disposables.subscribe(onOrderArrived, result -> orderStatusTracker.setOrderRoute(result.routePoints));
 
-		Observable<RouteResult> onOrderTransferring = orderSubject
+		Observable<TripEstimationInfo> onOrderTransferring = orderSubject
 				.filter(callOrder -> callOrder.getStatus() == OrderState.TRANSFERRING)
-				.take(1).flatMap(OrderRouteSource::routeStream);
+				.take(1).flatMap(OrderItem::getEstimationObservable);
 		// Only the wait deadline is taken from the transferring stream; the route itself comes
 		// from the pipeline above.
-		disposables.subscribe(onOrderTransferring, result -> setWaitDeadline(result.deadline));
+		disposables.subscribe(onOrderTransferring, result -> setWaitDeadline(result.duration));
 	}
 
 	private void setWaitDeadline(Long waitDeadline) {
@@ -521,8 +520,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	final void showFarFromPickup() {
 		farFromPickupShown = true;
 		final DriverStrings strings = getStrings();
-		String title = strings.getFarFromPickupTitle();
-		String msg = strings.getFarFromPickupMessage();
+		String title = strings.tooFarFromPickup();
+		String msg = strings.startedTripQuestion();
 		showDialog("farFromPickupDialog", DialogType.ALERT, title, msg, Arrays.asList(farFromPickupItem, okAction), okAction);
 	}
 
@@ -530,8 +529,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		// Re-entering the state recomputes the action buttons before the detail rows are toggled.
 		stateController.enter();
 		screen.note.setVisible(detailsVisible);
-		screen.callInfo.setVisible(detailsVisible);
-		screen.extraInfo.setVisible(detailsVisible);
+		screen.phone.setVisible(detailsVisible);
+		screen.zone.setVisible(detailsVisible);
 	}
 
 	private boolean isCancelledStatus() {
@@ -548,10 +547,10 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		DriverStrings strings = getStrings();
 		switch (status) {
 			case CANCELLED_BY_DISPATCHER:
-				message = strings.getCancelledByDispatcherMessage();
+				message = strings.operatorCancelledOrder();
 				break;
 			case CANCELLED_DECIDED_NOT_TO_GO:
-				message = strings.getCancelledNotToGoMessage();
+				message = strings.customerCancelledOrder();
 				break;
 			case CANCELLED_NO_TAXI:
 				message = getCancelledMessage(strings);
@@ -559,14 +558,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			default:
 				message = status.toString();
 		}
-		showMessageDialog("orderCanceledDialog", strings.getOrderCanceledTitle(), message);
+		showMessageDialog("orderCanceledDialog", strings.orderCancelled(), message);
 	}
 
 	private void showNavigationDialog() {
 		logAction(true, "navigateButtonClicked");
 		showLazyDialog("selectNavigationProviderDialog", () -> {
 			logViewCall("getNavigateProvidersDialog");
-			NavigationHost navigation = getViewModel().getPanel();
+			NavigationHost navigation = getView().getPanel();
 			boolean gmapsAvailable = navigation.isAvailable();
 			// Mutable list so the extra provider can be put first; cancelAction stays last and is
 			// the default.
@@ -574,8 +573,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			if (gmapsAvailable) {
 				providers.add(0, appleMapsItem);
 			}
-			navigation.setProviders(providers);
-			navigation.setDefaultProvider(cancelAction);
+			navigation.setActions(providers);
+			navigation.addAction(cancelAction);
 			return navigation;
 		});
 	}
@@ -585,9 +584,9 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		final long fee = order.getTariff().driverFee;
 		if (fee > 0) {
 			Currency currency = driverService.checkReady().currency;
-			message = strings.formatCancelFee(getMoneyFormatter().format(new Money(fee, currency)));
+			message = strings.cancellationFeeCharged(getMoneyFormatter().format(new Money(fee, currency)));
 		} else {
-			message = strings.getCancelledNoTaxiMessage();
+			message = strings.getClientNotFoundReason();
 		}
 		return message;
 	}
@@ -596,14 +595,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		final long fee = order.getTariff().driverFee;
 		Currency currency = driverService.checkReady().currency;
 		String amount = getMoneyFormatter().format(new Money(fee, currency));
-		String message = getResources().formatText(amount);
+		String message = getLocalizedStrings().cancellationFeeMessage(amount);
 		showDialog("confirmCancellationWithDriverFeeDialog", DialogType.ALERT,
 				null, message, Arrays.asList(cancelWithFeeItem, feeItem), feeItem);
 	}
 
 	private void showPassengerFeeDialog() {
 		showDialog("confirmCancellationPassengerWithFeeDialog", DialogType.ALERT,
-				null, getStrings().getPassengerFeeMessage(), Arrays.asList(cancelWithFeeItem, feeItem), feeItem);
+				null, getStrings().cancelFeeWarning(), Arrays.asList(cancelWithFeeItem, feeItem), feeItem);
 	}
 
 	final void requestReviewSummary() {
@@ -619,7 +618,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 			setLocked(true);
 			pendingStatus = newState;
 			ActorProcessor<DriverServiceActor, DriverNavigation> component = getProcessor();
-			statusRequest = driverService.requestStatusChange(order.getOrderId(), order.getStatus(),
+			statusRequest = driverService.createOrderRequest(order.getOrderId(), order.getStatus(),
 					new OrderStatusInfo(newState), currentLocation, component.getDispatcher(), component.getHandler());
 			statusRequest.addListener(statusCallback);
 		}
@@ -631,7 +630,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen.price.refresh();
 		refreshNavigationState();
 		updateOrderInfo();
-		orderStatusTracker.setOrder(order);
+		orderStatusTracker.onTripStateChanged(order);
 		stateController.checkDeadline();
 		refreshControls();
 	}
@@ -678,25 +677,25 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 	}
 
 	private void refreshNavigationState() {
-		screen.phone.refresh();
-		screen.zone.refresh();
+		screen.canRate.refresh();
+		screen.canCall.refresh();
 		screen.isBusy.refresh();
 		screen.isPaused.refresh();
-		screen.zone.setVisible(StringUtils.isNotEmpty(order.getCallInfo().getCallName()));
-		FormattedAddress addr = order.getFormattedAddress();
+		screen.canCall.setVisible(StringUtils.isNotEmpty(order.getFormattedAddress().getSubtitle()));
+		FormattedAddress addr = order.getDestinationAddress();
 		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSubtitle()));
 	}
 
 	private void updateOrderInfo() {
 		final ExecutionContext session = order.getHolder();
 		String name = session.getName();
-		String note = order.getComment();
+		String note = order.getDisplayName();
 		// Despite the name, the flag is set whenever the order has a non-empty comment; it also
 		// drives the card-info visibility in the arrived state.
 		phoneMasked = StringUtils.isNotEmpty(note);
 		screen.isActive.setVisible(phoneMasked);
 		if (phoneMasked) {
-			screen.rating.setValue(session.getAmount());
+			screen.rating.setValue(session.getPhone());
 			screen.rating.setEnabled(false);
 		}
 		screen.isPromo.setValue(note);
@@ -704,14 +703,14 @@ public class DriverOnTheWayController extends LocationAwarePresenter {
 		screen.isShared.refresh();
 		screen.isVerified.setValue(name);
 		screen.isVerified.setVisible(StringUtils.isNotEmpty(name));
-		screen.balance.setValue(session.getAmount());
+		screen.balance.setValue(session.getPhone());
 		screen.balance.setEnabled(false);
 	}
 
 	void updateActionButtons(boolean b, boolean b2) {
-		screen.arrivalHint.setVisible(b);
-		FormattedAddress addr = order.getFormattedAddress();
-		screen.addressPanel.setVisible(addr != null && b2);
+		screen.trip.setVisible(b);
+		FormattedAddress addr = order.getDestinationAddress();
+		screen.destination.setVisible(addr != null && b2);
 		screen.isPaused.setVisible(addr != null && StringUtils.isNotEmpty(addr.getSubtitle()));
 		// Equivalent to b || (addr != null && b2): ETA shows when either panel is shown.
 		screen.eta.setVisible(b || !b && addr != null && b2);

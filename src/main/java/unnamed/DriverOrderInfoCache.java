@@ -43,7 +43,7 @@ class DriverOrderInfoCache extends ResourceLoader
         // section.
         if (session1 == null)
         {
-            driverActor.forEachListener(listener -> listener.onSectionCleared(sectionModel));
+            driverActor.forEachListener(listener -> listener.onSectionRemoved(sectionModel));
         }
     }
 
@@ -57,7 +57,7 @@ class DriverOrderInfoCache extends ResourceLoader
         if (sectionModel != null)
         {
             sectionModel.setLocation(locationState);
-            driverActor.forEachListener(listener -> listener.onPartyLocationChanged(orderId, locationState));
+            driverActor.forEachListener(listener -> listener.onOrderLocation(orderId, locationState));
             return true;
         } else
         {

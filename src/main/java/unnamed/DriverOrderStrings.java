@@ -6,7 +6,7 @@ package unnamed;
  * formatting, trimming or escaping. Through Java string concatenation, a null argument shows up as
  * the text "null".
  */
-class DriverOrderStrings implements TripMessages {
+class DriverOrderStrings implements DriverStrings {
     @Override
     public String bankCreditHint() {
         return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید.";
@@ -196,7 +196,7 @@ class DriverOrderStrings implements TripMessages {
     }
 
     @Override
-    public String preOrderLabel() {
+    public String preOrder() {
         return "Pre-order";
     }
 
@@ -608,7 +608,7 @@ class DriverOrderStrings implements TripMessages {
      * independently without affecting each other.
      */
     @Override
-    public String sendCreditsFailedMessage() {
+    public String creditSendFailed() {
         return "Failed to send credits";
     }
 

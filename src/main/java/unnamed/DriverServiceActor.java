@@ -13,7 +13,7 @@ import java.util.Set;
  * Driver-side session actor: keeps the driver's availability status, requesting flag, offers,
  * orders and side caches, and replays their current state to each listener that is added.
  */
-public class DriverServiceActor extends SessionController
+public class DriverServiceActor extends SessionController<OrderListener, CardPaymentScreen>
     implements TaximeterView
 {
 
@@ -40,18 +40,6 @@ public class DriverServiceActor extends SessionController
     private final TaximeterPresenter taximeterPresenter = new TaximeterPresenter(this);
     private final ResponseTimeTracker responseTimeTracker = new ResponseTimeTracker(this);
     private SettingsModel settingsModel;
-
-    @Override
-    public void registerListener(SessionListener sessionlistener)
-    {
-        addListener((OrderListener)sessionlistener);
-    }
-
-    @Override
-    public void initListener(ActorListener actorlistener)
-    {
-        addListener((OrderListener)actorlistener);
-    }
 
     @Override
     public User getSceneData()
@@ -313,7 +301,7 @@ public class DriverServiceActor extends SessionController
     {
         Single resultstream = AsyncResults.toObservable(sendRequest(new DeclineOfferRequest(offeritem.getFromAddress())));
         offeritem.setPendingTask(resultstream);
-        forEachListener(listener -> listener.onOfferDeclined(offeritem));
+        forEachListener(listener -> listener.onOrderRemoved(offeritem));
         return resultstream;
     }
 
@@ -390,7 +378,7 @@ public class DriverServiceActor extends SessionController
         return AsyncResults.toObservable(sendRequest(updatefarerequest));
     }
 
-    public AsyncResult<ProtoMessage> sendOrderAction(OrderItem orderitem, OrderAction orderaction)
+    public AsyncResult<ProtoMessage> sendOrderAction(OrderItem orderitem, ReportReason orderaction)
     {
         return sendRequest(new OrderActionRequest(orderitem.getOrderId(), orderaction));
     }
@@ -447,6 +435,11 @@ public class DriverServiceActor extends SessionController
         return (DriverInfo)super.getSceneData();
     }
 
+    public CardItem getCompanyId()
+    {
+        return checkReady().companyId;
+    }
+
     public DriverSettings getSettingsRequest()
     {
         return (DriverSettings)super.getSettings();
@@ -479,7 +472,7 @@ public class DriverServiceActor extends SessionController
     }
 
     @Override
-    public void updateLocations(List<Location2> list)
+    public void showItems(List<Location2> list)
     {
         super.addStates(list);
     }
@@ -494,11 +487,11 @@ public class DriverServiceActor extends SessionController
     @Override
     public void onRefresh()
     {
-        forEachListener(OrderListener::onRefreshRequested);
+        forEachListener(OrderListener::onDataReady);
     }
 
     /**
-     * Intentionally empty; locations reach the base class through updateLocations instead.
+     * Intentionally empty; locations reach the base class through showItems instead.
      */
     @Override
     protected void addStates(List list)
@@ -506,19 +499,19 @@ public class DriverServiceActor extends SessionController
     }
 
     @Override
-    protected void onOrderSelected(CardItem cardItem)
+    protected void notifyStateChanged(CardItem cardItem)
     {
         // The profile's locale is applied only if none has been set yet, so an explicit locale is
         // not overwritten.
-        if (getLocale() == null)
+        if (getLocalizationManager().getLanguage() == null)
         {
-            setLocale(checkReady().locale);
+            getLocalizationManager().setLocale(new Clock(checkReady().locale, null));
         }
-        super.onOrderSelected(cardItem);
+        super.notifyStateChanged(cardItem);
     }
 
     @Override
-    protected void reset()
+    protected void subscribeTopics()
     {
         // Status goes back to OFFLINE without notifying listeners; markStarted sends it once the
         // session starts again.
@@ -527,10 +520,10 @@ public class DriverServiceActor extends SessionController
         transactionLoader.clear();
         fieldLoader.clear();
         orderInfoCache.clear();
-        transactionCache.clear();
+        transactionCache.clearTransactions();
         requesting = false;
         requestingFuture = null;
-        super.reset();
+        super.subscribeTopics();
     }
 
     @Override
@@ -611,7 +604,7 @@ public class DriverServiceActor extends SessionController
     }
 
     @Override
-    protected void onPartyLocation(CardItem cardItem, Location2 location2)
+    protected void onOrderLocation(CardItem cardItem, Location2 location2)
     {
 // Locations are tried on the section cache first, then the field loader; only when neither knows
 // the party is a warning logged.
@@ -634,10 +627,10 @@ label0:
      * other pairs compare equal, and Collections.sort is stable, so their order is kept.
      */
     @Override
-    protected List sortMessages(List list)
+    protected List filterMessages(List list)
     {
         // order updates (403) go before availability updates (610)
-        Collections.sort((List<QueuedMessage>)list,
+        Collections.sort((List<Pair<Long, ProtoMessage>>)list,
                 (entry, entry1) -> entry != null && entry1 != null
                 ? ((ProtoMessage)entry.getValue()).getTypeId() == 403 && ((ProtoMessage)entry1.getValue()).getTypeId() == 610 ? -1
                 : ((ProtoMessage)entry.getValue()).getTypeId() == 610 && ((ProtoMessage)entry1.getValue()).getTypeId() == 403 ? 1 : 0 : 0);
@@ -669,7 +662,7 @@ label0:
         {
             ordersettings.tariffs = null;
         }
-        ((CardPaymentScreen)getScreen()).setSettings(ordersettings);
+        ((CardPaymentScreen)getLocalizationManager()).setSettings(ordersettings);
         // Run after the profile is applied, so newly matching tariffs are added to the driver's
         // selection.
         updateRequestedOrders();
@@ -734,7 +727,7 @@ label0:
 
     private void applyOrderSettings(OrderSettings ordersettings)
     {
-        updateProfile(ordersettings);
+        setPendingMessage(ordersettings);
     }
 
     private void applyTransactionStorage(final TransactionListMessage message)
@@ -759,7 +752,7 @@ label0:
 
     private void removeOrderInfo(CardItem cardItem)
     {
-        orderInfoCache.remove(cardItem);
+        orderInfoCache.removeResource(cardItem);
     }
 
     private void applyFareUpdate(FareUpdateMessage fareupdatemessage)
@@ -770,7 +763,7 @@ label0:
     private void applyStatusUpdate(AvailabilityMessage availabilitymessage)
     {
         // Only this driver's own availability messages are applied; others are ignored here.
-        if (CardItem.areEqual(getDriverId(), availabilitymessage.driverId))
+        if (CardItem.areEqual(getDriverInfo().driverId, availabilitymessage.driverId))
         {
             // while a status request is pending, the server status is kept for a rollback
             if (statusRequest != null)
@@ -801,7 +794,7 @@ label0:
 
     private void applyOrderUpdate(UpdateOrderDriverMessage orderupdatemessage)
     {
-        transactionLoader.update(orderupdatemessage.order.id, orderupdatemessage);
+        transactionLoader.update(orderupdatemessage.order.orderId, orderupdatemessage);
     }
 
     private void applyTransactionState(OrderStateMessage orderstatemessage)
@@ -860,7 +853,7 @@ label0:
 
     void changeTransactionFare(final OrderItem orderItem, final FareValue fare)
     {
-        forEachListener(listener -> listener.onFareChanged(orderItem, fare));
+        forEachListener(listener -> listener.onTransactionFareChanged(orderItem, fare));
     }
 
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Methods that take arguments join them into the text as they are, with no formatting, trimming or
  * checks.
  */
-class DriverStrings2 implements TripMessages {
+class DriverStrings2 implements DriverStrings {
 
     @Override
     public String lowCreditMessage() {
@@ -55,7 +55,7 @@ class DriverStrings2 implements TripMessages {
     }
 
     @Override
-    public String addCreditTitle() {
+    public String addCreditLabel() {
         return "Shtoni kredit";
     }
 
@@ -385,7 +385,7 @@ class DriverStrings2 implements TripMessages {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "E përfunduar";
     }
 

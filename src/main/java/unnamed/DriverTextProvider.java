@@ -175,7 +175,7 @@ class DriverTextProvider implements DriverStrings {
    @Override public String otherWithCount(String text0) { return "Lainnya (" + text0 + ")"; }
    @Override public String todayWithCount(String text0) { return "Hari ini (" + text0 + ")"; }
    @Override public String tomorrowWithCount(String text0) { return "Besok (" + text0 + ")"; }
-   @Override public String other() { return "Lainnya"; }
+   @Override public String others() { return "Lainnya"; }
    @Override public String today() { return "Hari ini"; }
    @Override public String tomorrow() { return "Besok"; }
    @Override public String noScheduledOrders() { return "Tidak ada order terjadwal"; }
@@ -194,7 +194,7 @@ class DriverTextProvider implements DriverStrings {
    @Override public String send() { return "Kirim"; }
    @Override public String sending() { return "Mengirim…"; }
    @Override public String scheduledOrderAdded() { return "Order terjadwal berhasil ditambah"; }
-   @Override public String currentTime() { return "Saat Ini"; }
+   @Override public String current() { return "Saat Ini"; }
    /**
     * The argument is wrapped inside the literal parentheses, for example "Selanjutnya (sejak
     * 08:00)".

@@ -732,7 +732,7 @@ class DriverUiStrings implements DriverStrings {
     }
 
     @Override
-    public String getIncorrectTimeZoneMessage() {
+    public String wrongTimezone() {
         return "Your device has an incorrect time zone. Please turn on \"Set time automatically\" in Settings.";
     }
 

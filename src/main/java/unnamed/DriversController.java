@@ -33,7 +33,7 @@ class DriversController implements TickCondition {
         this.mapDriverSource = mapDriverSource;
 
         // Must be set before the value listener below, which writes to it.
-        preferences = session.getStorage();
+        preferences = session.getVersionInfo();
 
         restoreShowState();
 
@@ -52,7 +52,7 @@ class DriversController implements TickCondition {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isPending() {
         // Reported to the ticker as a pending condition while either request is in flight.
         return showDriversRequest != null || hideDriversRequest != null;
     }
@@ -83,7 +83,7 @@ class DriversController implements TickCondition {
                 hideDriversRequest = null;
             }
 
-            showDriversRequest = session.requestShowDrivers();
+            showDriversRequest = session.requestFlag(true);
             // A null request means nothing was sent. The switch stays enabled, but it is still set
             // to on.
             if (showDriversRequest != null) {
@@ -105,7 +105,7 @@ class DriversController implements TickCondition {
                 showDriversRequest = null;
             }
 
-            hideDriversRequest = session.requestHideDrivers();
+            hideDriversRequest = session.requestFlag(false);
             if (hideDriversRequest != null) {
                 driverView.setEnabled(false);
                 mapDriverSource.addCondition(this);
@@ -122,11 +122,11 @@ class DriversController implements TickCondition {
     }
 
     /**
-     * Throws if checkReady returns null; the switch is only offered when the session info allows
-     * drivers to be shown.
+     * Throws if checkReady returns null; the switch is only offered while the company tracks the
+     * drivers, so that their locations can be shown.
      */
     final void restoreShowState() {
-        DriverInfo info = session.checkReady();
-        driverView.setAvailable(info.showDrivers);
+        OrderSettings info = session.checkReady();
+        driverView.setVisible(info.trackingEnabled);
     }
 }

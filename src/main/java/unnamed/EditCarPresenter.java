@@ -237,10 +237,10 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
         if (view != null) {
             logViewCall("setEditEnabled", editEnabled);
             view.setEditEnabled(editEnabled);
-            DriverStrings strings = ((DriverEnvironment) getActor().getEnvironment()).getStrings();
+            DriverStrings strings = ((CardPaymentScreen) getActor().getLocalizationManager()).getCurrentScreen();
             String text = null;
             if (editEnabled) {
-                text = strings.getDoneText();
+                text = strings.done();
             }
             logViewCall("setToolbarRightButtonText", new Object[]{text});
             view.setToolbarRightButtonText(text);

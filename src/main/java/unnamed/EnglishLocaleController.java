@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Used for "en", and as the last fallback for unmatched languages.
  */
-class EnglishLocaleController implements LocaleController {
+class EnglishLocaleController extends EnglishStringResources implements LocaleController {
 }

@@ -244,7 +244,7 @@ class EnglishStringResources implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 

@@ -15,14 +15,14 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
         final EnterAmountBindings bindings = new EnterAmountBindings(this);
         bindings.valueBinding.setTextSource(() -> {
             String value = null;
-            TripMessages messages = getMessages();
+            DriverStrings messages = getMessages();
 
             switch (type) {
                 case EXTRA:
-                    value = messages.getExtraAmountLabel();
+                    value = messages.enterExtra();
                     break;
                 case TOTAL:
-                    value = messages.getTotalAmountLabel();
+                    value = messages.enterTotal();
                     break;
                 default:
                     throw new RuntimeException("Unknown value of EnterAmountType");
@@ -36,15 +36,15 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
             // A default value, formatted, is shown as the hint in place of the type's generic
             // hint.
             if (defaultValue != null) {
-                hint = getFormatter().format(defaultValue);
+                hint = getMoneyFormatter().format(defaultValue);
             } else {
-                TripMessages messages = getMessages();
+                DriverStrings messages = getMessages();
                 switch (type) {
                     case EXTRA:
-                        hint = messages.getExtraAmountHint();
+                        hint = messages.enterExtraCosts();
                         break;
                     case TOTAL:
-                        hint = messages.getTotalAmountHint();
+                        hint = messages.enterTotalCost();
                         break;
                 }
             }
@@ -60,12 +60,12 @@ public class EnterAmountController extends OrderPresenter<EnterAmountView> {
             finish();
         });
 
-        bindings.hintBinding.setTextSource(() -> getMessages().getHintText());
+        bindings.hintBinding.setTextSource(() -> getMessages().done());
 
         bindings.hintBinding.setAction(this::finish);
 
         bindings.inputBinding.setListener(value -> {
-            setAmount(value);
+            setAmount((Double) value);
         });
 
         bindings.errorBinding.setAction(this::finish);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "et".
  */
-class EstonianLocaleController implements LocaleController {
+class EstonianLocaleController extends EstonianLocalizedStrings implements LocaleController {
 }

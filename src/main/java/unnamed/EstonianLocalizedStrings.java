@@ -37,7 +37,7 @@ class EstonianLocalizedStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String verificationError() {
         return "Valideerimise viga";
     }
 
@@ -209,7 +209,7 @@ class EstonianLocalizedStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paidWith(String amount) {
         // The amount is appended as given after a space. paidAmountEnglish builds the same shape
         // with a different prefix word.
         return "Makstud " + amount;
@@ -613,7 +613,7 @@ class EstonianLocalizedStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutTitle() {
         return "Logi Välja";
     }
 
@@ -768,7 +768,7 @@ class EstonianLocalizedStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Velotakso";
     }
 

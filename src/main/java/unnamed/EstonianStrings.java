@@ -61,7 +61,7 @@ class EstonianStrings implements DriverStrings {
     @Override public String otherDriverTookOrder() { return "Sa peaksid olema kiirem, teine autojuht sai tellimuse"; }
     @Override public String secondOfferWon() { return "Teine pakkumine võitis"; }
     @Override public String orderJustCancelled() { return "Tellimus just tühistati."; }
-    @Override public String cancelledStatus() { return "Tühistatud"; }
+    @Override public String cancelled() { return "Tühistatud"; }
     @Override public String companyDeactivatedChannels() { return "Oih. Tundub, et ettevõte on deaktiveerinud kõik sinu kanalid. Palun võta ühendust ettevõtte administraatoriga"; }
     @Override public String noChannelAvailable() { return "Ühtegi kanalit pole saadaval"; }
     @Override public String backToTrip() { return "Back to trip"; }
@@ -112,7 +112,7 @@ class EstonianStrings implements DriverStrings {
     @Override public String unassigned() { return "Unassigned"; }
     @Override public String arrivedStatus() { return "Saabunud"; }
     @Override public String determinedStatus() { return "Määratud"; }
-    @Override public String cancelledLabel() { return "Tühistatud"; }
+    @Override public String cancelledStatus() { return "Tühistatud"; }
     @Override public String completedStatus() { return "Lõpetatud"; }
     @Override public String notPaid() { return "Not paid"; }
     @Override public String orderStarted() { return "Tellimus alustatud"; }
@@ -250,7 +250,7 @@ class EstonianStrings implements DriverStrings {
 
     @Override public String addExtra() { return "Lisa Extra"; }
     @Override public String awaitingPayment() { return "Makse ootamine"; }
-    @Override public String insufficientFunds() { return "Rahalised vahendid puuduvad"; }
+    @Override public String getNoFundsLabel() { return "Rahalised vahendid puuduvad"; }
     @Override public String wrongTotal() { return "Vale kokku"; }
     @Override public String noCreditCards() { return "No credit cards"; }
 }

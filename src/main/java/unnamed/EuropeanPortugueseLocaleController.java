@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for exact code "pt_PT".
  */
-class EuropeanPortugueseLocaleController implements LocaleController {
+class EuropeanPortugueseLocaleController extends PortugueseStrings implements LocaleController {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Expand binding that also keeps a reference to its owning container.
  */
-public class ExpandableBinding extends ExpandBinding {
+public class ExpandableBinding extends ExpandBinding<Object> {
     final ViewBinder owner;
 
     public ExpandableBinding(ViewBinder owner, BindingHost bindingHost, Mapper mapper) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface FormView extends NavigationView2 {
     
-    FlagProperty getTitle();
+    FlagProperty getStatusTitle();
     Observable getSubtitle();
 
     DropdownWidget getIcon();

@@ -6,7 +6,7 @@ package unnamed;
  */
 class FormViewBinder extends ViewBinder<FormView> {
     
-    OptionBinding titleBinding = bindFlag(FormView::getTitle);
+    OptionBinding titleBinding = bindFlag(FormView::getStatusTitle);
     TextBinding subtitleBinding = bindText(FormView::getSubtitle);
     ListBinding iconBinding = bindDropdown(FormView::getIcon);
     ValueBinding progressBinding = bindValue(FormView::getProgress);

@@ -61,7 +61,7 @@ class FrenchDriverStrings implements DriverStrings {
      * This returns the same text as cancelLabel. The separate key lets the button wording change
      * without touching other cancel labels.
      */
-    @Override public String cancelButton() { return "Annuler"; }
+    @Override public String cancelled() { return "Annuler"; }
     @Override public String groupAllCategoriesDisabled() { return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement."; }
     @Override public String noCategoriesAvailable() { return "Aucune catégorie dispo."; }
     @Override public String backToRide() { return "Retour à la course"; }
@@ -114,7 +114,7 @@ class FrenchDriverStrings implements DriverStrings {
     @Override public String notAssigned() { return "Non assigné"; }
     @Override public String arrived() { return "Arrivé"; }
     @Override public String assigned() { return "Attribuée"; }
-    @Override public String cancelled() { return "Annulé"; }
+    @Override public String cancelledStatus() { return "Annulé"; }
     @Override public String finished() { return "Terminé"; }
     @Override public String notPaid() { return "Not paid"; }
     @Override public String rideStarting() { return "Démarrage de la course"; }
@@ -238,7 +238,7 @@ class FrenchDriverStrings implements DriverStrings {
     @Override public String creditTransfer() { return "Transfert de crédits"; }
     @Override public String transaction() { return "Transaction"; }
     @Override public String orderCancellationFee() { return "Frais d'annulation de commande"; }
-    @Override public String bookingFee() { return "Frais de réservation"; }
+    @Override public String orderFee() { return "Frais de réservation"; }
     @Override public String payRideCash() { return "Payer le trajet en espèces"; }
     @Override public String ridesPaidWithPromo() { return "Courses payées avec des codes promo"; }
     @Override public String payRideByCard() { return "Payer la trajet en carte de crédit"; }

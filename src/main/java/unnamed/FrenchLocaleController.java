@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "fr".
+ * Controller that LocaleControllerFactory returns for language code "fr". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class FrenchLocaleController implements LocaleController {
+class FrenchLocaleController extends EnglishStringResources implements LocaleController {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "ka".
  */
-class GeorgianLocaleController implements LocaleController {
+class GeorgianLocaleController extends GeorgianStrings implements LocaleController {
 }

@@ -18,7 +18,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "შემოწმების შეცდომა";
     }
 
@@ -150,7 +150,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -252,7 +252,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationCodeSent(String value) {
+    public String smsCodeAlreadySent(String value) {
         // The value, typically a phone number, is placed directly before a suffix that starts with
         // a hyphen and has no space. For example, "+995..." is followed at once by "-ზე".
         return "შეტყობინება იქნა გაგზავნილი " + value
@@ -355,7 +355,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -503,7 +503,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String remoteDisconnected() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
@@ -523,7 +523,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loadingLabel() {
+    public String justAMoment() {
         return "ცოტაც…";
     }
 
@@ -919,7 +919,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutesShort() {
         return "წთ";
     }
 
@@ -929,7 +929,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "წმ";
     }
 

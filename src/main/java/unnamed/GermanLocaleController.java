@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "de".
+ * Controller that LocaleControllerFactory returns for language code "de". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class GermanLocaleController implements LocaleController {
+class GermanLocaleController extends EnglishStringResources implements LocaleController {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * arguments into one, with no formatting, escaping or checks. A null argument therefore shows up
  * as the text "null", because Java string concatenation does that.
  */
-class GermanStrings implements TripMessages {
+class GermanStrings implements DriverStrings {
     @Override
     public String creditTopUpByContact() {
         return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren." ;
@@ -46,7 +46,7 @@ class GermanStrings implements TripMessages {
     }
 
     @Override
-    public String addCredit() {
+    public String addCreditLabel() {
         return "Kredit hinzufügen" ;
     }
 
@@ -589,7 +589,7 @@ class GermanStrings implements TripMessages {
     }
 
     @Override
-    public String other() {
+    public String others() {
         return "Andere" ;
     }
 
@@ -748,7 +748,7 @@ class GermanStrings implements TripMessages {
     }
 
     @Override
-    public String enterAmount(String arg) {
+    public String enterAmountIn(String arg) {
         // The amount is added at the end, after "ein" and one space.
         return "Geben Sie den\u00a0Betrag ein " + arg;
     }

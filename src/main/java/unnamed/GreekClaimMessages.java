@@ -381,19 +381,19 @@ class GreekClaimMessages implements DriverStrings {
      * no count is shown.
      */
     @Override
-    public String otherLabel(String hours) { return "Άλλα (" + hours + ")"; }
+    public String othersWithCount(String hours) { return "Άλλα (" + hours + ")"; }
 
     /**
      * Same pattern as otherLabel. todayWord gives the word alone.
      */
     @Override
-    public String todayLabel(String hours) { return "Σήμερα (" + hours + ")"; }
+    public String todayWithCount(String hours) { return "Σήμερα (" + hours + ")"; }
 
     /**
      * Same pattern as otherLabel. tomorrowWord gives the word alone.
      */
     @Override
-    public String tomorrowLabel(String hours) { return "Αύριο (" + hours + ")"; }
+    public String tomorrowWithCount(String hours) { return "Αύριο (" + hours + ")"; }
 
     /**
      * The word is plural. otherWordAlt returns the singular "Άλλο", so the two cannot replace each
@@ -443,7 +443,7 @@ class GreekClaimMessages implements DriverStrings {
     public String routeFromTo(String fromStreet, String fromCity, String toStreet, String toCity) { return "Από " + fromStreet + ", " + fromCity + " σε " + toStreet + ", " + toCity; }
 
     @Override
-    public String sending() { return "Αποστολή"; }
+    public String send() { return "Αποστολή"; }
 
     @Override
     public String sent() { return "Αποστέλλεται"; }
@@ -564,7 +564,7 @@ class GreekClaimMessages implements DriverStrings {
     public String coinsConfig() { return "Φόρτωση μονάδων"; }
 
     @Override
-    public String cancelAction() { return "Ανάληψη"; }
+    public String withdrawal() { return "Ανάληψη"; }
 
     @Override
     public String addedExpenses() { return "Προσθήκη πρόσθετων"; }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "el".
  */
-class GreekLocaleController implements LocaleController {
+class GreekLocaleController extends GreekMessages implements LocaleController {
 }

@@ -10,11 +10,11 @@ class GreekMessages implements LocalizedStrings {
      */
     @Override public String bankError() { return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας"; }
     @Override public String cardVerificationFailed() { return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα."; }
-    @Override public String verificationError() { return "Σφάλμα επαλήθευσης"; }
+    @Override public String validationError() { return "Σφάλμα επαλήθευσης"; }
     @Override public String issuingCountry() { return "Χώρα τράπεζας έκδοσης"; }
     @Override public String searchIssuingCountry() { return "Αναζήτηση χώρας της τράπεζας έκδοσης"; }
     @Override public String unsupported3dCard() { return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή."; }
-    @Override public String verificationFailure() { return "Σφάλμα επαλήθευσης"; }
+    @Override public String verificationError() { return "Σφάλμα επαλήθευσης"; }
     @Override public String cardAddError() { return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα."; }
     @Override public String creditCardAdded() { return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς."; }
     @Override public String cannotVerifyAccount() { return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών."; }
@@ -27,7 +27,7 @@ class GreekMessages implements LocalizedStrings {
      * ends with ": timeout".
      */
     @Override public String authErrorMessage(String provider, String error) { return provider + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + error; }
-    @Override public String noConnection() { return "Δεν υπάρχει σύνδεση"; }
+    @Override public String noInternet() { return "Δεν υπάρχει σύνδεση"; }
 
     @Override public String trialVersionHint() {
         // Both literals are compile-time constants, so the split across two lines is joined into
@@ -65,7 +65,7 @@ class GreekMessages implements LocalizedStrings {
 
     @Override public String connecting() { return "Συνδέεται…"; }
 
-    @Override public String noNetwork() { return "Χωρίς σύνδεση δικτύου"; }
+    @Override public String noInternetConnection() { return "Χωρίς σύνδεση δικτύου"; }
 
     @Override public String tryAgain() { return "Προσπαθήστε ξανά"; }
 
@@ -242,7 +242,7 @@ class GreekMessages implements LocalizedStrings {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
-    @Override public String downloadNewApp() {
+    @Override public String downloadNewAppPrompt() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
@@ -408,7 +408,7 @@ class GreekMessages implements LocalizedStrings {
      * keeps it unchanged.
      */
     @Override public String one() { return "1"; }
-    @Override public String waitingForLocation() { return "Αναμονή εύρεσης τοποθεσίας…"; }
+    @Override public String waitingForPosition() { return "Αναμονή εύρεσης τοποθεσίας…"; }
 
     /* ---- units, symbols and short tokens ---- */
 

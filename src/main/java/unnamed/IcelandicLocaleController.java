@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "is".
  */
-class IcelandicLocaleController implements LocaleController {
+class IcelandicLocaleController extends IcelandicStrings implements LocaleController {
 }

@@ -18,7 +18,7 @@ class IcelandicStrings implements LocalizedStrings {
         + "Og þú getur líka ath staðfestingu seinna";
   }
 
-  @Override public String verificationError() {
+  @Override public String validationError() {
     return "Staðfestingar villa";
   }
 
@@ -35,7 +35,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
   }
 
-  @Override public String verificationFailed() {
+  @Override public String verificationError() {
     return "Staðfestingar villa";
   }
 
@@ -88,7 +88,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "Afpantað";
   }
 
-  @Override public String logOutAction() {
+  @Override public String logout() {
     return "Útskráning";
   }
 
@@ -188,7 +188,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "greitt með " + method;
   }
 
-  @Override public String paid() {
+  @Override public String paidCash() {
     return "Staðgreitt";
   }
 
@@ -279,7 +279,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "Reikningur þinn var ekki uppfærður";
   }
 
-  @Override public String error() {
+  @Override public String saveFailed() {
     return "Villa";
   }
 
@@ -427,7 +427,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "Þú hefur verið skráður út. Viltu ská þig aftur";
   }
 
-  @Override public String register() {
+  @Override public String loggingIn() {
     return "Skrá þig inn";
   }
 
@@ -758,7 +758,7 @@ class IcelandicStrings implements LocalizedStrings {
     return "h";
   }
 
-  @Override public String minutes() {
+  @Override public String minutesShort() {
     // Returns the same "m" as meters(). minutesAbbrev() gives the longer "mín" form where a
     // clearer label is needed.
     return "m";

@@ -4,7 +4,7 @@ package unnamed;
  * Icelandic implementation of TripMessages. Every method returns either a fixed literal or its
  * arguments joined into a fixed template. It holds no state, so one instance can be shared freely.
  */
-class IcelandicTripMessages implements TripMessages {
+class IcelandicTripMessages implements DriverStrings {
 
     @Override
     public String noCreditText() { return "Í augnablikinuer einugis hægt að fylla á inneign þína skrifstofunni." +
@@ -34,7 +34,7 @@ class IcelandicTripMessages implements TripMessages {
     public String addToBalance() { return "Bættu við innistæðu"; }
 
     @Override
-    public String cancelAction() { return "Hætta við"; }
+    public String cancel() { return "Hætta við"; }
 
     @Override
     public String saveAction() { return "Geyma"; }
@@ -88,7 +88,7 @@ class IcelandicTripMessages implements TripMessages {
     public String tripCancelled() { return "Ferðin hefur verið afpönntuð."; }
 
     @Override
-    public String cancelledStatus() { return "Afþakkað"; }
+    public String cancelled() { return "Afþakkað"; }
 
     @Override
     public String accountTakenNotice() { return "úpps.Lítur út fyrir að fyrirtækið hafi tekið reikninginn þinn úr sambandi." +
@@ -122,7 +122,7 @@ class IcelandicTripMessages implements TripMessages {
     public String callNow() { return "Hringdu núna"; }
 
     @Override
-    public String swipeToStart() { return "Renndu yfir skjáinn til hætt avið ferð"; }
+    public String cancelTrip() { return "Renndu yfir skjáinn til hætt avið ferð"; }
 
     @Override
     public String trip() { return "ferð"; }
@@ -173,7 +173,7 @@ class IcelandicTripMessages implements TripMessages {
     public String customerCancelledOrder() { return "Viðskiftavinurinn hefur hætt við pöntun"; }
 
     @Override
-    public String passengerNotFound() { return "Farþegi fann þig ekki"; }
+    public String getClientNotFoundReason() { return "Farþegi fann þig ekki"; }
 
     @Override
     public String passengerNoShowCharged(String amount) { return "Farþegin fann þig ekki .Þú hefur verið rukkaður um neitunargjald " + amount; }
@@ -191,7 +191,7 @@ class IcelandicTripMessages implements TripMessages {
     public String removedFromStation() { return "Þú hefur verið afskráður frá ferð frá stöð"; }
 
     @Override
-    public String cancelledLabel() { return "Afskráður"; }
+    public String unassigned() { return "Afskráður"; }
 
     @Override
     public String arrivedLabel() { return "Kominn"; }
@@ -341,7 +341,7 @@ class IcelandicTripMessages implements TripMessages {
     public String morningWithAmount(String amount) { return "Á Morgun (" + amount + ")"; }
 
     @Override
-    public String other() { return "Aðrir"; }
+    public String others() { return "Aðrir"; }
 
     @Override
     public String today() { return "Í dag"; }
@@ -422,7 +422,7 @@ class IcelandicTripMessages implements TripMessages {
     public String otherOption() { return "Önnur"; }
 
     @Override
-    public String enterAmount(String amount) { return "Settu inn upphæð " + amount; }
+    public String enterAmountIn(String amount) { return "Settu inn upphæð " + amount; }
 
     @Override
     public String statusPaymentFee() { return "Staðgreiðslu gjald"; }

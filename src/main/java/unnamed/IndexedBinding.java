@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Indexed list binding that also keeps a reference to its owning container.
  */
-public class IndexedBinding extends IndexedListBinding {
+public class IndexedBinding extends IndexedListBinding<Object> {
 	final ViewBinder owner;
 
     protected IndexedBinding(ViewBinder owner, BindingHost viewBinder, Mapper viewGetter) {

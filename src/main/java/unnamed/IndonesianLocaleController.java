@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "id".
  */
-class IndonesianLocaleController implements LocaleController {
+class IndonesianLocaleController extends IndonesianStrings implements LocaleController {
 }

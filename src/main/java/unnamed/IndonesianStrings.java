@@ -26,7 +26,7 @@ class IndonesianStrings implements LocalizedStrings {
      * gives "Login terjadi saat autentikasi: timeout".
      */
     @Override public String authErrorFormat(String action, String error) { return action + " terjadi saat autentikasi: " + error; }
-    @Override public String noInternetConnection() { return "Tidak Ada Koneksi Internet"; }
+    @Override public String noInternet() { return "Tidak Ada Koneksi Internet"; }
     @Override public String demoModeMessage() { return "Anda berada dalam Modus Demo. Silakan utak-atik, tidak akan rusak, kok."; }
     @Override public String authenticationFailed() { return "Autentikasi gagal"; }
     @Override public String cancel() { return "Batal"; }
@@ -109,7 +109,7 @@ class IndonesianStrings implements LocalizedStrings {
 
     @Override public String recaptchaFailed() { return "reCAPTCHA gagal"; }
 
-    @Override public String contactUs() { return "Hubungi kami"; }
+    @Override public String callUs() { return "Hubungi kami"; }
     /**
      * The email address is followed directly by "?", with no space between them.
      */
@@ -227,7 +227,7 @@ class IndonesianStrings implements LocalizedStrings {
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String rowingRickshaw() { return "Becak dayung"; }
     @Override public String plumber() { return "Tukang ledeng"; }
-    @Override public String pedicab() { return "Becak tarik"; }
+    @Override public String rickshaw() { return "Becak tarik"; }
     @Override public String tugboat() { return "Rormork"; }
     @Override public String suv() { return "SUV"; }
     @Override public String speedBoat() { return "Speed \u200b\u200bboat"; }
@@ -266,12 +266,12 @@ class IndonesianStrings implements LocalizedStrings {
      * hours() gives the unit "h" and hoursShort() gives "j". days() still returns "d" even though
      * this class is Indonesian.
      */
-    @Override public String hours() { return "h"; }
+    @Override public String days() { return "h"; }
     @Override public String hoursShort() { return "j"; }
-    @Override public String minutes() { return "m"; }
-    @Override public String minutesShort() { return "mnt"; }
-    @Override public String days() { return "d"; }
-    @Override public String seconds() { return "dtk"; }
+    @Override public String minutesShort() { return "m"; }
+    @Override public String minutes() { return "mnt"; }
+    @Override public String seconds() { return "d"; }
+    @Override public String secondsAbbrev() { return "dtk"; }
 
     /**
      * The seconds come as a string, so the caller formats the number. For example "5" gives

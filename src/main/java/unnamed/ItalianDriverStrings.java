@@ -15,7 +15,7 @@ class ItalianDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String addCreditLabel() {
+    public String addCredit() {
         return "Aggiungi credito";
     }
 
@@ -61,7 +61,7 @@ class ItalianDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditLabel() {
         return "Aggiungi credito";
     }
 
@@ -168,7 +168,7 @@ class ItalianDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Cancellato";
     }
 
@@ -647,7 +647,7 @@ class ItalianDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String insufficientCreditMessage() {
+    public String insufficientFunds() {
         return "Credito insufficiente";
     }
 

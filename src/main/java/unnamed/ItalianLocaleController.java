@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "it".
  */
-class ItalianLocaleController implements LocaleController {
+class ItalianLocaleController extends ItalianStrings implements LocaleController {
 }

@@ -20,7 +20,7 @@ class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         return "Errore di verifica";
     }
 
@@ -35,7 +35,7 @@ class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
@@ -99,7 +99,7 @@ class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String cancel() {
         return "Cancella";
     }
 
@@ -645,7 +645,7 @@ class ItalianStrings implements LocalizedStrings {
      * This returns the same text as exit(), "Esci", but it is a separate method.
      */
     @Override
-    public String logout() {
+    public String logoutTitle() {
         return "Esci";
     }
 
@@ -969,7 +969,7 @@ class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String seconds() {
+    public String secondsAbbrev() {
         return "secondi";
     }
 

@@ -9,7 +9,7 @@ class JobDetailsBinder extends ViewBinder<JobDetailsView> {
     ListBinding statusBinding = bindDropdown(JobDetailsView::getStatus);
 
     TextBinding dateBinding = bindText(JobDetailsView::getDate);
-    TextBinding titleBinding = bindText(JobDetailsView::getTitle);
+    TextBinding titleBinding = bindText(JobDetailsView::getTitleText);
     TextBinding subtitleBinding = bindText(JobDetailsView::getSubtitle);
     TextBinding noteBinding = bindText(JobDetailsView::getNote);
     TextBinding detailBinding = bindText(JobDetailsView::getDetail);

@@ -21,20 +21,20 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.adapter = new TwoPointRouteMap();
         this.adapter.setInteractive(false);
         // The destination may be null; the route then gets a null end location.
-        this.adapter.setRoute(job.getPickup(), job.getDestination() == null ? null : job.getDestination().location);
+        this.adapter.setWaypoints(job.getLocation(), job.getDestination() == null ? null : job.getDestination().location);
     }
 
     @Override
     protected void attachView(JobDetailsView view) {
         super.attachView(view);
-        this.adapter.attach(view);
+        this.adapter.setLayerProvider(view);
     }
 
     @Override
     protected void detachView(JobDetailsView view) {
         super.detachView(view);
         // Detaching passes a null provider so the map releases the view.
-        this.adapter.attach((MapLayerProvider) null);
+        this.adapter.setLayerProvider((MapLayerProvider) null);
     }
 
     private void bindJob() {
@@ -49,12 +49,12 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.binder.statusBinding.setVisible(false);
 
         // The closing date of the job.
-        this.binder.dateBinding.setTextSource(() -> dateFormatter().formatDateTime(this.job.getClosedTime()));
+        this.binder.dateBinding.setTextSource(() -> dateFormatter().formatDateTime(this.job.getCompletedTime()));
 
         // The status detail, shown only when not empty.
         String statusDetail = status.getDetail();
         this.binder.titleBinding.setValue(statusDetail);
-        this.binder.titleBinding.setVisible(StringChecks.isNotEmpty(statusDetail));
+        this.binder.titleBinding.setVisible(StringUtils.isNotEmpty(statusDetail));
 
         // The cancellation fee (if charged), the status description or the payment used for the ride.
         this.binder.subtitleBinding.setTextSource(() -> {
@@ -62,14 +62,14 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
             // A charged fee takes precedence over the cancelled state, so a charged cancellation
             // shows the fee rather than the description.
             if (this.job.isCancellationCharged()) {
-                String cancelledCost = priceFormatter().format(this.job.getCancellationFee());
-                subtitle = strings().cancellationFeeText(cancelledCost);
+                String cancelledCost = getMoneyFormatter().format(this.job.getCancellationFee());
+                subtitle = getLocalizedStrings().cancellationFeeMessage(cancelledCost);
             } else if (OrderStateSets.isCancelled(jobState) || jobState == OrderState.FINISHED_UNPAID) {
-                subtitle = this.job.getStatusDescription();
+                subtitle = this.job.getStatusText();
             } else {
-                FareValue fareValue = this.job.getPayment();
+                FareValue fareValue = this.job.getLastRecord();
                 subtitle = fareValue != null
-                        ? PaymentDescriptions.describePayment(fareValue.paymentMethod, fareValue.status, strings())
+                        ? PaymentDescriptions.describePayment(fareValue.paymentMethod, fareValue.status, getLocalizedStrings())
                         : null;
             }
             return subtitle;
@@ -78,13 +78,13 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         // The driver pay, but only for jobs that were not cancelled.
         this.binder.noteBinding.setTextSource(() ->
                 this.job.getFareResult() != null && !OrderStateSets.isCancelled(jobState)
-                        ? priceFormatter().format(this.job.getFareResult().driverPay) : null);
+                        ? getMoneyFormatter().format(this.job.getFareResult().driverPay) : null);
 
         // The total price and the distance, but only for jobs that were not cancelled.
         this.binder.totalBinding.setTextSource(() -> {
             FareResult fareResult = this.job.getFareResult();
             if (!OrderStateSets.isCancelled(jobState) && fareResult != null) {
-                return this.job.getCurrency().format(fareResult.totalPrice, false) + " / "
+                return getMoneyFormatter().format(fareResult.totalPrice) + " / "
                         + this.distanceFormatter().format(fareResult.distance);
             } else {
                 return null;
@@ -99,7 +99,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.binder.totalBinding.setVisible(!cancelled && this.job.getFareResult() != null);
 
         // The tariff name.
-        this.binder.detailBinding.setTextSource(() -> TariffNames.getTariffName(this.job.getTariff(), true, strings()));
+        this.binder.detailBinding.setTextSource(() -> VehicleTypeNames.getTariffName(this.job.getTariff(), true, getLocalizedStrings()));
 
         // The time at which the ride has been completed.
         this.binder.amountBinding.setTextSource(() -> {
@@ -107,27 +107,23 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
             return jobTime1 == null ? null : this.dateFormatter().formatTime(jobTime1);
         });
 
-        // The rating of the ride.
-        this.binder.extraBinding.setTextSource(() -> this.job.getRating().getScoreText());
-
-        // The review read along with the rating, only if set.
-        this.binder.ratingBinding.setTextSource(() -> this.job.getRating().getReview());
-        this.binder.ratingBinding.setVisible(StringChecks.isNotEmpty(this.job.getRating().getReview()));
+        // The order carries no rating, so the review stays hidden.
+        this.binder.ratingBinding.setVisible(false);
         // Set from whether the address exists, not from the rating.
-        this.binder.hasRatingBinding.setVisible(this.job.getAddress() != null);
+        this.binder.hasRatingBinding.setVisible(this.job.getFormattedAddress() != null);
 
         // The closing time, unless the job was cancelled, and the address details.
         this.binder.locationBinding.setTextSource(() -> {
-            Long jobTime1 = this.job.getClosedTime();
+            Long jobTime1 = this.job.getCompletedTime();
             // Uses the cancelled flag captured at bind time.
             return jobTime1 == null || cancelled ? null : this.dateFormatter().formatTime(jobTime1);
         });
         this.binder.driverBinding.setTextSource(() -> {
-            FormattedAddress address = this.job.getAddress();
+            FormattedAddress address = this.job.getFormattedAddress();
             return address != null ? address.getTitle() : null;
         });
         this.binder.vehicleBinding.setTextSource(() -> {
-            FormattedAddress address = this.job.getAddress();
+            FormattedAddress address = this.job.getFormattedAddress();
             return address != null ? address.getSubtitle() : null;
         });
     }

@@ -11,7 +11,7 @@ public interface JobDetailsView extends NavigationView2, MapLayerProvider {
 
     Observable getDate();
 
-    Observable getTitle();
+    Observable getTitleText();
     Observable getSubtitle();
     Observable getNote();
     Observable getDetail();

@@ -28,6 +28,8 @@ public abstract class JobHolder<M> extends LoadResult<M> implements DriverJob, T
 
     public abstract String getFormattedValue();
 
+    public abstract Money getEstimatedFare();
+
     protected abstract String getStatusText();
 
     /**
@@ -94,14 +96,25 @@ public abstract class JobHolder<M> extends LoadResult<M> implements DriverJob, T
         closed = true;
     }
 
+    /**
+     * A job booked for a time that is neither done nor closed on this device.
+     */
     @Override
     public boolean isActive() {
-        return !closed && !isCompleted();
+        return !closed && hasCountdown() && !isCompleted();
     }
 
     @Override
     public OrderStatus getStatusInfo() {
         return new OrderStatus(getStatusText(), getFormattedValue());
+    }
+
+    /**
+     * The number of places the job goes through, the pickup included.
+     */
+    public int getStepCount() {
+        OrderDetails details = getPrimaryInfo();
+        return details != null ? details.getWaypointCount() : 0;
     }
 
     /**
@@ -128,6 +141,18 @@ public abstract class JobHolder<M> extends LoadResult<M> implements DriverJob, T
 
     public FormattedAddress getDestinationAddress() {
         return AddressFormatter3.formatAddress(getSessionInfo(), getDestination(), true, false);
+    }
+
+    /**
+     * The places of the route, the pickup first; an entry is null for a place with no location.
+     */
+    public List<Location2> getRoutePoints() {
+        OrderDetails details = getPrimaryInfo();
+        List<Location2> points = new ArrayList<>();
+        for (int i = 0; details != null && i < details.getWaypointCount(); i++) {
+            points.add(details.getWaypoint(i).location);
+        }
+        return points;
     }
 
     public Location2 getLocation() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "km".
+ * Controller that LocaleControllerFactory returns for language code "km". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class KhmerLocaleController implements LocaleController {
+class KhmerLocaleController extends EnglishStringResources implements LocaleController {
 }

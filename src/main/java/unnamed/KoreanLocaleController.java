@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "ko".
  */
-class KoreanLocaleController implements LocaleController {
+class KoreanLocaleController extends TaxiUiStrings implements LocaleController {
 }

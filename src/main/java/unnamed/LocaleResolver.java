@@ -11,7 +11,7 @@ public class LocaleResolver {
         DriverStrings strings = localizerForCode(environment.getLanguage(), localizationName);
         if (strings != null) return strings;
 
-        if (environment.hasFallback()) {
+        if (environment.hasFallbackLanguage()) {
             strings = localizerForCode(environment.getFallbackLanguage(), localizationName);
             if (strings != null) return strings;
         }

@@ -13,4 +13,12 @@ public class LocalizationManager extends CaptchaScreen {
         super.initialize(clock, languageId);
         helper = LocaleControllerFactory.findController(clock, getLanguage());
     }
+
+    /**
+     * The shared texts of the language the factory picked.
+     */
+    @Override
+    public LocalizedStrings getStrings() {
+        return helper;
+    }
 }

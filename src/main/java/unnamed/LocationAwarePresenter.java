@@ -23,14 +23,14 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
     protected void attachView(TView view) {
         super.attachView(view);
 
-        locationHelper.check();
+        locationHelper.update();
     }
 
     @Override
     public void onStart() {
         super.onStart();
 
-        locationHelper.start();
+        locationHelper.startListening();
     }
 
     /**
@@ -38,7 +38,7 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
      */
     @Override
     public void onStop() {
-        locationHelper.stop();
+        locationHelper.stopListening();
 
         super.onStop();
     }
@@ -48,7 +48,7 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
         super.onSettingChanged(changes);
 
         if (changes == ChangeType.LOCATION_PROVIDERS) {
-            locationHelper.check();
+            locationHelper.update();
         }
     }
 
@@ -96,6 +96,6 @@ public class LocationAwarePresenter<TView extends NavigationView2> extends Order
     /**
      * Initialized during construction, so getService and getEnvironment must work by then.
      */
-    private final LocationProviderMonitor locationHelper =
-            new LocationProviderMonitor(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
+    private final DriverLocationChecker locationHelper =
+            new DriverLocationChecker(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
 }

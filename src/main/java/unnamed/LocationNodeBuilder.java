@@ -18,9 +18,9 @@ public class LocationNodeBuilder implements DialogFactory {
         this.requirements = requirements;
         this.nodeProvider = nodeProvider;
         this.includeScanNode = includeScanNode;
-        this.secondaryItem = new DialogAction(localizedStrings.getSecondaryActionText(), ButtonStyle.SECONDARY);
-        this.primaryItem = new DialogAction(localizedStrings.getPrimaryActionText(), ButtonStyle.PRIMARY);
-        this.wifiItem = new DialogAction(localizedStrings.getWifiActionText(), ButtonStyle.PRIMARY);
+        this.secondaryItem = new DialogAction(localizedStrings.cancel(), ButtonStyle.SECONDARY);
+        this.primaryItem = new DialogAction(localizedStrings.goToLocationServices(), ButtonStyle.PRIMARY);
+        this.wifiItem = new DialogAction(localizedStrings.turnOnWifi(), ButtonStyle.PRIMARY);
     }
 
     @Override

@@ -86,13 +86,13 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
         locationSource.firstListBinding.setTextSource(() -> {
             // Wi-Fi scanning takes priority over a pending message for the first button.
             if (locationFilters.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
-                return getStrings().locationWifiScanButton();
+                return getLocalizedStrings().turnOnWifi();
             } else if (getView() != null && ((LocationStatusView) getView()).hasMessage()) {
-                return getStrings().locationActionButton();
+                return getLocalizedStrings().goToLocationServices();
             }
             return null;
         });
-        locationSource.secondListBinding.setTextSource(() -> getStrings().locationLaterButton());
+        locationSource.secondListBinding.setTextSource(() -> getLocalizedStrings().cancel());
         locationSource.secondListBinding.setAction(this::finish);
     }
 

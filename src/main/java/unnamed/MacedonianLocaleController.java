@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "mk".
  */
-class MacedonianLocaleController implements LocaleController {
+class MacedonianLocaleController extends DefaultStrings implements LocaleController {
 }

@@ -14,7 +14,7 @@ class MacedonianStringResources implements DriverStrings {
     }
 
     @Override
-    public String getAddCreditButton() {
+    public String addCredit() {
         return "Додадете кредит";
     }
 

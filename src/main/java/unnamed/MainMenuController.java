@@ -33,23 +33,23 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
         this.binder.loadingBinding.setVisible(false);
         // The close action stays usable until a logout that has to go offline first starts.
         this.binder.closeBinding.setAction(this::goBack);
-        this.binder.logoutBinding.setTextSource(() -> strings().logoutTitle());
+        this.binder.logoutBinding.setTextSource(() -> getLocalizedStrings().logoutTitle());
 
         this.binder.logoutBinding.setAction(() -> {
-            LocalizedStrings strings = strings();
+            LocalizedStrings strings = getLocalizedStrings();
             showDialog("confirmLogoutDialog",
-                    DialogType.ALERT, strings.logoutTitle(), strings.logoutMessage(),
-                    Arrays.asList(confirmAction, cancelAction), cancelAction);
+                    DialogType.ALERT, strings.logoutTitle(), strings.logoutConfirmation(),
+                    Arrays.asList(okAction, cancelAction), cancelAction);
         });
 
         // Bind the page options to their titles and to the pages they open.
-        this.binder.profileBinding.setTextSource(() -> menuTexts().profileTitle());
+        this.binder.profileBinding.setTextSource(() -> getStrings().personalInfo());
         this.binder.profileBinding.setAction(this::openUserInfoPage);
 
-        this.binder.carBinding.setTextSource(() -> menuTexts().carTitle());
+        this.binder.carBinding.setTextSource(() -> getStrings().vehicleDetails());
         this.binder.carBinding.setAction(this::openCarPage);
 
-        this.binder.documentsBinding.setTextSource(() -> menuTexts().documentsTitle());
+        this.binder.documentsBinding.setTextSource(() -> getStrings().additionalDocuments());
         this.binder.documentsBinding.setAction(this::openDocumentsPage);
     }
 
@@ -81,7 +81,7 @@ public class MainMenuController extends OrderPresenter<MainMenuView> {
     protected void onDialogAction(String requestId, DialogAction action, DialogView dialog) {
         super.onDialogAction(requestId, action, dialog);
         // If the logout has been confirmed, perform it.
-        if (requestId.equals("confirmLogoutDialog") && action == confirmAction) {
+        if (requestId.equals("confirmLogoutDialog") && action == okAction) {
             // If the driver is already offline, log out right away.
             // Otherwise, show the loading state and go offline first.
             if (getActor().initRouteHelper() == DriverAvailability.OFFLINE) {

@@ -7,7 +7,7 @@ package unnamed;
  * output as the word "null". No method trims, checks or formats its arguments, so numbers, prices
  * and times must arrive already formatted for display.
  */
-class MalayStrings implements TripMessages {
+class MalayStrings implements DriverStrings {
     @Override
     public String topUpUnavailable() {
         return "Pada masa ini anda hanya boleh topup kredit anda di pejabat kami. Sila hubungi pentadbir syarikat untuk maklumat lanjut.";
@@ -776,7 +776,7 @@ class MalayStrings implements TripMessages {
      * its own.
      */
     @Override
-    public String othersLabel() {
+    public String other() {
         return "Lain-lain";
     }
 

@@ -118,7 +118,7 @@ public abstract class NewValidationPresenter<TActor extends ScreenPresenter, TCh
     }
 
     protected void showWrongCodeError() {
-        showErrorDialog("wrongCodeDialog", getStrings().phoneNumberVerification(), getStrings().invalidVerificationCodeMessage());
+        showErrorDialog("wrongCodeDialog", getStrings().phoneVerificationTitle(), getStrings().invalidVerificationCode());
     }
 
     void setProgressVisible(boolean visible) {
@@ -133,7 +133,7 @@ public abstract class NewValidationPresenter<TActor extends ScreenPresenter, TCh
     }
 
     void showNetworkError() {
-        showErrorDialog("networkErrorDialog", getStrings().captchaErrorTitle(), getStrings().networkErrorMessage());
+        showErrorDialog("networkErrorDialog", getStrings().captchaError(), getStrings().checkInternetConnection());
     }
 
     @Override
@@ -182,7 +182,7 @@ public abstract class NewValidationPresenter<TActor extends ScreenPresenter, TCh
                 break;
             case INVALID_PHONE_NUMBER:
             case ERROR:
-                showErrorDialog("verificationRequestFailedDialog", getStrings().phoneNumberVerification(), getStrings().verificationFailedMessage());
+                showErrorDialog("verificationRequestFailedDialog", getStrings().phoneVerificationTitle(), getStrings().verificationRequestFailed());
                 break;
         }
     }
@@ -196,9 +196,9 @@ public abstract class NewValidationPresenter<TActor extends ScreenPresenter, TCh
         }
         LocalizedStrings s = getStrings();
         CaptchaView view = getView();
-        view.setTitle(calling ? s.callYouWithinMinuteMessage(phoneNumber) : s.smsSentMessage(phoneNumber));
+        view.setTitle(calling ? s.callWithinMinute(phoneNumber) : s.smsSentMessage(phoneNumber));
         boolean waiting = !isResendAllowed();
-        view.showTimedMessage(waiting, sentTime, sentTime + RESEND_DELAY, waiting ? s.requestAnotherCallHint() : null);
+        view.showTimedMessage(waiting, sentTime, sentTime + RESEND_DELAY, waiting ? s.requestAnotherCall() : null);
         view.setOptionEnabled(!waiting, calling ? s.callMeAgain() : s.didNotGetCode());
         Cancellable handler = getProcessor().getHandler();
         handler.removeCallbacks(countdownEnd);

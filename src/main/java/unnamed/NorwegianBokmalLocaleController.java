@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "nb".
  */
-class NorwegianBokmalLocaleController implements LocaleController {
+class NorwegianBokmalLocaleController extends AppMessages implements LocaleController {
 }

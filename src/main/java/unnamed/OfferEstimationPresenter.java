@@ -25,15 +25,15 @@ class OfferEstimationPresenter<TView extends NavigationView2> extends OrderPrese
                 String title;
                 String message;
 
-                TripMessages info = getMessages();
+                DriverStrings info = getMessages();
                 switch (reason) {
                     case ANOTHER_WIN:
-                        title = info.getAnotherWinTitle();
+                        title = info.otherOfferWon();
                         message = info.getAnotherWinMessage();
                         break;
                     default:
-                        title = info.getClosedTitle();
-                        message = info.getClosedMessage();
+                        title = info.cancelled();
+                        message = info.orderJustCancelled();
                         break;
                 }
 

@@ -224,9 +224,18 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
         return TripUtils.getActiveEndpoint(super.getMessage() != null ? ((UpdateOfferDriverMessage) super.getMessage()).estimation : null);
     }
 
+    @Override
     public Money getEstimatedFare() {
         DriverEstimate cost = ((UpdateOfferDriverMessage) super.getMessage()).estimation;
         return cost != null ? cost.fare : null;
+    }
+
+    /**
+     * An offer is shown as a pre-order until it becomes an order.
+     */
+    @Override
+    public String getStatusText() {
+        return this.controller.getCurrentScreen().preOrder();
     }
 
     public String getFormattedValue() {
@@ -234,7 +243,7 @@ public class OfferItem extends JobHolder<UpdateOfferDriverMessage> implements Dr
         if (this.hasCountdown() && !this.isCountdownOver()) {
             long duration = this.getCountdown();
             String value = this.controller.getTimeFormatter().format(duration);
-            valueText = this.controller.getCurrentScreen().formatCountdown(value);
+            valueText = this.controller.getCurrentScreen().formatTimeShiftPickup(value);
         }
         return valueText;
     }

@@ -89,7 +89,7 @@ public class OfferQueueRouter extends OrderListenerAdapter {
 
         // Any order still in progress blocks new offers; a finished one may let the next offer
         // show.
-        if (OrderStateSets.isInProgress(t.getOrderState())) {
+        if (OrderStateSets.isInProgress(t.getStatus())) {
             activeOrders.add(t);
         } else {
             activeOrders.remove(t);
@@ -123,7 +123,7 @@ public class OfferQueueRouter extends OrderListenerAdapter {
      */
     private void tryShowOffer(boolean isFast) {
         if (activeOrders.isEmpty() && !pendingOffers.isEmpty() && isReady) {
-            if (!navigator.isBusy() && findActiveOffer().isEmpty()) {
+            if (navigator.getCurrentScreen() == null && findActiveOffer().isEmpty()) {
                 OfferItem offerItem = findEarliestOffer();
                 if (offerItem != null && !offerItem.hasPendingAccept()) {
                     showOffer(offerItem, isFast);

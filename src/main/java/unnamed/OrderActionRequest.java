@@ -8,12 +8,12 @@ import java.io.IOException;
 public class OrderActionRequest extends ProtoMessage {
     public CardItem orderId;
 
-    public OrderAction action;
+    public ReportReason action;
 
     protected OrderActionRequest() {
     }
 
-    public OrderActionRequest(CardItem orderId, OrderAction action) {
+    public OrderActionRequest(CardItem orderId, ReportReason action) {
         this.orderId = orderId;
         this.action = action;
     }
@@ -35,7 +35,7 @@ public class OrderActionRequest extends ProtoMessage {
                 orderId = (CardItem) reader.readMessage(context);
                 return true;
             case 3:
-                action = OrderAction.fromCode(reader.readEnum());
+                action = ReportReason.fromCode(reader.readEnum());
                 return true;
         }
         return false;

@@ -71,7 +71,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     protected OrderCalendarController(ComponentManager componentManager) {
         super(componentManager);
         DriverStrings strings = getStrings();
-        primaryDialogId = new DialogAction(strings.addCreditButton(), ButtonStyle.PRIMARY);
+        primaryDialogId = new DialogAction(strings.addCreditTitle(), ButtonStyle.PRIMARY);
 
 
         this.bindings = new OrderListBindings(this);
@@ -84,7 +84,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             if (pendingRequest != null)
                 return;
             setBusy(true);
-            pendingRequest = ((OrderRepository) getActor()).setStatus(flag.booleanValue());
+            pendingRequest = ((DriverServiceActor) getActor()).requestFlag(flag.booleanValue());
             pendingRequest.addListener(result -> {
                 pendingRequest = null;
                 // The callback can arrive after teardown, so bindings are left untouched then.
@@ -100,7 +100,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         });
 
         this.handler = this.getProcessor().getHandler();
-        this.bindings.actionBinding.setTextSource(() -> getStrings().noScheduledOrders());
+        this.bindings.actionBinding.setTextSource(() -> getStrings().noPreOrders());
 
         // Starts empty, so the placeholder text shows until the first item arrives.
         updateEmptyState();
@@ -285,7 +285,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     private void applyPaymentStatus() {
-        DriverSettings status = ((OrderRepository) this.getActor()).getPaymentStatus();
+        DriverSettings status = ((DriverServiceActor) this.getActor()).getSettingsRequest();
         this.bindings.countBinding.setValue(status.enabled);
     }
 
@@ -313,7 +313,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             onOrderRemoved(offer);
         } else {
             subscriptions.subscribeWithErrorHandler(
-                    ((OrderRepository) getActor()).acceptOffer(offer),
+                    ((DriverServiceActor) getActor()).acceptOffer(offer),
                     statusHandler,
                     (Throwable err) -> refreshView()
             );
@@ -324,7 +324,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         final String TAG = "futureOrderCreatedDialog";
         DriverStrings strings = getStrings();
 
-        showDialog(TAG, DialogType.ALERT, null, strings.futureOrderCreated(), Arrays.asList(new DialogAction[]{ okAction }), okAction);
+        showDialog(TAG, DialogType.ALERT, null, strings.scheduledOrderAdded(), Arrays.asList(new DialogAction[]{ okAction }), okAction);
     }
 
     private void showCreditNotEnoughDialog() {
@@ -335,7 +335,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         final String TAG = "addCreditDialog";
         DriverStrings strings = getStrings();
 
-        showDialog(TAG, DialogType.ALERT, strings.notEnoughCreditTitle(), strings.notEnoughCreditMessage(),
+        showDialog(TAG, DialogType.ALERT, strings.addCreditLabel(), strings.negativeCreditWarning(),
                 Arrays.asList(new DialogAction[]{ primaryDialogId, cancelAction }), cancelAction);
     }
 
@@ -343,14 +343,14 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         final String TAG = "orderStatusUpdateFailedDialog";
         DriverStrings strings = getStrings();
 
-        showMessage(TAG, null, strings.orderStatusUpdateFailed());
+        showMessageDialog(TAG, null, strings.orderStatusChangeRejected());
     }
 
     private void showSwitchingDialog() {
         final String TAG = "switchingSubscriptionDialog";
         DriverStrings strings = getStrings();
 
-        showMessage(TAG, null, strings.switchingSubscription());
+        showMessageDialog(TAG, null, strings.subscriptionChanging());
     }
 
     private void showAddCreditPage() {
@@ -421,7 +421,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         } else {
             // A new day list keeps its jobs ordered by pickup time, so row indexes come from this
             // order, not from insertion order.
-            List<DriverJob> jobs = new SortedList<>(OrderSortType.BY_PICKUP_TIME);
+            List<DriverJob> jobs = new SortedOrderList<>(OrderSortType.BY_PICKUP_TIME);
             jobs.add(item);
             subscribeOffer(item);
             trackOffer(item);
@@ -520,11 +520,11 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             lc = (t > tommorow) ? lc + itemsByDay.get(t).size() : lc;
         }
 
-        List<Pair> texts = new LinkedList<>();
+        List<Pair<String, Boolean>> texts = new LinkedList<>();
         DriverStrings strings = this.getStrings();
-        texts.add(new Pair(tc > 0 ? strings.todayCount(String.valueOf(tc)) : strings.today(), tc > 0));
-        texts.add(new Pair(tmc > 0 ? strings.tomorrowCount(String.valueOf(tmc)) : strings.tomorrow(), tmc > 0));
-        texts.add(new Pair(lc > 0 ? strings.laterCount(String.valueOf(lc)) : strings.later(), lc > 0));
+        texts.add(new Pair(tc > 0 ? strings.todayWithCount(String.valueOf(tc)) : strings.today(), tc > 0));
+        texts.add(new Pair(tmc > 0 ? strings.tomorrowWithCount(String.valueOf(tmc)) : strings.tomorrow(), tmc > 0));
+        texts.add(new Pair(lc > 0 ? strings.othersWithCount(String.valueOf(lc)) : strings.others(), lc > 0));
         this.bindings.emptyBinding.setItems(texts);
     }
 
@@ -541,7 +541,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     final long getTodayDay() {
-        long time = ((OrderRepository) getActor()).getClock().now();
+        long time = ((DriverServiceActor) getActor()).getClock().currentTime();
         // Today is computed from the device's current offset, so it can differ from a job's own
         // offset.
         long local = DateTimeUtils.toLocalTime(time + TimeZoneUtils.currentOffset(), 0);

@@ -12,7 +12,7 @@ public class OrderFinder {
                                                Collection<CardResult> results) {
         if (cards != null) {
             for (CardResult r : results) {
-                if (cards.contains(r.getCard())) {
+                if (cards.contains(r.getMerchantId())) {
                     return r;
                 }
             }

@@ -64,7 +64,7 @@ public class OrderItem extends OrderStateHolder<UpdateOrderDriverMessage> implem
         if (this.hasCountdown() && !this.isCountdownOver()) {
             long duration = this.getCountdown();
             String value = this.controller.getTimeFormatter().format(duration);
-            valueText = this.controller.getCurrentScreen().formatCountdown(value);
+            valueText = this.controller.getCurrentScreen().formatTimeShiftPickup(value);
         }
 
         return valueText;
@@ -95,32 +95,56 @@ public class OrderItem extends OrderStateHolder<UpdateOrderDriverMessage> implem
             case CANCELLED_SEARCH_EXCEEDED:
             case CANCELLED_NO_PASSENGER:
             case CANCELLED_DECIDED_NOT_TO_GO:
-                statusTitle = this.getScreen().getCancelledStatus();
+                statusTitle = this.getScreen().cancelledStatus();
                 break;
             case TRANSFERRING:
-                statusTitle = this.getScreen().getTransferringStatus();
+                statusTitle = this.getScreen().onTheWay();
                 break;
             case ARRIVED:
-                statusTitle = this.getScreen().getArrivedStatus();
+                statusTitle = this.getScreen().arrived();
                 break;
             case STARTED:
-                statusTitle = this.getScreen().getStartedStatus();
+                statusTitle = this.getScreen().orderStarted();
                 break;
             case ASSIGNED:
-                statusTitle = this.getScreen().getAssignedStatus();
+                statusTitle = this.getScreen().assigned();
                 break;
             case FINISHED_UNPAID:
-                statusTitle = this.getScreen().getFinishedUnpaidStatus();
+                statusTitle = this.getScreen().notPaid();
                 break;
             case REVIEW_SUMMARY:
             case PAYMENT:
             case FINISHED_PAID:
-                statusTitle = this.getScreen().getFinishedStatus();
+                statusTitle = this.getScreen().finished();
                 break;
             default:
                 statusTitle = this.getStatus().toString();
         }
         return statusTitle;
+    }
+
+    public Money getEstimatedFare() {
+        DriverEstimate estimate = getDetails();
+        return estimate != null ? estimate.fare : null;
+    }
+
+    /**
+     * The time the order was made, on the server clock; older pages of the history are asked for
+     * before it.
+     */
+    public long getRecordTime() {
+        return getRecords().createdTime;
+    }
+
+    /**
+     * A cancelled order for which a fee was paid.
+     */
+    public boolean isCancellationCharged() {
+        return OrderStateSets.isCancelled(getStatus()) && getCancellationFee() != null;
+    }
+
+    public Money getCancellationFee() {
+        return getTotalPaid();
     }
 
     public RequestHandle getRequestHandle() {

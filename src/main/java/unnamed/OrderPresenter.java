@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Базовый презентер для обработки состояний заказа.
@@ -24,7 +25,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
         return super.getActor();
     }
 
-    public TripMessages getMessages() {
+    public DriverStrings getMessages() {
         return dataProvider.getCurrentScreen();
     }
 
@@ -34,6 +35,22 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     @Override
     public DriverStrings getStrings() {
         return dataProvider.getCurrentScreen();
+    }
+
+    public MoneyFormatter getMoneyFormatter() {
+        return new MoneyFormatter(Locale.getDefault());
+    }
+
+    public TimeFormatter dateFormatter() {
+        return new TimeFormatter(Locale.getDefault());
+    }
+
+    public DistanceFormatter distanceFormatter() {
+        return new DistanceFormatter(Locale.getDefault());
+    }
+
+    public NumberFormatter getNumberFormatter() {
+        return new NumberFormatter(Locale.getDefault());
     }
 
     /**
@@ -208,7 +225,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
      */
     @Override
     public void onUpdate() {
-        orderSettings = ((DriverServiceActor) getActor()).getOrderSettings();
+        orderSettings = ((DriverServiceActor) getActor()).checkReady();
         refreshSettings();
     }
 
@@ -244,7 +261,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
      * Field initializers call getService, so the service must be available during super
      * construction.
      */
-    private final CardPaymentScreen dataProvider = (CardPaymentScreen) ((DriverServiceActor) getActor()).getDataProvider();
+    private final CardPaymentScreen dataProvider = (CardPaymentScreen) ((DriverServiceActor) getActor()).getLocalizationManager();
 
-    private OrderSettings orderSettings = ((DriverServiceActor) getActor()).getOrderSettings();
+    private OrderSettings orderSettings = ((DriverServiceActor) getActor()).checkReady();
 }

@@ -47,6 +47,8 @@ public class OrderSettings extends ProtoMessage {
 
     public List<String> onboardingOptions;
 
+    public CardItem companyId;
+
     public OrderSettings() {
     }
 
@@ -131,6 +133,9 @@ public class OrderSettings extends ProtoMessage {
                     onboardingOptions = new ArrayList<>();
                 }
                 onboardingOptions.add(reader.readString());
+                return true;
+            case 21:
+                companyId = (CardItem) reader.readMessage(context);
                 return true;
         }
         return false;
@@ -219,10 +224,13 @@ public class OrderSettings extends ProtoMessage {
                 }
             }
         }
+        if (companyId != null) {
+            writer.writeMessage(21, asDeclaredClass, null, companyId);
+        }
     }
 
     @Override
     public String toString() {
-        return "OrderSettings{" + "companyName=" + (companyName == null ? null : "'" + companyName + "'") + ", currency=" + currency + ", tariffs=" + tariffs + ", trackingEnabled=" + trackingEnabled + ", requestingEnabled=" + requestingEnabled + ", creditRequired=" + creditRequired + ", locale=" + (locale == null ? null : "'" + locale + "'") + ", extraSettings=" + extraSettings + ", features=" + features + ", sessionFlag=" + sessionFlag + ", environment=" + environment + ", requiredEvents=" + requiredEvents + ", requestOptions=" + requestOptions + ", maxAmount=" + maxAmount + ", photoRequired=" + photoRequired + ", carModelRequired=" + carModelRequired + ", onboardingId=" + (onboardingId == null ? null : "'" + onboardingId + "'") + ", onboardingVersion=" + onboardingVersion + ", onboardingOptions=" + onboardingOptions + "}";
+        return "OrderSettings{" + "companyName=" + (companyName == null ? null : "'" + companyName + "'") + ", currency=" + currency + ", tariffs=" + tariffs + ", trackingEnabled=" + trackingEnabled + ", requestingEnabled=" + requestingEnabled + ", creditRequired=" + creditRequired + ", locale=" + (locale == null ? null : "'" + locale + "'") + ", extraSettings=" + extraSettings + ", features=" + features + ", sessionFlag=" + sessionFlag + ", environment=" + environment + ", requiredEvents=" + requiredEvents + ", requestOptions=" + requestOptions + ", maxAmount=" + maxAmount + ", photoRequired=" + photoRequired + ", carModelRequired=" + carModelRequired + ", onboardingId=" + (onboardingId == null ? null : "'" + onboardingId + "'") + ", onboardingVersion=" + onboardingVersion + ", onboardingOptions=" + onboardingOptions + ", companyId=" + companyId + "}";
     }
 }

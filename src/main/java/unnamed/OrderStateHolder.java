@@ -18,6 +18,8 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
 
     protected abstract Order getState();
 
+    public abstract long getDuration();
+
     /**
      * A null message leaves the holder unbound; the message is bound only after session, converter
      * and settings are assigned.
@@ -112,7 +114,7 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
      */
     public Money getTotalPaid() {
         Money total = null;
-        for (FareValue fare : ListUtils.nullToEmpty(getState().orderLog.payments)) {
+        for (FareValue fare : ListUtils.orEmpty(getState().orderLog.payments)) {
             total = fare.status == PaymentStatus.PAID ? MoneyUtils.addMoney(total, fare.amount) : total;
         }
         return total;
@@ -212,7 +214,7 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
                 && totalPaid != null && finalPrice != null && !MoneyUtils.equalMoney(totalPaid, finalPrice);
     }
 
-    public FareResult getPriceInfo() {
+    public FareResult getFareResult() {
         return getState().tripSummary;
     }
 
@@ -232,7 +234,7 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
         return FareCalculator.buildTripState(tariff, currency, getDetails(), null, taximeter);
     }
 
-    public RouteInfo getCompositeInfo(boolean isSelf) {
+    public FormattedAddress getCompositeInfo(boolean isSelf) {
         return RouteBuilder.buildRoute(getSessionInfo(), getPrimaryInfo(), getRecords(), isSelf);
     }
 
@@ -246,7 +248,7 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
     public TransactionInfo findEntry(OrderState orderState, boolean returnFirst) {
         TransactionInfo result = null;
         List<TransactionInfo> entries = getEntries();
-        for (TransactionInfo entry : ListUtils.nullToEmpty(entries)) {
+        for (TransactionInfo entry : ListUtils.orEmpty(entries)) {
             OrderState state = OrderStateSets.normalizeState(entry.state);
             if (state == orderState) {
                 result = entry;

@@ -23,7 +23,7 @@ class OrderStatusCallback implements FutureListener<StatusUpdateResponse> {
 				}
 			} else {
 				final DriverStrings strings = controller.getStrings();
-				controller.showTextDialog("orderStatusUpdateFailedDialog", null, strings.getStatusUpdateError());
+				controller.showMessageDialog("orderStatusUpdateFailedDialog", null, strings.orderStatusChangeRejected());
 			}
 		}
 		// Always unlocks, whatever the outcome.

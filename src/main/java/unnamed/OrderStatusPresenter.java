@@ -271,7 +271,7 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
         dismissDialog("orderStatusUpdateFailedDialog");
         dismissDialog("switchingSubscriptionDialog");
         DriverStrings strings = getStrings();
-        showDialog("addCreditDialog", DialogType.ALERT, strings.getAddCreditTitle(), strings.getAddCreditMessage(),
+        showDialog("addCreditDialog", DialogType.ALERT, strings.addCreditLabel(), strings.negativeCreditWarning(),
                 Arrays.asList(title, cancelAction), cancelAction);
     }
 
@@ -280,10 +280,10 @@ public abstract class OrderStatusPresenter<TView extends NavigationView2 & MapLa
     }
 
     private void showStatusUpdateFailed() {
-        showMessageDialog("orderStatusUpdateFailedDialog", null, getStrings().getStatusUpdateFailedMessage());
+        showMessageDialog("orderStatusUpdateFailedDialog", null, getStrings().orderStatusChangeRejected());
     }
 
     private void showSwitchingFailed() {
-        showMessageDialog("switchingSubscriptionDialog", null, getStrings().getSwitchingSubscriptionMessage());
+        showMessageDialog("switchingSubscriptionDialog", null, getStrings().subscriptionChanging());
     }
 }

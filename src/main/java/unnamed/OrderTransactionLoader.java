@@ -43,13 +43,13 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
         // Moves the item's execution context from the old passenger id to the new one; a null
         // result keeps the current context.
         ExecutionContext field = (ExecutionContext)
-                controller.fieldLoader.rebind(oldId, item.getExecutionContext(), newId);
+                controller.fieldLoader.rebind(oldId, item.getHolder(), newId);
         if (field != null) {
-            item.setExecutionContext(field);
+            item.setHolder(field);
         }
 
-        OrderState oldState = oldValue == null ? null : oldValue.order.state;
-        OrderState newState = newValue == null ? null : newValue.order.state;
+        OrderState oldState = oldValue == null ? null : oldValue.order.orderStatus;
+        OrderState newState = newValue == null ? null : newValue.order.orderStatus;
         refreshTransaction(newState, item, oldState);
     }
 
@@ -60,7 +60,7 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
     void updateTransactionFare(CardItem offerId, FareValue fare) {
         OrderItem trns = findResource(offerId);
         if (trns != null) {
-            trns.setFare(fare);
+            trns.applyRecord(fare);
 
             controller.changeTransactionFare(trns, fare);
         }
@@ -85,7 +85,7 @@ class OrderTransactionLoader  extends ResourceLoader<OrderItem, CardItem, Update
         OrderItem trns = findResource(offerId);
         if (trns != null) {
             OrderState oldState = trns.getStatus();
-            trns.getTimeByStatus(newState);
+            trns.setStatus(newState);
             if (info != null) {
                 trns.applyEntry(info);
             }

@@ -17,7 +17,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
 
     public PairedListController(ComponentManager componentManager) {
         super(componentManager);
-        this.viewBindings.rateAction.setTextSource(() -> getStrings().noRides());
+        this.viewBindings.rateAction.setTextSource(() -> getStrings().noActiveSubscriptions());
         this.viewBindings.cancelAction.setAction(this::finish);
     }
 

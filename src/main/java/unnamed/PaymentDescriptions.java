@@ -2,7 +2,7 @@ package unnamed;
 
 public class PaymentDescriptions {
     public static String describePayment(PaymentMethod kind, PaymentStatus status,
-                                         AppStrings strings) {
+                                         LocalizedStrings strings) {
         // Same as the per-order form without a card, so card payments get the generic text.
         return describePaymentForOrder(kind, status, strings, null);
     }
@@ -12,27 +12,27 @@ public class PaymentDescriptions {
      * chosen, the status name is returned, so status must not be null.
      */
     public static String describePaymentForOrder(PaymentMethod kind, PaymentStatus status,
-                                                 AppStrings strings, CardResult card) {
+                                                 LocalizedStrings strings, CardResult card) {
         String text = null;
         if (status == PaymentStatus.PAID) {
             // A null kind throws here when status is PAID.
             switch (kind) {
                 case CASH:
-                    text = strings.cashPaid();
+                    text = strings.paidCash();
                     break;
                 case CREDIT_CARD:
                     // Card name is shown only when a matching card result is supplied.
                     if (card == null) {
-                        text = strings.cardPaid();
+                        text = strings.paidByCard();
                     } else {
-                        text = strings.cardPaidWith(card.getDisplayName());
+                        text = strings.paidWith(card.getDisplayName());
                     }
                     break;
                 case TERMINAL:
-                    text = strings.terminalPaid();
+                    text = strings.paidViaTerminal();
                     break;
                 case THIRD_PARTY:
-                    text = strings.thirdPartyPaid();
+                    text = strings.paidViaThirdParty();
                     break;
                 default:
                     break;
@@ -40,13 +40,13 @@ public class PaymentDescriptions {
         } else {
             switch (status) {
                 case REJECTED:
-                    text = strings.paymentRejected();
+                    text = strings.rejected();
                     break;
                 case PROCESSING:
-                    text = strings.paymentProcessing();
+                    text = strings.processing();
                     break;
                 case NO_FUNDS:
-                    text = strings.noFunds();
+                    text = strings.paymentFailed();
                     break;
                 default:
                     break;

@@ -6,20 +6,20 @@ package unnamed;
  */
 class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
     TextBinding visibleBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getVisibility);
-    ObjectBinder titleBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getTitle);
+    ObjectBinder titleBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getTitleButton);
     WidgetBinding priceBinding = bindWidget(PaymentDetailView::getPrice);
     ObjectBinder subtitleBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getSubtitle);
-    TextBinding etaBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getEta);
-    MediaBinding mediaBinding = bindMediaPlayer((Mapper<PaymentDetailView, MediaWidget>) PaymentDetailView::getMedia);
-    ObjectBinder actionOneBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionOne);
-    ObjectBinder actionTwoBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionTwo);
-    ObjectBinder actionThreeBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionThree);
-    WidgetBinding detailsBinding = bindWidget(PaymentDetailView::getDetails);
-    TextBinding notesBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getNotes);
-    ListBinding dropdownBinding = bindDropdown((Mapper<PaymentDetailView, DropdownWidget>) PaymentDetailView::getDropdown);
-    ObjectBinder cancelBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getCancel);
-    ObjectBinder confirmBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getConfirm);
-    ObjectBinder closeBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getClose);
+    TextBinding statusBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getEta);
+    MediaBinding countdownBinding = bindMediaPlayer((Mapper<PaymentDetailView, MediaWidget>) PaymentDetailView::getMedia);
+    ObjectBinder warningBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionOne);
+    ObjectBinder startBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionTwo);
+    ObjectBinder headerBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getActionThree);
+    WidgetBinding expandBinding = bindWidget(PaymentDetailView::getDetails);
+    TextBinding reasonBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getNotes);
+    ListBinding feeValueBinding = bindDropdown((Mapper<PaymentDetailView, DropdownWidget>) PaymentDetailView::getDropdown);
+    ObjectBinder feeLabelBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getCancel);
+    ObjectBinder buttonBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getConfirm);
+    ObjectBinder actionBinding = bindAction((Mapper<PaymentDetailView, ActionView>) PaymentDetailView::getClose);
     private TextBinding pricePrefixBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPricePrefix);
     private TextBinding priceLabelBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getPriceLabel);
     private WidgetBinding creditBinding = bindWidget(PaymentDetailView::getCredit);
@@ -28,32 +28,32 @@ class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
     private TextBinding bankNameBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getBankName);
     private TextBinding dateBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getDate);
     private TextBinding timeBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getTime);
-    private TextBinding statusBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getStatus);
+    private TextBinding estimateBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getStatus);
     private TextBinding statusIconBinding = bindText((Mapper<PaymentDetailView, Observable>) PaymentDetailView::getStatusIcon);
 
     PaymentDetailBindings(ViewBinder2<PaymentDetailView> component) {
         super(component);
         // Details, close and media start hidden and nothing here shows them again.
-        detailsBinding.setVisible(false);
-        closeBinding.setVisible(false);
-        mediaBinding.setVisible(false);
+        expandBinding.setVisible(false);
+        actionBinding.setVisible(false);
+        countdownBinding.setVisible(false);
     }
 
     /**
      * Text sources read the job on each refresh, but the visibility flags here are set once from
      * its current state.
      */
-    void bindPayment(DriverJob job, OrderPresenter presenter) {
+    void bindPayment(JobHolder<?> job, OrderPresenter presenter) {
         dateBinding.setTextSource(() -> {
             Tariff tariff = job.getTariff();
             return tariff != null
-                    ? VehicleTypeNames.getName(tariff, true, presenter.getResources())
+                    ? VehicleTypeNames.getTariffName(tariff, true, presenter.getLocalizedStrings())
                     : null;
         });
-        pricePrefixBinding.setTextSource(() -> job.getRouteInfo().getTitle());
+        pricePrefixBinding.setTextSource(() -> job.getFormattedAddress().getTitle());
         // Visibility is fixed at bind time even though the text itself updates later.
-        priceLabelBinding.setVisible(StringUtils.isNotEmpty(job.getRouteInfo().getSubtitle()));
-        priceLabelBinding.setTextSource(() -> job.getRouteInfo().getSubtitle());
+        priceLabelBinding.setVisible(StringUtils.isNotEmpty(job.getFormattedAddress().getSubtitle()));
+        priceLabelBinding.setTextSource(() -> job.getFormattedAddress().getSubtitle());
         paymentSourceBinding.setTextSource(() -> {
             FormattedAddress address = job.getDestinationAddress();
             return address != null ? address.getTitle() : null;
@@ -76,26 +76,25 @@ class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
         bankNameBinding.setValue(bankName);
 
         timeBinding.setTextSource(() -> {
-            TimeFormatter formatter = presenter.getDateFormatter();
-            // The job must be a TimedDriverJob; the cast fails when this text is read otherwise.
-            long timestamp = ((TimedDriverJob) job).getTimestamp();
+            TimeFormatter formatter = presenter.dateFormatter();
+            long timestamp = job.getPickupTime();
             return formatter.formatWeekday(timestamp) + ", "
-                    + formatter.formatDate(timestamp) + ", "
+                    + formatter.formatMonthDay(timestamp) + ", "
                     + formatter.formatTime(timestamp);
         });
-        // The time line shows only for positive offer ids.
-        timeBinding.setVisible(job.getOfferId() > 0);
+        // The time line shows only for a job with a pickup time.
+        timeBinding.setVisible(job.getPickupTime() > 0);
 
         // Credit and delay flags are taken once at bind time and used inside the text sources.
         boolean creditEnabled = isCreditEnabled(job);
-        boolean isDelayed = job.getPickupTime() != null;
+        boolean isDelayed = job.getEstimatedFare() != null;
 
-        statusBinding.setVisible(creditEnabled);
-        statusBinding.setTextSource(() -> {
-            AddressFormatter formatter = presenter.getAddressFormatter();
+        estimateBinding.setVisible(creditEnabled);
+        estimateBinding.setTextSource(() -> {
+            MoneyFormatter formatter = presenter.getMoneyFormatter();
             return creditEnabled
-                    ? isDelayed ? formatter.formatEstimate(job.getPickupTime())
-                    : formatter.formatPrice(job.getPrice())
+                    ? isDelayed ? formatter.format(job.getEstimatedFare())
+                    : formatter.format(job.getPrice())
                     : null;
         });
 
@@ -103,7 +102,7 @@ class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
         statusIconBinding.setTextSource(() -> {
             DriverStrings strings = presenter.getStrings();
             return creditEnabled
-                    ? isDelayed ? strings.getEstimateLabel() : strings.getPriceLabel()
+                    ? isDelayed ? strings.estimatedCost() : strings.fixedPrice()
                     : null;
         });
     }

@@ -9,7 +9,7 @@ public interface PaymentDetailView extends NavigationView2, MapLayerProvider {
 
     void setTitle(String title);
 
-    ActionView getTitle();
+    ActionView getTitleButton();
 
     void setSubtitle(String subtitle);
 

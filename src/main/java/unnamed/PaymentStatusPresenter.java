@@ -15,39 +15,39 @@ public class PaymentStatusPresenter extends OrderPresenter<FormView> {
         binder.titleBinding.setTextSource(() -> buildStatusText(order));
         binder.titleBinding.setStatus(order.getStatus() == OrderState.FINISHED_PAID
                 ? MessageStatus.SUCCESS : MessageStatus.ERROR);
-        binder.subtitleBinding.setValue(order.getSummary().getSubtitle());
-        binder.iconBinding.setValue(order.getSummary().getIcon());
+        binder.subtitleBinding.setValue(order.getHolder().getName());
+        binder.iconBinding.setValue(order.getHolder().getPhone());
 
         //----------------------------------------------------
         binder.iconBinding.setEnabled(false);
 
         binder.progressBinding.setOnChange(value -> {
             // The rating is the rounded slider value; the rate button shows only above zero.
-            rating = Math.round(value);
+            rating = Math.round((Float) value);
             binder.priceBinding.setVisible(rating > 0);
         });
 
         binder.priceBinding.setVisible(false);
-        binder.priceBinding.setTextSource(() -> getStrings().getRateLabel());
+        binder.priceBinding.setTextSource(() -> getStrings().rate());
 
         // Sends the rating without waiting for a result, then returns to the main state.
         binder.priceBinding.setAction(() -> {
-            ((DriverServiceActor) getActor()).rateOrder(order.getOrderId(), rating, null);
+            ((DriverServiceActor) getActor()).sendOrderCode(order.getOrderId(), rating, null);
 
             state = OrderScreenState.MAIN;
-            applyState();
+            finish();
         });
     }
 
     private String buildStatusText(OrderItem order) {
-        FareValue fare = order.getFare();
+        FareValue fare = order.getLastRecord();
 
         // Payment description when FINISHED_PAID with a fare, else the paid amount if any, else
         // the order's status text.
         return order.getStatus() == OrderState.FINISHED_PAID && fare != null
-                ? PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getTextFormatter())
-                : order.hasPaidAmount()
-                ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount()))
+                ? PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getLocalizedStrings())
+                : order.getTotalPaid() != null
+                ? getLocalizedStrings().paidAmount(getMoneyFormatter().format(order.getTotalPaid()))
                 : order.getStatusText();
     }
 }

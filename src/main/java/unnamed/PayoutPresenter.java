@@ -47,8 +47,8 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
                     showDialog(
                             "approval_required_dialog",
                             DialogType.ALERT,
-                            driverStrings.getApprovalRequiredTitle(),
-                            driverStrings.getApprovalRequiredMessage(),
+                            driverStrings.approvalRequired(),
+                            driverStrings.paymentDetailsChangeWarning(),
                             ListHelper.asArrayList(confirmAction, cancelAction),
                             closeAction);
                 } else {
@@ -164,19 +164,19 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
             if (this.payoutStatus != null) {
                 switch (this.payoutStatus) {
                     case APPROVED:
-                        payoutStatus = driverStrings.getPayoutApprovedText();
+                        payoutStatus = driverStrings.paymentDetailsApproved();
                         payoutStatusType = PayoutStatusStyle.SUCCESS;
                         break;
                     case REJECTED:
-                        payoutStatus = driverStrings.getPayoutRejectedText();
+                        payoutStatus = driverStrings.paymentDetailsRejected();
                         payoutStatusType = PayoutStatusStyle.FAILED;
                         break;
                     case INCOMPLETE:
-                        payoutStatus = driverStrings.getPayoutIncompleteText();
+                        payoutStatus = driverStrings.paymentDetailsMissing();
                         payoutStatusType = PayoutStatusStyle.ORDINARY;
                         break;
                     case WAITING_FOR_REVIEW:
-                        payoutStatus = driverStrings.getPayoutWaitingForReviewText();
+                        payoutStatus = driverStrings.payoutInReview();
                         payoutStatusType = PayoutStatusStyle.ORDINARY;
                         break;
                 }

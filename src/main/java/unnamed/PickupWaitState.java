@@ -4,40 +4,40 @@ import java.util.LinkedList;
 
 class PickupWaitState extends TripState {
 
-    final TripPresenter presenter2;
+    final DriverOnTheWayController presenter2;
     /**
      * The wait is capped at 15 s, or the cache expiry if that is shorter.
      */
     private final long maxWait = Math.min(15000L, AppConfig.getInstance().getCacheExpiry());
     private final long deadline;
 
-    PickupWaitState(TripPresenter presenter2) {
+    PickupWaitState(DriverOnTheWayController presenter2) {
         super(presenter2);
         this.presenter2 = presenter2;
         // The deadline is measured from the order's start time, not from when this state was
         // built.
         this.deadline = presenter2.order.getStartedTime() + this.maxWait;
         this.enter();
-        presenter2.screen.waitingState.setValue(Boolean.valueOf(true));
-        presenter2.screen.navigationButton.setVisible(true);
+        presenter2.screen.option.setValue(Boolean.valueOf(true));
+        presenter2.screen.hint.setVisible(true);
         // The base constructor has already stopped and cleared any earlier fare controller, so
         // this one replaces it.
         presenter2.fareController = new FareUpdateController(presenter2, presenter2.handler, presenter2.clock);
         // Must come after the controller is assigned, because onAttach uses it.
         this.onAttach();
-        presenter2.screen.loadingIndicator.setVisible(false);
+        presenter2.screen.route.setVisible(false);
     }
 
     @Override
     public void enter() {
         this.presenter2.updateActionButtons(true, this.presenter2.detailsVisible);
-        this.presenter2.screen.callButton.setVisible(this.presenter2.phoneMasked && !this.presenter2.detailsVisible);
-        this.presenter2.screen.secondaryButton.setVisible(false);
+        this.presenter2.screen.carInfo.setVisible(this.presenter2.phoneMasked && !this.presenter2.detailsVisible);
+        this.presenter2.screen.stops.setVisible(false);
     }
 
     @Override
     public void onDeadlineReached() {
-        this.presenter2.switchState(OrderState.ARRIVED);
+        this.presenter2.sendStatusUpdate(OrderState.ARRIVED);
     }
 
     @Override
@@ -54,7 +54,7 @@ class PickupWaitState extends TripState {
 
     @Override
     String getStatusText() {
-        return this.presenter2.getStrings().getPickupWaitStatus();
+        return this.presenter2.getStrings().orderStarted();
     }
 
     @Override

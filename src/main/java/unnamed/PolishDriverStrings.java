@@ -185,7 +185,7 @@ class PolishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String rateLabel() {
+    public String offer() {
         return "Stawka";
     }
 
@@ -591,7 +591,7 @@ class PolishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String otherLabel() {
+    public String others() {
         return "Inne";
     }
 
@@ -617,7 +617,7 @@ class PolishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         // The same text is also returned by noFundsShort.
         return "Brak środków";
     }
@@ -780,7 +780,7 @@ class PolishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String orderPaidInCash() {
         return "Płatność gotówką";
     }
 

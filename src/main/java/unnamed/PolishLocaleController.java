@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "pl".
+ * Controller that LocaleControllerFactory returns for language code "pl". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class PolishLocaleController implements LocaleController {
+class PolishLocaleController extends EnglishStringResources implements LocaleController {
 }

@@ -12,7 +12,7 @@ class PortugueseDriverMessages implements DriverStrings {
    * Same text as addCreditButton and addCreditAction. The keys are kept separate so each screen's
    * wording can change on its own.
    */
-  @Override public String addCreditTitle()              { return "Adicionar crédito"; }
+  @Override public String addCredit()              { return "Adicionar crédito"; }
   /**
    * The count comes before the phrase and the phrase stays plural for any value, so l="1" still
    * reads "1 pedidos gratuitos faltando".
@@ -33,7 +33,7 @@ class PortugueseDriverMessages implements DriverStrings {
    */
   @Override public String negativeCreditBlockedMessage(){ return "Você não será capaz de aceitar viagens enquanto o seu crédito estiver negativo.\nPor favor, adicione crédito para continuar o trabalho. Você pode entrar em contato com o administrador da empresa para qualquer questão."; }
   @Override public String addCreditButton()             { return "Adicionar crédito"; }
-  @Override public String addCreditAction()             { return "Adicionar crédito"; }
+  @Override public String addCreditLabel()             { return "Adicionar crédito"; }
   @Override public String cancelButton()                { return "Cancelar"; }
   @Override public String saveButton()                  { return "Salvar"; }
   @Override public String rejectServiceButton()         { return "Rejeitar serviço"; }
@@ -73,7 +73,7 @@ class PortugueseDriverMessages implements DriverStrings {
   @Override public String offerLabel()                  { return "Proposta"; }
   @Override public String rejectButton()                { return "Rejeitar"; }
   @Override public String remindLater()                 { return "Ver mais tarde"; }
-  @Override public String preOrderLabel()               { return "Pré-pedido"; }
+  @Override public String preOrder()               { return "Pré-pedido"; }
   @Override public String callNowButton()               { return "Ligar já"; }
   @Override public String cancelTripButton()            { return "Cancelar a viagem"; }
   @Override public String tripLabel()                   { return "Viagem"; }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for plain language code "pt".
  */
-class PortugueseLocaleController implements LocaleController {
+class PortugueseLocaleController extends PtBrLocalizedStrings implements LocaleController {
 }

@@ -348,7 +348,7 @@ class PortugueseStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String contactUs() {
+	public String callUs() {
 		return "Fale Conosco";
 	}
 
@@ -358,7 +358,7 @@ class PortugueseStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String callUs() {
+	public String callUsLabel() {
 		return "Ligue-nos";
 	}
 
@@ -606,7 +606,7 @@ class PortugueseStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String logout() {
+	public String logoutTitle() {
 		// Returns the same word as exit(). They stay separate so other languages can tell leaving
 		// the app apart from signing out.
 		return "Sair";
@@ -906,14 +906,14 @@ class PortugueseStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String minutes() {
+	public String minutesShort() {
 		// Returns the same "m" as meters(). Callers that show time next to distance may prefer
 		// minutesShort(), which returns "min".
 		return "m";
 	}
 
 	@Override
-	public String minutesShort() {
+	public String minutes() {
 		return "min";
 	}
 
@@ -923,7 +923,7 @@ class PortugueseStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String secondsShort() {
+	public String secondsAbbrev() {
 		// Returns the short Portuguese form "seg", while seconds() returns the bare symbol "s".
 		// reconnectingIn() writes "seg" into its own text.
 		return "seg";

@@ -5,10 +5,10 @@ package unnamed;
  * its arguments in place with no formatting or escaping, so a null argument appears as the text
  * "null" and no method throws on its input.
  */
-class PortugueseStrings2 implements TripMessages {
+class PortugueseStrings2 implements DriverStrings {
 
     @Override public String creditOnlyNotice() { return "De momento só pode adicionar crédito ao nosso escritório. Entre em contato conosco para obter mais informações."; }
-    @Override public String addCreditLabel() { return "Adicionar crédito"; }
+    @Override public String addCredit() { return "Adicionar crédito"; }
     /**
      * The value is placed before the fixed text with a single space between them. For example, "3"
      * gives "3 pedidos gratuitos em falta". includedOrders, perOrder and days follow the same
@@ -27,7 +27,7 @@ class PortugueseStrings2 implements TripMessages {
      * are separate methods, so each can change on its own without affecting the others.
      */
     @Override public String addCreditTitle() { return "Adicionar crédito"; }
-    @Override public String addCreditButton() { return "Adicionar crédito"; }
+    @Override public String addCreditLabel() { return "Adicionar crédito"; }
     @Override public String cancel() { return "Cancelar"; }
     @Override public String save() { return "Salvar"; }
     @Override public String rejectService() { return "Rejeitar serviço"; }
@@ -53,8 +53,8 @@ class PortugueseStrings2 implements TripMessages {
     @Override public String swipeToStartTrip() { return "Deslize para começar a viagem"; }
     @Override public String orderTakenByOtherDriver() { return "Tem que ser mais rápido, outro motorista conseguiu o pedido."; }
     @Override public String anotherOfferWon() { return "Ganhou outra proposta"; }
-    @Override public String orderCancelled() { return "O pedido foi cancelado."; }
-    @Override public String cancelledStatus() { return "Cancelado"; }
+    @Override public String orderJustCancelled() { return "O pedido foi cancelado."; }
+    @Override public String cancelled() { return "Cancelado"; }
     @Override public String companyChannelsDisabled() { return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa."; }
     @Override public String noChannelsAvailable() { return "Não existem canais disponíveis"; }
     @Override public String backToTrip() { return "De volta para a viagem"; }
@@ -112,7 +112,7 @@ class PortugueseStrings2 implements TripMessages {
      * cancelled and cancelledStatus both return "Cancelado", while other() returns the singular
      * "Outro" and otherLabel returns "Outros". Each label stays independent of the others.
      */
-    @Override public String cancelled() { return "Cancelado"; }
+    @Override public String cancelledStatus() { return "Cancelado"; }
     @Override public String finishing() { return "Termiando"; }
     @Override public String notPaid() { return "Not paid"; }
     @Override public String orderStarted() { return "Pedido Iniciado"; }
@@ -172,7 +172,7 @@ class PortugueseStrings2 implements TripMessages {
     @Override public String otherWithCount(String value) { return "Outros (" + value + ")"; }
     @Override public String todayWithCount(String value) { return "Hoje (" + value + ")"; }
     @Override public String tomorrowWithCount(String value) { return "Amanhã (" + value + ")"; }
-    @Override public String otherLabel() { return "Outros"; }
+    @Override public String others() { return "Outros"; }
     @Override public String today() { return "Hoje"; }
     @Override public String tomorrow() { return "Amanhã"; }
     @Override public String noScheduledWork() { return "Não tem nenhum trabalho programado"; }
@@ -233,7 +233,7 @@ class PortugueseStrings2 implements TripMessages {
     @Override public String transaction() { return "Transação"; }
     @Override public String cancellationFee() { return "Taxa de cancelamento"; }
     @Override public String orderFee() { return "Taxa de pedido"; }
-    @Override public String cashPaymentLabel() { return "Pagamento em dinheiro"; }
+    @Override public String orderPaidInCash() { return "Pagamento em dinheiro"; }
     @Override public String paidWithCoupon() { return "Pedido pago com cupão de desconto"; }
     @Override public String creditCardPayment() { return "Pagamento em cartão de crédito"; }
     @Override public String paidThirdParty() { return "Pago através de sistemas de terceiros"; }

@@ -8,7 +8,7 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
         implements PaymentDetailContract
 {
     // handler for scheduling countdown updates
-    private final Handler handler2 = getProcessor().getHandler();
+    private final Cancellable handler2 = getProcessor().getHandler();
     private final Runnable refreshRunnable = () -> updateCountdown();
 
     // when set, the countdown is not run
@@ -24,23 +24,23 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
     public PreBookingPresenter(ComponentManager<DriverServiceActor, DriverNavigation> manager, final OfferItem order) {
         super(manager, order);
         clock = getActor().getClock();
-        // Read before markProcessed so only the first presenter for this offer runs the countdown;
+        // Read before markInteracted so only the first presenter for this offer runs the countdown;
         // later ones see it processed and skip it.
-        skipCountdown = order.isProcessed();
+        skipCountdown = order.isInteracted();
         if (!skipCountdown) {
-            order.markProcessed();
+            order.markInteracted();
         }
 
         bindings = new PaymentDetailBindings(this);
-        bindings.visibleBinding.setTextSource(() -> getMessages().getPreBookingHeader());
-        bindings.titleBinding.setTextSource(() -> getMessages().getDeclineLabel());
+        bindings.visibleBinding.setTextSource(() -> getMessages().scheduledOrder());
+        bindings.titleBinding.setTextSource(() -> getMessages().reject());
         bindings.titleBinding.setAction(() -> {
-            getActor().dismissOffer(order);
+            getActor().declineOffer(order);
             finish();
         });
         bindings.priceBinding.setVisible(false);
         bindings.actionBinding.setAction(() -> {
-            if (canFinish()) {
+            if (isBackAllowed()) {
                 finish();
             }
         });
@@ -49,9 +49,9 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
         // without rebinding.
         bindings.statusBinding.setTextSource(OrderStatusSupplier.create(job));
         bindings.statusBinding.setVisible(job.getFormattedValue() != null);
-        bindings.warningBinding.setTextSource(() -> getMessages().getWarningLabel());
+        bindings.warningBinding.setTextSource(() -> getMessages().accept());
         bindings.warningBinding.setAction(this::checkOrderState);
-        bindings.buttonBinding.setTextSource(() -> getMessages().getConfirmLabel());
+        bindings.buttonBinding.setTextSource(() -> getMessages().seeLater());
         bindings.buttonBinding.setAction(this::finish);
         bindings.startBinding.setVisible(false);
         // Order matters: setReady and updateBindings touch bindings, so they must come after all
@@ -60,7 +60,6 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
 
         setReady(true);
         updateBindings();
-        observeOrderStatus();
     }
 
     @Override
@@ -78,8 +77,8 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    protected void onFinish() {
+        super.onFinish();
         // Removes any pending countdown tick so it cannot fire after the presenter is destroyed.
         handler2.removeCallbacks(refreshRunnable);
         disposables.dispose();
@@ -88,9 +87,9 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
     @Override
     protected void updateBindings() {
         bindings.bindPayment(job, this);
-        formatter.setPrimaryInfo(job.getPrimaryInfo());
-        formatter.setSecondaryInfo(job.getSecondaryInfo());
-        formatter.render();
+        formatter.setWaypointA(job.getLocation());
+        formatter.setWaypointB(job.getAddressLocation());
+        formatter.flushDeferred();
     }
 
     @Override
@@ -110,12 +109,6 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
         super.setReady(ready);
         bindings.actionBinding.setVisible(ready);
         bindings.buttonBinding.setEnabled(ready);
-    }
-
-    private void observeOrderStatus() {
-        disposables.subscribe(job.getStatusUpdates(), (result) -> {
-            formatter.setStatus(result.status);
-        });
     }
 
     /**
@@ -141,11 +134,11 @@ public class PreBookingPresenter extends OrderStatusPresenter<PaymentDetailView>
             // Example: scheduled 100000, now 90000 gives a 10000 ms delay before the next check.
             delayMillis = requestTime - currentTime;
             if (delayMillis > 0L) {
-                bindings.countdownBinding.startCountdown(acceptTime, delayMillis);
+                bindings.countdownBinding.updateProgress(acceptTime, delayMillis);
                 sendBookingState(BookingMode.PRE_BOOKING);
                 handler2.postDelayed(refreshRunnable, delayMillis);
             } else {
-                bindings.countdownBinding.stopCountdown();
+                bindings.countdownBinding.reset();
                 markLoaded(false);
             }
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * User actions on the profile edit screen that the presenter handles.
  */
-public interface ProfileEditListener<TView extends ProfileEditView> extends ActionBarView<TView> {
+public interface ProfileEditListener<TView extends ProfileEditView> extends ActionBarView<TView>, ImageDataReceiver {
     void onToolbarButtonClicked();
     void onEditAvatarClicked();
     void onOkClicked();

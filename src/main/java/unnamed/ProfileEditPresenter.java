@@ -41,6 +41,10 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
      */
     AsyncResult<SmsRequestResponse> smsTask;
     User pendingData;
+    private final DialogAction cameraAction;
+    private final DialogAction galleryAction;
+    private final DialogAction removeAction;
+    private int runningTasks;
 
 
     public ProfileEditPresenter(ComponentManager<TActor, TChildManager> parent, User initialData,
@@ -60,6 +64,9 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
         // Built after the SMS listener exists, because requests started by the captcha controller
         // attach that listener.
         this.captchaPresenter = new RecaptchaController(this, getActor().getLocalizationManager());
+        this.cameraAction = new DialogAction(getStrings().takePhoto(), ButtonStyle.PRIMARY);
+        this.galleryAction = new DialogAction(getStrings().chooseExisting(), ButtonStyle.PRIMARY);
+        this.removeAction = new DialogAction(getStrings().deletePhoto(), ButtonStyle.DESTRUCTIVE);
         setProfileData(initialData);
 
     }
@@ -190,7 +197,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
 
     protected void confirmLogout() {
         LocalizedStrings s = getStrings();
-        showDialog("confirmLogoutDialog", DialogType.ALERT, s.confirmLogoutTitle(), s.confirmLogoutMessage(),
+        showDialog("confirmLogoutDialog", DialogType.ALERT, s.logoutTitle(), s.logoutConfirmation(),
                 Arrays.asList(yesAction, noAction), noAction);
     }
 
@@ -220,13 +227,13 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
         String err = null;
         if (StringUtils.trimToNull(name) == null) {
             if (getView() != null) {
-                err = getStrings().missingNameMessage();
+                err = getStrings().enterName();
                 showMessageDialog("missedNameDialog", null, err);
             }
         } else if (requiresPhone && StringUtils.trimToNull(phone) == null) {
             if (getView() != null) {
                 String title =  getStrings().phoneVerificationTitle();
-                err = getStrings().invalidPhoneMessage();
+                err = getStrings().enterValidPhone();
                 showMessageDialog("missedPhoneDialog", title, err);
             }
         } else {
@@ -297,7 +304,7 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
                     // out.
                     setTransition(NavigationView2.backTransition);
                     finish(false);
-                     getServices().logout();
+                     getActor().finish();
                 }
                 break;
         }
@@ -349,6 +356,54 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
             } else {
                 super.finish(false);
             }
+        }
+    }
+
+    /**
+     * True while a request of this page runs.
+     */
+    boolean isBusy() {
+        return runningTasks > 0;
+    }
+
+    /**
+     * Shows the view loading until the request completes.
+     */
+    void bindProgress(AsyncResult<?> task) {
+        runningTasks++;
+        showLoading();
+        task.addListener(result -> {
+            runningTasks--;
+            showLoading();
+        });
+    }
+
+    /**
+     * Saves the user, with the code that verifies a changed phone; the page completes once the
+     * server has taken the data.
+     */
+    AsyncResult<ApiStatus> updateProfile(User data, String code) {
+        AsyncResult<DataResponse> request = getActor().requestWithData(data, code);
+        AsyncResult<ApiStatus> result = request.map(response -> response.status);
+        bindProgress(result);
+        result.addListener(r -> {
+            if (r.isSuccessful() && r.getResult() == ApiStatus.UPDATED) {
+                complete();
+            } else if (r.isSuccessful() && r.getResult() != ApiStatus.WRONG_PHONE_CODE) {
+                showVerificationError(getStrings().verificationFailedMessage());
+            }
+        });
+        return result;
+    }
+
+    void complete() {
+        finish(true);
+    }
+
+    private void showLoading() {
+        if (isViewAttached()) {
+            logViewCall("setLoading", isBusy());
+            ((TView) getView()).setLoading(isBusy());
         }
     }
 

@@ -29,6 +29,8 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(ScreenData.class);
         messageTypes.add(SessionStateMessage.class);
         messageTypes.add(TrackMessage.class);
+        messageTypes.add(AddCardInfosRequest.class);
+        messageTypes.add(AddCardInfosResponse.class);
         messageTypes.add(CloseMessage.class);
         messageTypes.add(CreditCardListMessage.class);
         messageTypes.add(PreofferListMessage.class);
@@ -63,6 +65,7 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(RequestingStateRequest.class);
         messageTypes.add(SendCreditRequest.class);
         messageTypes.add(SendCreditResponse.class);
+        messageTypes.add(RecipientSearchRequest.class);
         messageTypes.add(SetCostRequest.class);
         messageTypes.add(OrderCodeMessage.class);
         messageTypes.add(PaymentRequest.class);
@@ -82,6 +85,7 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(AvailabilityMessage.class);
         messageTypes.add(SearchDriversRequest.class);
         messageTypes.add(StripeAddCardInfo.class);
+        messageTypes.add(RequestConfig.class);
 
         // Data-model messages
         messageTypes.add(CardItem.class);
@@ -128,6 +132,8 @@ public class ReadOptions extends TypeRegistry {
         factories.put(188, new ScreenDataFactory());
         factories.put(189, new SessionStateMessageFactory());
         factories.put(190, new TrackMessageFactory());
+        factories.put(191, new AddCardInfosRequestFactory());
+        factories.put(192, new AddCardInfosResponseFactory());
         factories.put(200, new CloseMessageFactory());
         factories.put(254, new CreditCardListMessageFactory());
         factories.put(632, new PreofferListMessageFactory());
@@ -160,6 +166,7 @@ public class ReadOptions extends TypeRegistry {
         factories.put(412, new RequestingStateRequestFactory());
         factories.put(414, new SendCreditRequestFactory());
         factories.put(415, new SendCreditResponseFactory());
+        factories.put(413, new RecipientSearchRequestFactory());
         factories.put(416, new SetCostRequestFactory());
         factories.put(417, new OrderCodeMessageFactory());
         factories.put(418, new PaymentRequestFactory());
@@ -179,6 +186,7 @@ public class ReadOptions extends TypeRegistry {
         factories.put(610, new AvailabilityMessageFactory());
         factories.put(630, new SearchDriversRequestFactory());
         factories.put(654, new StripeAddCardInfoFactory());
+        factories.put(655, new RequestConfigFactory());
         factories.put(901, new CardItemFactory());
         factories.put(902, new DriverEstimateFactory());
         factories.put(903, new FareEstimateFactory());

@@ -39,13 +39,13 @@ package unnamed;
             LocalizedStrings s = presenter.getStrings();
             switch (kind) {
                 case NETWORK:
-                    title = s.captchaErrorTitle();
-                    text = s.networkErrorMessage();
+                    title = s.captchaError();
+                    text = s.checkInternetConnection();
                     break;
                 // Errors other than network share the general message.
                 default:
-                    title = s.captchaErrorTitle();
-                    text = s.generalErrorMessage();
+                    title = s.captchaError();
+                    text = s.genericError();
             }
             presenter.showMessageDialog("recaptchaErrorDialog", title, text);
         }

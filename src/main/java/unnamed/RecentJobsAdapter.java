@@ -48,8 +48,8 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
     /**
      * {@inheritDoc}
      * <p>
-     * Formats the day using {@link DateTextFormatter#formatWeekday(long)} followed by either
-     * {@link DateTextFormatter#formatMonthDay(long)} or {@link DateTextFormatter#formatFullDate(long)}
+     * Formats the day using {@link TimeFormatter#formatWeekday(long)} followed by either
+     * {@link TimeFormatter#formatMonthDay(long)} or {@link TimeFormatter#formatFullDate(long)}
      * depending on whether the day is in the current year or not.
      */
     @Override
@@ -58,7 +58,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         // 172800000.
         long millisecondsDay = dayAt(position) * DateUtils.DAY_IN_MILLIS;
         // Format the week day first.
-        DateTextFormatter formatter = this.controller.dateFormatter();
+        TimeFormatter formatter = this.controller.dateFormatter();
         String day = formatter.formatWeekday(millisecondsDay);
         String formattedDate = day + ", ";
         // Based on whether the date is from the current year or not, show either the month and the day
@@ -90,27 +90,21 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         });
 
         // Format the closing time of the job.
-        Long jobTime = job.getClosedTime();
+        Long jobTime = job.getCompletedTime();
         jobItem.getTotalText().setText(
                 jobTime != null ? this.controller.dateFormatter().formatTime(jobTime) : null);
 
-        // The status text shows the rating score and the date text shows the review, despite their
-        // names.
-        jobItem.getStatusText().setText(job.getRating().getScoreText());
-
-        // The review text is shown only when not empty.
-        String ratingStatus = job.getRating().getReview();
-        jobItem.getDateText().setVisible(StringChecks.isNotEmpty(ratingStatus));
-        jobItem.getDateText().setText(ratingStatus);
+        // The order carries no rating, so the review line stays hidden.
+        jobItem.getDateText().setVisible(false);
 
         // Optionally show the address and its details.
-        FormattedAddress formattedAddress = job.getAddress();
+        FormattedAddress formattedAddress = job.getFormattedAddress();
         // The rating-visible widget follows the presence of the address.
         jobItem.getRatingVisible().setVisible(formattedAddress != null);
         if (formattedAddress != null) {
             jobItem.getNoteText().setText(formattedAddress.getTitle());
             String detail = formattedAddress.getSubtitle();
-            jobItem.getNoteDetail().setVisible(StringChecks.isNotEmpty(detail));
+            jobItem.getNoteDetail().setVisible(StringUtils.isNotEmpty(detail));
             jobItem.getNoteDetail().setText(detail);
         }
 
@@ -124,20 +118,20 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
         if (!cancelled) {
             if (unpaid) {
                 jobItem.getPriceText().setVisible(false);
-                jobItem.getExtraText().setText(job.getStatusDescription());
+                jobItem.getExtraText().setText(job.getStatusText());
             }
             FareResult fareResult = job.getFareResult();
             if (fareResult != null) {
                 String driverPay;
                 // Bind the driver pay only for paid jobs.
                 if (!unpaid) {
-                    driverPay = this.controller.priceFormatter().format(fareResult.driverPay);
+                    driverPay = this.controller.getMoneyFormatter().format(fareResult.driverPay);
                     jobItem.getPriceText().setText(driverPay);
-                    jobItem.getPriceText().setVisible(StringChecks.isNotEmpty(driverPay));
+                    jobItem.getPriceText().setVisible(StringUtils.isNotEmpty(driverPay));
                 }
 
                 // Show the total price and the distance.
-                driverPay = job.getCurrency().format(fareResult.totalPrice, false);
+                driverPay = this.controller.getMoneyFormatter().format(fareResult.totalPrice);
                 String collectedPayment = this.controller.distanceFormatter().format(fareResult.distance);
                 jobItem.getAmountText().setText(driverPay + " / " + collectedPayment);
             } else {
@@ -146,7 +140,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
             }
         } else {
             jobItem.getPriceText().setVisible(false);
-            jobItem.getExtraText().setText(job.getStatusDescription());
+            jobItem.getExtraText().setText(job.getStatusText());
         }
     }
 

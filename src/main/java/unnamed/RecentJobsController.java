@@ -27,7 +27,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
 
         this.adapter = new RecentJobsAdapter(this);
         this.binder = new RecentJobsBinder(this);
-        this.binder.emptyBinding.setTextSource(() -> menuTexts().noOrdersText());
+        this.binder.emptyBinding.setTextSource(() -> getStrings().noRecentOrders());
         this.binder.closeBinding.setAction(this::goBack);
     }
 
@@ -112,7 +112,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
         // Start loading only if no load is in progress.
         if (pendingJobs == null) {
             // Load the jobs.
-            pendingJobs = getActor().loadRecentOrders(time);
+            pendingJobs = getActor().requestById(time);
             // Update the view and the controller's state.
             updateLoadingState();
             updateEmptyState();
@@ -249,7 +249,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
      */
     private void groupJob(OrderItem orderItem) {
         // Jobs without a closed time are dropped and never listed.
-        Long jobDate = orderItem.getClosedTime();
+        Long jobDate = orderItem.getCompletedTime();
         // Check that the date of this job has been set before adding it to the list.
         if (jobDate != null) {
             long day = dayOf(jobDate);
@@ -262,7 +262,7 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
                 }
             } else {
                 // Each day's list is kept sorted by closed time.
-                List<OrderItem> orderItemList = new SortedItemList<>(OrderSortType.BY_CLOSED_TIME);
+                List<OrderItem> orderItemList = new SortedOrderList<>(OrderSortType.BY_CLOSED_TIME);
                 orderItemList.add(orderItem);
                 this.jobsByDay.put(day, orderItemList);
             }

@@ -5,7 +5,7 @@ package unnamed;
  * type each bind method takes.
  */
 class RideDetailBindings extends ViewBinder<RideDetailView> {
-    ObjectBinder titleBinding = bindAction((Mapper<RideDetailView, ActionView>) RideDetailView::getTitle);
+    ObjectBinder titleBinding = bindAction((Mapper<RideDetailView, ActionView>) RideDetailView::getTitleButton);
     WidgetBinding subtitleBinding = bindWidget(RideDetailView::getSubtitle);
     ObjectBinder etaBinding = bindAction((Mapper<RideDetailView, ActionView>) RideDetailView::getEta);
     TextBinding addressBinding = bindText((Mapper<RideDetailView, Observable>) RideDetailView::getAddress);

@@ -41,7 +41,7 @@ public class RideDetailPresenter
         viewBindings.etaBinding.setAction((Runnable) null);
         viewBindings.titleBinding.setTextSource(() -> {
             DriverStrings strings = getStrings();
-            return ((OfferItem) job).isBusy() ? strings.getBusyButtonText() : strings.getCancelButtonText();
+            return ((OfferItem) job).isBusy() ? strings.seeLater() : strings.reject();
         });
         // The title button cancels the offer captured by the constructor and closes the screen.
         viewBindings.titleBinding.setAction(() -> {
@@ -81,10 +81,10 @@ public class RideDetailPresenter
             viewBindings.pickupTimeBinding.setVisible(creditEnabled);
             String text;
             if (creditEnabled) {
-                AddressFormatter addressFormatter = getAddressFormatter();
+                MoneyFormatter addressFormatter = getMoneyFormatter();
                 text = hasPickupTime
-                        ? addressFormatter.formatEstimate(((OfferItem) job).getEstimatedFare())
-                        : addressFormatter.formatPrice(((OfferItem) job).getPrice());
+                        ? addressFormatter.format(((OfferItem) job).getEstimatedFare())
+                        : addressFormatter.format(((OfferItem) job).getPrice());
             } else {
                 text = null;
             }
@@ -97,7 +97,7 @@ public class RideDetailPresenter
             String text;
             if (creditEnabled) {
                 DriverStrings strings = getStrings();
-                text = hasPickupTime ? strings.getEstimateLabel() : strings.getPriceLabel();
+                text = hasPickupTime ? strings.estimatedCost() : strings.fixedPrice();
             } else {
                 text = null;
             }
@@ -106,7 +106,7 @@ public class RideDetailPresenter
 
         viewBindings.etaLabelBinding.setTextSource(() -> {
             Long overriddenStart = ((OfferItem) job).getOverriddenStart();
-            String unit = getResources().getMinutesUnit();
+            String unit = getLocalizedStrings().minutes();
             String created;
 
             if (overriddenStart == null) {
@@ -123,10 +123,10 @@ public class RideDetailPresenter
         });
         viewBindings.etaLabelBinding.setAction(this::loadOrderInfo);
 
-        viewBindings.cancelBinding.setTextSource(() -> getStrings().getAcceptButtonText());
+        viewBindings.cancelBinding.setTextSource(() -> getStrings().accept());
         viewBindings.cancelBinding.setAction(this::checkOrderState);
 
-        viewBindings.confirmBinding.setTextSource(() -> getStrings().getSwitchButtonText());
+        viewBindings.confirmBinding.setTextSource(() -> getStrings().offer());
         viewBindings.confirmBinding.setAction(() -> onSwitchRequested());
 
         bindSubscription();
@@ -161,7 +161,7 @@ public class RideDetailPresenter
     }
 
     @Override
-    public void onLocationSelected(Location2 location) {
+    public void onLocationAdded(Location2 location) {
         progress = location;
         formatter.updateMyLocationVisible();
         // Routes are re-requested only for the first location or after moving more than 250; a
@@ -184,7 +184,7 @@ public class RideDetailPresenter
     }
 
     @Override
-    protected boolean allowsRestart() {
+    protected boolean shouldAutoRefresh() {
         return false;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * RideDetailBindings.
  */
 public interface RideDetailView extends NavigationView2, MapLayerProvider {
-    ActionView getTitle();
+    ActionView getTitleButton();
 
     ObjectProperty getSubtitle();
 

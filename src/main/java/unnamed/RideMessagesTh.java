@@ -108,12 +108,12 @@ class RideMessagesTh implements DriverStrings
     @Override public String getArrivedLabel              ()                                 { return "มาถึงแล้ว"; }
     @Override public String getCompletedLabel            ()                                 { return "มอบหมายแล้ว"; }
     @Override public String getCancelStatusLabel         ()                                 { return "ถูกยกเลิก"; }
-    @Override public String getPendingLabel              ()                                 { return "เสร็จสิ้น"; }
+    @Override public String finished              ()                                 { return "เสร็จสิ้น"; }
     @Override public String getNotPaidText               ()                                 { return "Not paid"; }
     @Override public String getTripStartedLabel          ()                                 { return "งานเริ่มแล้ว"; }
     @Override public String getInProgressText            ()                                 { return "กำลังเดินทาง"; }
     @Override public String getPaymentMethodText         ()                                 { return "วิธีการชำระเงิน"; }
-    @Override public String getPaymentMethodLabel        ()                                 { return "เลือกวิธีการชำระเงิน"; }
+    @Override public String choosePaymentMethods        ()                                 { return "เลือกวิธีการชำระเงิน"; }
     @Override public String getRateLabel                                                   () { return "Rate"; }
     @Override public String getPendingLabel2                                               () { return "เสร็จสิ้น"; }
     @Override public String getReminderText              ()                                 { return "ยืนยันยอดรวม"; }

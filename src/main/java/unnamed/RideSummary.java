@@ -17,7 +17,7 @@ class RideSummary {
     RideSummary(PairedListController pairedListController, PriceOption etaItem) {
         host = pairedListController;
 
-        TripMessages messages = pairedListController.getMessages();
+        DriverStrings messages = pairedListController.getMessages();
         NumberFormatter numbers = pairedListController.getNumberFormatter();
 
         Money price = etaItem.price;
@@ -30,7 +30,7 @@ class RideSummary {
             // hours gives 0.
             long days = duration / (24L * 60 * 60 * 1000);
             String daysString = numbers.format(Long.valueOf(days));
-            this.validity = messages.validForDays(daysString);
+            this.validity = messages.daysCount(daysString);
             this.price = pairedListController.getMoneyFormatter().format(price);
         }
 
@@ -42,9 +42,9 @@ class RideSummary {
         }
         // Options that are neither current nor next get no period label.
         if (etaItem == pairedListController.pairModel.currentOption) {
-            this.period = messages.currentPeriod();
+            this.period = messages.current();
         } else if (etaItem == pairedListController.pairModel.nextOption) {
-            this.period = messages.periodFrom(period);
+            this.period = messages.nextSince(period);
         }
 
         if (etaItem.surcharge != null) {
@@ -54,7 +54,7 @@ class RideSummary {
             // With only a percent, the leading space of " + " is trimmed off; with neither part
             // the result is null and no label is built.
             this.surcharge = StringUtils.trimToNull((fixedPart == null ? "" : fixedPart) + percentPart);
-            this.surcharge = this.surcharge != null ? messages.surchargeLabel(this.surcharge) : null;
+            this.surcharge = this.surcharge != null ? messages.perOrder(this.surcharge) : null;
         }
 
         // The quantity needs a positive fixed surcharge; the current option also needs a positive
@@ -62,10 +62,10 @@ class RideSummary {
         if (etaItem.surcharge != null && etaItem.surcharge.fixedAmount != null && etaItem.surcharge.fixedAmount.amount > 0) {
             if (etaItem == pairedListController.pairModel.currentOption) {
                 if (pairedListController.pairModel.currentCount != null && pairedListController.pairModel.currentCount > 0) {
-                    this.quantity = messages.currentCountLabel(numbers.format(pairedListController.pairModel.currentCount));
+                    this.quantity = messages.freeOrdersRemaining(numbers.format(pairedListController.pairModel.currentCount));
                 }
             } else {
-                this.quantity = messages.countLabel(numbers.format(Integer.valueOf(etaItem.count)));
+                this.quantity = messages.ordersIncluded(numbers.format(Integer.valueOf(etaItem.count)));
             }
         }
     }

@@ -39,15 +39,15 @@ public class RideTracker extends OrderListenerAdapter {
             }
 
         });
-        bindings.distanceBinding.setTextSource(() -> this.distance != null ? trip.getDisplayState().formatDistance(this.distance, false) : null);
-        bindings.fareBinding.setTextSource(() -> this.timeLeft != null ? repo.getTimeFormatter().format(this.timeLeft) : null);
+        bindings.distanceBinding.setTextSource(() -> this.distance != null ? trip.getRequestHandle().formatDistance(Math.round(this.distance), false) : null);
+        bindings.fareBinding.setTextSource(() -> this.timeLeft != null ? repo.dateFormatter().format(this.timeLeft) : null);
         bindings.fareBinding.setStatus(MessageStatus.NORMAL);
         bindings.timeBinding.setTextSource(() -> {
             DriverStrings strings = repo.getStrings();
-            AddressFormatter formatter = repo.getFormatter();
+            MoneyFormatter formatter = repo.getMoneyFormatter();
             String message;
             if (this.isFinal) {
-                message = strings.getPaidFareText();
+                message = strings.fixedPrice();
             } else {
                 message = formatter.format(this.fare);
             }
@@ -58,7 +58,7 @@ public class RideTracker extends OrderListenerAdapter {
         });
         bindings.timeBinding.setStatus(MessageStatus.NORMAL);
         bindings.flagBinding.setVisible(false);
-        bindings.flagBinding.setTextSource(() -> repo.getStrings().getNoConnectionText());
+        bindings.flagBinding.setTextSource(() -> repo.getStrings().locationDetectionError());
     }
 
     @Override
@@ -123,26 +123,26 @@ public class RideTracker extends OrderListenerAdapter {
                     this.timer.countUpFrom(this.trip.getTotalDuration());
                     break;
                 case ARRIVED:
-                    this.timer.countDownTo(this.trip.getWaitEndTime());
+                    this.timer.countDownTo(this.trip.getArrivedTime() + this.trip.getDuration());
                     break;
                 case TRANSFERRING:
-                    this.timer.countDownTo(this.trip.getArrivalEstimate());
+                    this.timer.countDownTo(this.trip.getTransferringTime() + this.trip.getCurrencyInfo().duration);
                     break;
                 default:
                     this.timer.reset();
             }
 
             if (OrderStateSets.isStartedOrArrived(state)) {
-                Location2 current = this.trip.getPickupLocation();
+                Location2 current = this.trip.getLocation();
                 // Distance is shown only when both the current location and the pickup location
                 // are known; otherwise it is null and the text is blank.
                 this.setDistance(this.location != null && current != null ? LocationUtils.distanceBetween(this.location, current) : null);
                 Tariff tariff = this.trip.getTariff();
-                boolean paidOut = this.trip.getPayment().paid;
+                boolean paidOut = this.trip.getPrimaryInfo().prepaid;
                 boolean afterFinished = tariff.displayCondition == DisplayCondition.AFTER_FINISHED;
                 // A paid trip shows the paid text rather than an amount; tariffs that display the
                 // fare after finishing show neither.
-                this.setFare(!paidOut && !afterFinished ? this.trip.getFare() : null, paidOut && !afterFinished, this.delayed);
+                this.setFare(!paidOut && !afterFinished ? this.trip.getEstimatedFare() : null, paidOut && !afterFinished, this.delayed);
             } else if (state == OrderState.TRANSFERRING) {
                 this.updateFromTrip(this.trip);
             }
@@ -218,7 +218,7 @@ public class RideTracker extends OrderListenerAdapter {
     }
 
     final boolean hasSession() {
-        return repo.isSessionActive();
+        return repo.getActor().checkReady() != null;
     }
 
     /**
@@ -237,9 +237,9 @@ public class RideTracker extends OrderListenerAdapter {
         if (trip != null) {
             Taximeter taximeter = trip.getVehicle();
             Tariff tariff = trip.getTariff();
-            FareResult result = trip.calculateFare(tariff, taximeter, this.routeInfo);
+            FareResult result = trip.createPrice(tariff, taximeter, this.routeInfo);
             distance = (float) result.distance;
-            paidOut = trip.getPayment().paid;
+            paidOut = trip.getPrimaryInfo().prepaid;
             boolean isFinal = tariff.displayCondition == DisplayCondition.AFTER_FINISHED;
             fare = !paidOut && !isFinal ? result.fare : null;
         }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class RideUtils {
-    public static boolean isReadyToSubmit(OrderRequest state, RouteSettings route) {
-        // All fields must be set and the order confirmed; null state or route throws.
-        return route.enabled && state.pickup != null && state.destination != null &&
-                state.paymentMethod != null && state.confirmed;
+    public static boolean isReadyToSubmit(DriverInfo state, DriverSettings route) {
+        // All fields must be set and the phone verified; null state or route throws.
+        return route.enabled && state.name != null && state.phone != null &&
+                state.car != null && state.phoneVerified;
     }
 
     public static boolean containsWithStatus(List<EventModel> events,
@@ -45,8 +45,8 @@ public class RideUtils {
      * Uses the route limit only when it is positive and no larger than limit. E.g. limit 60 with
      * route 30 gives 30, with route 90 gives 60.
      */
-    public static long clampToLimit(RouteSettings route, long limit) {
-        long val = route != null ? route.timeLimit : 0;
+    public static long clampToLimit(DriverSettings route, long limit) {
+        long val = route != null && route.radius != null ? route.radius : 0;
         return val > 0 && val <= limit ? val : limit;
     }
 }

@@ -164,7 +164,7 @@ public class RoutePlanner extends TimeoutMapController {
     private ControlMode computeMode() {
         // ORDINARY only when the order status counts as assigned and no current order id is set;
         // every other case, null id aside, gives MULTI.
-        return OrderStateSets.isAssigned(tripState.getStatus()) && tripState.getCurrentOrderId() == null ? ControlMode.ORDINARY : ControlMode.MULTI;
+        return OrderStateSets.isAssigned(tripState.getStatus()) && tripState.getDestination() == null ? ControlMode.ORDINARY : ControlMode.MULTI;
     }
 
     /**

@@ -18,10 +18,10 @@ class RouterListener extends OrderListenerAdapter {
     @Override
     public void onTransactionRemoved(OrderItem transaction) {
         // An in-progress order replaces the active one.
-        if (OrderStateSets.isInProgress(transaction.getOrderState())) {
+        if (OrderStateSets.isInProgress(transaction.getStatus())) {
             router.activeOrder = transaction;
             router.updateStateFromOrder();
-        } else if (router.activeOrder == transaction && !OrderStateSets.isInProgress(transaction.getOrderState())) {
+        } else if (router.activeOrder == transaction && !OrderStateSets.isInProgress(transaction.getStatus())) {
             // The state is updated while activeOrder is still set, so a post-ride order reaches
             // PAYMENT; clearing it first would give MAIN.
             router.updateStateFromOrder();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Controller that LocaleControllerFactory returns for language code "ru".
+ * Controller that LocaleControllerFactory returns for language code "ru". No table of the
+ * shared texts exists for this language, so it shows the English ones.
  */
-class RussianLocaleController implements LocaleController {
+class RussianLocaleController extends EnglishStringResources implements LocaleController {
 }

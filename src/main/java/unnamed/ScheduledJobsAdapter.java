@@ -27,7 +27,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerView.ViewH
         SectionPosition section = getSection(position);
         getDataSource().bindItem(section, h);
         // The flat position is stored as the item view's tag.
-        h.a.setTag(position);
+        h.itemView.setTag(position);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerView.ViewH
         SectionPosition section = getSection(position);
 
         getDataSource().bindHeader(section.section, h);
-        h.a.setTag(position);
+        h.itemView.setTag(position);
     }
 
 
@@ -89,7 +89,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerView.ViewH
         DriverScheduledJobsActivity.getViews(activity).jobsList.post(new Runnable() {
             @Override
             public void run() {
-                DriverScheduledJobsActivity.getViews(activity).jobsList.d(sectionItemPosition);
+                DriverScheduledJobsActivity.getViews(activity).jobsList.smoothScrollToPosition(sectionItemPosition);
             }
         });
     }
@@ -117,7 +117,7 @@ public class ScheduledJobsAdapter extends StickyHeaderAdapter<RecyclerView.ViewH
      * Read again from the screen on every call, so no copy is kept here.
      */
     DayGroupDataSource getDataSource(){
-        return activity.getScreen().getSectionData();
+        return activity.getScreen().getAdapter();
     }
 
 

@@ -22,7 +22,7 @@ public class ScheduledJobsDrawerListener extends BaseView<View> {
         super.setVisible(visible);
         // Only hiding affects the jobs list; showing the drawer leaves the list as it is.
         if (!visible) {
-            DriverScheduledJobsActivity.getJobsListView(activity).setShown(true);
+            DriverScheduledJobsActivity.getJobsListView(activity).setVisible(true);
         }
     }
 }

@@ -444,7 +444,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     /**
      * Skips listeners removed by an earlier visit during the same pass.
      */
-    protected void forEachListener(ActionCallback<Listener> visitor) {
+    protected void forEachListener(ActionCallback<? super Listener> visitor) {
         // removing listener during the notification should be handled
 
         for (Listener listener : listeners) {
@@ -521,7 +521,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
 
     @Override
     protected Completable onFailure(Throwable error) {
-        return Completable.fromAction(this::finishScreen);
+        return Completable.fromAction(this::finish);
     }
 
     private void syncItems(List<EventModel> items) {
@@ -570,10 +570,10 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         // message asks for it.
         closeConnection();
         if (message.finish)
-            finishScreen();
+            finish();
     }
 
-    private void finishScreen() {
+    public void finish() {
         // The reset fails outstanding requests before the state listener is told the screen has
         // finished.
         resetSession();

@@ -83,7 +83,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 
 		String notes = buildTransferNote();
 
-		AsyncResult<SendCreditResponse> sent = ((DriverServiceActor) getActor()).sendMoney(state2.getRecipient().id, money, notes);
+		AsyncResult<SendCreditResponse> sent = ((DriverServiceActor) getActor()).sendCredit(state2.getRecipient().id, money, notes);
 		sent.addListener(new FutureListener<SendCreditResponse>() {
 
 			@Override public void onComplete(AsyncResult<SendCreditResponse> value) {
@@ -166,7 +166,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 		SendMoneyView view = (SendMoneyView) getView();
 		if (view != null) {
 			String currency = MoneyUtils.currencyCode(balance);
-			String text = getStrings().formatAmountHint(currency);
+			String text = getStrings().enterAmountIn(currency);
 
 			logViewCall("setAmountHint", text);
 			view.setAmountHint(text);
@@ -198,7 +198,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 			}
 			case BY_VEHICLE_NUMBER: {
 
-				vehicleNumber = getStrings().formatVehicleNumber(recipient.vehicleNumber);
+				vehicleNumber = getStrings().plateNumberLabel(recipient.vehicleNumber);
 				break;
 			}
 		}
@@ -222,11 +222,11 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 		DriverStrings strings = getStrings();
 		if (working) {
 
-			sendButtonText = strings.sendButtonBusy();
+			sendButtonText = strings.sending();
 			enabled = false;
 		} else {
 
-			sendButtonText = strings.sendButtonIdle();
+			sendButtonText = strings.send();
 			// Zero, negative and null amounts all leave the button disabled.
 			enabled = amount != null && amount > 0.;
 		}
@@ -272,7 +272,7 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
 		}
 
 
-		builder.append(getStrings().formatTransferNote(
+		builder.append(getStrings().routeSummary(
 				driverInfo.name,
 				driverNumber,
 				recipient.name,

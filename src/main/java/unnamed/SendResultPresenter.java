@@ -71,17 +71,17 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
 
         if (success) {
 
-            title = strings.successTitle();
+            title = strings.creditSent();
             status = ResultStatus2.SUCCESS;
             // On success only the OK button gets text. On failure only the primary and secondary
             // buttons do, and the unused ones stay null.
-            okButton = locStrings.okButtonText();
+            okButton = locStrings.ok();
         } else {
 
-            title = strings.failTitle();
+            title = strings.creditSendFailedLabel();
             status = ResultStatus2.FAIL;
-            primaryButton = strings.failPrimaryButton();
-            secondaryButton = locStrings.secondaryButtonText();
+            primaryButton = strings.tryAgain();
+            secondaryButton = locStrings.cancel();
 
         }
 
@@ -125,7 +125,7 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
                 break;
             }
             case BY_VEHICLE_NUMBER: {
-                vehicleNumber = getStrings().formatVehicleNumber(recipient.vehicleNumber);
+                vehicleNumber = getStrings().plateNumberLabel(recipient.vehicleNumber);
                 break;
             }
         }
@@ -156,22 +156,22 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
         switch (status) {
             case INSUFFICIENT_FUNDS: {
 
-                description = strings.insufficientFundsText();
+                description = strings.insufficientFunds();
                 break;
             }
             case RECIPIENT_NOT_FOUND: {
 
-                description = strings.recipientNotFoundText();
+                description = strings.recipientNotFound();
                 break;
             }
             case FAILED_UNKNOWN: {
 
-                description = strings.failedUnknownText();
+                description = strings.creditSendFailed();
                 break;
             }
             case TRANSFER_FORBIDDEN_BY_COMPANY: {
 
-                description = strings.transferForbiddenText();
+                description = strings.transferForbidden();
                 break;
             }
         }

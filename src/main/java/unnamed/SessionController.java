@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps session state, credit cards, preoffers and pending order requests, and tells listeners of
  * changes.
  */
-public abstract class SessionController<TListener extends SessionListener, TLocalizationManager extends LocalizationManager> extends ScreenPresenter {
+public abstract class SessionController<TListener extends SessionListener, TLocalizationManager extends LocalizationManager> extends ScreenPresenter<TListener, TLocalizationManager> {
 
     private Address currentSession;
     private Location2 location;
@@ -42,7 +42,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     private AddressFormatter3 routeHelper;
 
     @Override
-    public void initListener(ActorListener listener) {
+    public void initListener(TListener listener) {
         registerListener((TListener) listener);
     }
 
@@ -200,8 +200,8 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
      * pending runs after disposal.
      */
     @Override
-    protected void dispose() {
-        super.dispose();
+    protected void subscribeTopics() {
+        super.subscribeTopics();
 
         if (orderFuture != null) {
             orderFuture.cancel();
@@ -237,7 +237,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
         List<PreofferData> list = msg.preoffers;
         List<PreofferWrapper> offers = new ArrayList<>(ListUtils.sizeOf(list));
 
-        for (PreofferData value : ListUtils.nullToEmpty(list)) {
+        for (PreofferData value : ListUtils.orEmpty(list)) {
             PreofferWrapper offer = (PreofferWrapper) preoffersManager.update(value.session.offer.offerId, value);
             offers.add(offer);
         }
@@ -286,12 +286,12 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
                 try {
                     message = ClassNames.castTo(protoMessage, clazz);
                 } catch (ClassCastException e) {
-                    getVersionInfo().remove(key);
+                    getVersionInfo().remove2(key);
                     logger.warn("Unable to read from local key=" + "'" + key + "'storage due to ClassCastException", e);
                     throw new IOException(e);
                 }
             } catch (IOException | NumberFormatException e) {
-                getVersionInfo().remove(key);
+                getVersionInfo().remove2(key);
                 logger.warn("Can not read message from local storage. Key = " + key, e);
                 throw new IOException(e);
             }
@@ -344,7 +344,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     }
 
     private void initRouteHelper() {
-        routeHelper = new AddressFormatter3(((LocalizationManager) getLocalizationManager()).getLocale());
+        routeHelper = new AddressFormatter3(((LocalizationManager) getLocalizationManager()).getStrings());
         routeHelper.setReferenceAddress(currentSession);
     }
 
@@ -376,7 +376,19 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
                 return response == null || response.card == null ? null : (CardResult) creditCardsManager.update(response.card.cardId, response.card);
             }
         };
-        return sendRequest(account).map(operation);
+        return this.<CardResultResponse>sendRequest(account).map(operation);
+    }
+
+    /**
+     * How each of the merchants adds cards; null when the answer holds none.
+     */
+    public AsyncResult<List<AddCardInfo>> loadAddCardInfos(List<CardItem> merchantIds) {
+        return this.<AddCardInfosResponse>sendRequest(new AddCardInfosRequest(merchantIds)).map(new OperationCallback<AddCardInfosResponse, List<AddCardInfo>>() {
+            @Override
+            public List<AddCardInfo> apply(AddCardInfosResponse response) {
+                return response == null ? null : response.infos;
+            }
+        });
     }
 
     public AsyncResult<ProtoMessage> fetchOrder(CardItem card) {
@@ -396,7 +408,7 @@ public abstract class SessionController<TListener extends SessionListener, TLoca
     public AsyncResult<List<Order>> requestOrders(final List<CardItem> cardsKeys) {
         OrdersRequest message = new OrdersRequest();
         message.keys = cardsKeys;
-        return sendRequest(message).map(new OperationCallback<OrdersResponse, List<Order>>() {
+        return this.<OrdersResponse>sendRequest(message).map(new OperationCallback<OrdersResponse, List<Order>>() {
             @Override
             public List<Order> apply(OrdersResponse response) {
                 return response == null ? null : response.orders;

@@ -11,7 +11,7 @@ class SessionState {
 
     private boolean loaded;
 
-    private List<PendingItem> pending;
+    private List<PendingRequest> pending;
 
     SessionState(SessionController owner) {
         this.owner = owner;

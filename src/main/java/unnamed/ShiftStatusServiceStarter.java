@@ -53,7 +53,7 @@ public class ShiftStatusServiceStarter extends OrderListenerAdapter implements C
     @Override
     public void onUpdate() {
         // Requires an attached session; called before attach or after detach, session is null.
-        if (session.getStatusInfo().online)
+        if (session.initRouteHelper() != DriverAvailability.OFFLINE)
             context.startService(serviceIntent);
     }
 }

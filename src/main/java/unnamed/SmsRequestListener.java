@@ -14,10 +14,10 @@ package unnamed;
             // A null result, for example from a failed request, shows nothing.
             switch (data.status) {
                 case ERROR:
-                    presenter.showVerificationError(presenter.getStrings().verificationFailedMessage());
+                    presenter.showVerificationError(presenter.getStrings().verificationRequestFailed());
                     break;
                 case INVALID_PHONE_NUMBER:
-                    presenter.showVerificationError(presenter.getStrings().invalidPhoneMessage());
+                    presenter.showVerificationError(presenter.getStrings().enterValidPhone());
                     break;
                 // A code already sent opens the code screen just as a fresh one does.
                 case ALREADY_SENT:

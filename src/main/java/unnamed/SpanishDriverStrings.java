@@ -48,7 +48,7 @@ class SpanishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String topUpAccount() {
+    public String addCreditLabel() {
         return "Recargar cuenta";
     }
 
@@ -68,7 +68,7 @@ class SpanishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String selectReason() {
+    public String selectCancelReason() {
         return "Seleccione el motivo";
     }
 
@@ -140,7 +140,7 @@ class SpanishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderJustCancelled() {
         return "Orden cancelada";
     }
 
@@ -605,7 +605,7 @@ class SpanishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String creditTransferError() {
+    public String creditSendFailed() {
         return "Error al enviar los créditos";
     }
 
@@ -625,7 +625,7 @@ class SpanishDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailedLabel() {
         // Same text as creditTransferError(). The two failure paths keep separate keys so their
         // messages can diverge.
         return "Error al enviar los créditos";

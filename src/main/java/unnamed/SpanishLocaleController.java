@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "es".
  */
-class SpanishLocaleController implements LocaleController {
+class SpanishLocaleController extends SpanishStrings implements LocaleController {
 }

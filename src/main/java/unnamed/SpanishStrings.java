@@ -37,7 +37,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String verificationError() {
         // Returns the same text as validationError(). The two are separate methods so the title
         // and body can diverge per language.
         return "Error de validación";
@@ -60,7 +60,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String appIncompatible() {
         return "Su app no funciona con el sistema Velora.";
     }
 
@@ -152,7 +152,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noConnection() {
+    public String noInternetConnection() {
         return "Sin conexión a internet";
     }
 
@@ -250,7 +250,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsSentTo(String number) {
+    public String smsCodeAlreadySent(String number) {
         // The number is shown exactly as given, so pass it in the format the user should
         // recognise, including the international prefix if wanted.
         return "El código de SMS ha sido enviado a las "+number+". Por favor revisar verificar en su dispositivo.";
@@ -277,7 +277,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
@@ -474,12 +474,12 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String appUpToDate() {
+    public String latestVersionMessage() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -617,7 +617,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String logoutTitle() {
         return "Salir";
     }
 
@@ -687,7 +687,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
@@ -798,7 +798,7 @@ class SpanishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Bote";
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * Writes each tick value into the presenter's pendingFare and then redraws the action button.
  */
 class StartTimeUpdater extends TickerBase {
-    final TripPresenter presenter;
+    final DriverOnTheWayController presenter;
 
-    StartTimeUpdater(TripPresenter presenter, Cancellable handler, SyncedClock clock) {
+    StartTimeUpdater(DriverOnTheWayController presenter, Cancellable handler, SyncedClock clock) {
         super(handler, clock);
         this.presenter = presenter;
     }
@@ -14,6 +14,6 @@ class StartTimeUpdater extends TickerBase {
     @Override
     protected void onTick(Long time) {
         this.presenter.pendingFare = time;
-        this.presenter.screen.actionButton.refresh();
+        this.presenter.screen.label.refresh();
     }
 }

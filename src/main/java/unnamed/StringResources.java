@@ -51,7 +51,7 @@ class StringResources implements DriverStrings {
     }
 
     @Override
-    public String addCreditAction() {
+    public String addCreditLabel() {
         return "Add credit";
     }
 
@@ -99,7 +99,7 @@ class StringResources implements DriverStrings {
     }
 
     @Override
-    public String orderRejected() {
+    public String orderStatusChangeRejected() {
         return "주문이 거절됐습니다.";
     }
 
@@ -341,7 +341,7 @@ class StringResources implements DriverStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String cancelledStatus() {
         return "취소";
     }
 
@@ -547,7 +547,7 @@ class StringResources implements DriverStrings {
     }
 
     @Override
-    public String clientNotFound() {
+    public String customerNoShow() {
         return "승객 못찾음";
     }
 

@@ -18,9 +18,9 @@ public class SyncTimePage extends OrderPresenter<SyncTimeView> {
         super(componentManager);
 
         bindings.statusText.setTextSource(this::getStatusText);
-        bindings.currentTimeText.setTextSource(() -> getMessages().formatCurrentTime(formatCurrentTime()));
-        bindings.correctTimeZoneText.setTextSource(() -> getMessages().formatCorrectTimeZone(TimeZoneUtils.formatOffset(getCorrectOffset())));
-        bindings.deviceTimeZoneText.setTextSource(() -> getMessages().formatDeviceTimeZone(TimeZoneUtils.currentOffsetLabel()));
+        bindings.currentTimeText.setTextSource(() -> getMessages().currentTime(formatCurrentTime()));
+        bindings.correctTimeZoneText.setTextSource(() -> getMessages().correctTimeZone(TimeZoneUtils.formatOffset(getCorrectOffset())));
+        bindings.deviceTimeZoneText.setTextSource(() -> getMessages().deviceTimeZone(TimeZoneUtils.currentOffsetLabel()));
         bindings.settingsButton.setAction(() -> {
             SyncTimeView view = getView();
             if (view != null) {
@@ -61,12 +61,12 @@ public class SyncTimePage extends OrderPresenter<SyncTimeView> {
      */
     private String getStatusText() {
         if (!isClockSkewed()) {
-            return getMessages().getTimeOkMessage();
+            return getMessages().timeOk();
         }
         long offsetError = TimeZoneUtils.currentOffset() - getActor().getTimeSyncer().getDelta() - getCorrectOffset();
         return Math.abs(offsetError) <= 180000L
-                ? getMessages().getTimeZoneIncorrectMessage()
-                : getMessages().getTimeIncorrectMessage();
+                ? getMessages().wrongTimezone()
+                : getMessages().wrongTimeOrZone();
     }
 
     /**

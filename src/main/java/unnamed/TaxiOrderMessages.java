@@ -6,7 +6,7 @@ package unnamed;
  * are inserted exactly as the caller formatted them, and a null argument becomes the text "null"
  * because Java string concatenation converts it that way.
  */
-class TaxiOrderMessages implements TripMessages {
+class TaxiOrderMessages implements DriverStrings {
 
     @Override
     public String getTopUpOnlyInOfficeMessage() {
@@ -796,7 +796,7 @@ class TaxiOrderMessages implements TripMessages {
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String orderPaidInCash() {
         return "Оплата заказа наличными";
     }
 

@@ -68,7 +68,7 @@ class TaxiUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 

@@ -34,9 +34,9 @@ public class TodaysTotalControl extends OrderListenerAdapter {
         this.session = session;
         this.formatters = formatters;
 
-        prefs = session.getStorage();
+        prefs = session.getVersionInfo();
         clock = session.getClock();
-        driverId = session.getDriverId().toString();
+        driverId = session.getDriverInfo().driverId.toString();
 
         // Stale or unreadable entries for every driver are purged first, so loading only ever
         // finds today's data.
@@ -83,11 +83,11 @@ public class TodaysTotalControl extends OrderListenerAdapter {
         // Counts an order once: it must be finished, closed today, and not already counted by
         // PUID, which keeps repeated removal events from counting twice.
         if (!OrderStateSets.isBusy(order.getStatus())
-                && DateTimeUtils.isSameDayAsNow(order.getClosedTime())
-                && !orderIds.contains(order.getPuid().toString())) {
+                && DateTimeUtils.isSameDayAsNow(order.getCompletedTime())
+                && !orderIds.contains(order.getOrderId().toString())) {
             tripsCount++;
-            lastOrderTime = order.getClosedTime();
-            orderIds.add(order.getPuid().toString());
+            lastOrderTime = order.getCompletedTime();
+            orderIds.add(order.getOrderId().toString());
             FareResult orderFareResult = order.getFareResult();
 
             if (orderFareResult != null) {
@@ -107,7 +107,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
     }
 
     private String formatOnlineTime() {
-        return formatters.getDurationFormatter().format(currentOnlineTime());
+        return formatters.dateFormatter().format(currentOnlineTime());
     }
 
     private String formatEarned() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "zh_TW".
  */
-class TraditionalChineseLocaleController implements LocaleController {
+class TraditionalChineseLocaleController extends TraditionalChineseStrings implements LocaleController {
 }

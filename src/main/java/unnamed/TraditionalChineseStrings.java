@@ -19,7 +19,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
@@ -259,7 +259,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
      * with no surrounding words.
      */
     @Override
-    public String smsCodeSentTo(String target) {
+    public String smsCodeAlreadySent(String target) {
         return "短信驗證碼已在" + target + "發出。請查詢您的訊息已獲取驗證碼。";
     }
 
@@ -353,7 +353,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericError() {
         return "出錯。請再試";
     }
 
@@ -520,7 +520,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loggingOut() {
+    public String loggingIn() {
         return "正在登陸…";
     }
 
@@ -560,7 +560,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "已斷開鏈接";
     }
 
@@ -936,7 +936,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutesShort() {
         return "分";
     }
 
@@ -945,12 +945,12 @@ class TraditionalChineseStrings implements LocalizedStrings {
      * render identically here.
      */
     @Override
-    public String minuteAbbrev() {
+    public String minutes() {
         return "分";
     }
 
     @Override
-    public String secondUnit() {
+    public String seconds() {
         return "秒";
     }
 
@@ -958,7 +958,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
      * This returns the same single character as secondUnit.
      */
     @Override
-    public String secondAbbrev() {
+    public String secondsAbbrev() {
         return "秒";
     }
 

@@ -104,7 +104,7 @@ class TransactionCache {
 
         String key = generationKey(generation);
 
-        if (controller.getStorage().get(key) != null) {
+        if (controller.getVersionInfo().get(key) != null) {
             controller.logger.warn("Generation(" + generation + ") of transaction already saved.");
             removeTransactions(generation);
         }
@@ -112,7 +112,7 @@ class TransactionCache {
         TransactionListMessage storage = new TransactionListMessage();
         storage.transactions = transactions;
 
-        controller.save(key, storage);
+        controller.saveMessage(key, storage);
     }
 
     /**
@@ -127,7 +127,7 @@ class TransactionCache {
 
         List<TransactionRecord> transactions;
         try {
-            TransactionListMessage storage = (TransactionListMessage) controller.load(TransactionListMessage.class, key);
+            TransactionListMessage storage = (TransactionListMessage) controller.loadMessage(TransactionListMessage.class, key);
             transactions = storage != null ? storage.transactions : null;
         } catch (IOException x) {
             controller.logger.error("Can not read transactions from local storage. generation = " + generation, x);
@@ -143,14 +143,14 @@ class TransactionCache {
                 "Removing transactions from local storage. Generation = " + generation);
 
         String key = generationKey(generation);
-        controller.getStorage().remove(key);
+        controller.getVersionInfo().remove2(key);
     }
 
     /**
      * Keys are scoped per user, for example user 42 and generation 7 give "42_generation_7".
      */
     private String generationKey(long generation) {
-        return controller.getUserId().toString() + "_generation_" + generation;
+        return controller.getDriverInfo().driverId.toString() + "_generation_" + generation;
     }
 
     void sortTransactions(List<TransactionRecord> trings) {

@@ -32,7 +32,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         manualCostMode = tariff.costEditable && (tariff.taximeterMode == TaximeterMode2.DISABLED);
 
         noFundsButton = new DialogAction(getStrings().getNoFundsLabel(), ButtonStyle.PRIMARY);
-        wrongPriceButton = new DialogAction(getStrings().getWrongPriceLabel(), ButtonStyle.PRIMARY);
+        wrongPriceButton = new DialogAction(getStrings().wrongTotal(), ButtonStyle.PRIMARY);
 
         initBindings();
     }
@@ -43,10 +43,10 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         // Reuse the order's cost record, or create one and store it on the order so later
         // callbacks read the same object.
-        this.tripCost = order.getOrderInfo();
+        this.tripCost = order.getFareResult();
 
         if (tripCost == null) {
-            tripCost = order.createOrderInfo(order.getTariff(), order.getVehicleInfo(), currency);
+            tripCost = order.createPrice(order.getTariff(), order.getVehicleInfo(), currency);
             order.setOrderInfo(tripCost);
         }
 
@@ -115,8 +115,8 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
                 // Adopt a cost record that came with the order; without one, the current tripCost
                 // stays.
-                if (order.getOrderInfo() != null) {
-                    tripCost = order.getOrderInfo();
+                if (order.getFareResult() != null) {
+                    tripCost = order.getFareResult();
                     refreshAll();
                 }
 
@@ -134,7 +134,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             } else {
                 // Any other state returns to the main order screen.
                 this.state = OrderScreenState.MAIN;
-                applyState();
+                finish();
             }
         }
     }
@@ -144,7 +144,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         super.onTransactionChanged(order);
         if (this.order == order) {
             this.state = OrderScreenState.MAIN;
-            this.applyState();
+            this.finish();
         }
     }
 
@@ -189,7 +189,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             setBusy(true);
 
             ((DriverServiceActor) getActor())
-                    .reportProblem(order, damageReason)
+                    .sendOrderAction(order, damageReason)
                     .addListener(result -> {
                         dialogPending = false;
 
@@ -210,7 +210,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
      */
     private final FutureListener<EnterAmountController> costInputCallback = (AsyncResult<EnterAmountController> result) -> {
         EnterAmountController controller = result.getResult();
-        if (controller != null && controller.isConfirmed()) {
+        if (controller != null && controller.isAmountEdited()) {
             Double value = controller.getAmount();
 
             switch (costType) {
@@ -244,7 +244,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         bindings = new TripCostBindings(this);
         bindings.headerFlag.setVisible(false);
 
-        bindings.title.setTextSource(() -> getStrings().getTripCostTitle());
+        bindings.title.setTextSource(() -> getStrings().total());
 
         bindings.totalInput.setAction(() -> {
             costType = EnterAmountType.TOTAL;
@@ -253,7 +253,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         bindings.totalInput.setTextSource(() -> {
             Money totalCost = getTotalCost();
-            return totalCost != null ? getMoneyFormatter().format(totalCost) : getStrings().getEnterTotalHint();
+            return totalCost != null ? getMoneyFormatter().format(totalCost) : getStrings().enterTotal();
         });
 
         //----------------------------------------------------
@@ -261,8 +261,8 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             // Null without a cost record, a prompt when there is no extra cost, otherwise the
             // formatted extra amount.
             return tripCost == null ? null
-                    : tripCost.extraCost == null ? getStrings().getAddExtraHint()
-                    : getTextFormatter().formatExtraCost(getMoneyFormatter().format(tripCost.extraCost));
+                    : tripCost.extraCost == null ? getStrings().addExtra()
+                    : getLocalizedStrings().extraLabel(getMoneyFormatter().format(tripCost.extraCost));
         });
 
         bindings.costInput.setAction(() -> {
@@ -278,13 +278,13 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         //----------------------------------------------------
 
         bindings.payerName.setTextSource(() -> {
-            Money coupon = order.getCoupon();
+            Money coupon = tripCost != null ? tripCost.discount : null;
 
             String paymentInfo = null;
 
             if (coupon != null && order.getStatus() != OrderState.REVIEW_SUMMARY) {
                 String couponValue = getMoneyFormatter().format(coupon);
-                paymentInfo = getTextFormatter().formatCoupon(couponValue);
+                paymentInfo = getLocalizedStrings().discountLabel(couponValue);
             }
 
             // Visibility is set while computing the text: shown only for a coupon outside review.
@@ -294,19 +294,19 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         });
 
         bindings.baseCost.setTextSource(() -> {
-            return getMoneyFormatter().format(new Money(order.getTariff().basePrice, currency));
+            return getMoneyFormatter().format(new Money(order.getTariff().baseCost, currency));
         });
 
         bindings.location.setTextSource(() -> {
-            return tripCost != null ? order.getAddressFormatter().format(tripCost.location, false) : null;
+            return tripCost != null ? order.getRequestHandle().formatDistance(tripCost.distance, false) : null;
         });
 
         bindings.dateText.setTextSource(() -> {
-            return tripCost != null ? getDateFormatter().format(tripCost.time) : null;
+            return tripCost != null ? dateFormatter().format(tripCost.duration) : null;
         });
 
         bindings.routeText.setTextSource(() -> {
-            return VehicleTypeNames.getTariffName(order.getTariff(), true, getTextFormatter());
+            return VehicleTypeNames.getTariffName(order.getTariff(), true, getLocalizedStrings());
         });
 
         bindings.discount.setTextSource(() -> {
@@ -317,20 +317,20 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         bindings.tariffButton.setTextSource(() -> {
             // canUseTariff runs a fare estimate, and it is evaluated twice per refresh.
             bindings.tariffButton.setVisible(canUseTariff());
-            return canUseTariff() ? getStrings().getTariffLabel() : null;
+            return canUseTariff() ? getStrings().getFixedTripCostLabel() : null;
         });
 
         bindings.statusRow.setTextSource(() -> {
-            FareValue fare = order.getFare();
+            FareValue fare = order.getLastRecord();
             // A paid amount takes precedence over the payment method description; no fare means no
             // text.
             return fare != null
-                    ? order.hasPaidAmount() ? getTextFormatter().formatPaidAmount(getMoneyFormatter().format(order.getPaidAmount())) : PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getTextFormatter())
+                    ? order.getTotalPaid() != null ? getLocalizedStrings().paidAmount(getMoneyFormatter().format(order.getTotalPaid())) : PaymentDescriptions.describePayment(fare.paymentMethod, fare.status, getLocalizedStrings())
                     : null;
         });
 
         bindings.noCostAlert.setTextSource(() -> {
-            return getStrings().getNoCostText();
+            return getStrings().enterTripPrice();
         });
 
         //----------------------------------------------------
@@ -342,24 +342,24 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         bindings.priceToggle.setVisible(false);
 
         //----------------------------------------------------
-        bindings.confirmButton.setTextSource(() -> getStrings().getConfirmLabel());
+        bindings.confirmButton.setTextSource(() -> getStrings().confirmTotal());
         //noinspection Convert2MethodRef
         bindings.confirmButton.setAction(() -> confirmTotal());
 
-        bindings.cashButton.setTextSource(() -> getStrings().getCashLabel());
+        bindings.cashButton.setTextSource(() -> getStrings().paidCash());
         bindings.cashButton.setAction(() -> payWith(PaymentMethod.CASH));
 
-        bindings.terminalButton.setTextSource(() -> getStrings().getTerminalLabel());
+        bindings.terminalButton.setTextSource(() -> getStrings().paidByTerminal());
         bindings.terminalButton.setAction(() -> payWith(PaymentMethod.TERMINAL));
 
-        bindings.reportButton.setTextSource(() -> getStrings().getReportLabel());
+        bindings.reportButton.setTextSource(() -> getStrings().report());
         bindings.reportButton.setAction(() -> showReportDialog());
     }
 
     private boolean canUseTariff() {
         // An estimate for the current tariff, currency and trip decides whether the tariff label
         // appears.
-        return FareCalculator.estimate(order.getTariff(), currency, order.getTripInfo(), null).available;
+        return FareCalculator.estimate(order.getTariff(), currency, order.getCurrencyInfo(), null).valid;
     }
 
     private void setPriceEnabled(boolean enabled) {
@@ -435,7 +435,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
             if (confirmedCost == null || confirmedCost <= 0) {
                 logger.debug("Driver can't confirm 'null' cost if tariff not available");
-                ((TripCostView) getView()).setHeaderText(getStrings().getCostRequiredError());
+                ((TripCostView) getView()).setHeaderText(getStrings().enterTripPrice());
                 return;
             }
 
@@ -445,16 +445,16 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         setBusy(true);
         ((DriverServiceActor) getActor())
-                .confirmCost(order, confirmedCost)
+                .makePayment(order, confirmedCost)
                 .addListener(result -> setBusy(false));
     }
 
     private void showReportDialog() {
-        String title = getStrings().getReportDialogTitle();
+        String title = getStrings().chooseReason();
         List<DialogAction> actions = new LinkedList<>(Arrays.asList(
                 noFundsButton, wrongPriceButton));
 
-        showDialog("reportDialog", DialogType.ACTION_LIST, title, null, actions, dialogOptions);
+        showDialog("reportDialog", DialogType.ACTION_LIST, title, null, actions, cancelAction);
     }
 
     //----------------------------------------------------
@@ -487,15 +487,15 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         setBusy(true);
         // Charges only the remainder: the total minus what the order has already paid.
-        Money rest = MoneyUtils.subtractMoney(tripCost.total, order.getPaidAmount());
+        Money rest = MoneyUtils.subtractMoney(tripCost.total, order.getTotalPaid());
 
         ((DriverServiceActor) getActor())
-                .pay(order.getOrderId(), rest, method)
+                .sendPayment(order.getOrderId(), rest, method)
                 .addListener(result -> setBusy(false));
     }
 
     private void refreshPaymentVisibility() {
-        FareValue fare = order.getFare();
+        FareValue fare = order.getLastRecord();
         OrderState state = order.getStatus();
 
         // The status row shows only for a failed payment on an order not yet FINISHED_PAID.
@@ -544,7 +544,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
     }
 
     private void updateActionVisibility() {
-        List<PaymentMethod> paymentMethods = order.getPaymentMethods();
+        List<PaymentMethod> paymentMethods = order.getRoutes();
         // Confirm shows in review only when there is something to confirm: a manual cost or a
         // taximeter.
         boolean confirmVisible = order.getStatus() == OrderState.REVIEW_SUMMARY &&
@@ -591,7 +591,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         if (statusPageResult != null) {
             statusPageResult.addListener(status -> {
                 state = OrderScreenState.MAIN;
-                applyState();
+                finish();
             });
         }
 

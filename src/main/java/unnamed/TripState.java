@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.LinkedList;
 
 abstract class TripState {
-    final TripPresenter presenter;
+    final DriverOnTheWayController presenter;
 
     /**
      * Every state change stops the previous fare controller, so a subclass has to create its own.
      */
-    TripState(TripPresenter presenter) {
+    TripState(DriverOnTheWayController presenter) {
         this.presenter = presenter;
-        presenter.screen.loadingIndicator.setVisible(false);
+        presenter.screen.route.setVisible(false);
         if (presenter.fareController != null) {
             presenter.fareController.stop();
             presenter.fareController = null;
@@ -26,7 +26,7 @@ abstract class TripState {
     final void checkDeadline() {
         long deadline = this.getDeadline();
         boolean expired = this.presenter.clock.currentTime() >= deadline;
-        this.presenter.screen.actionButton.setEnabled(expired && !this.presenter.locked);
+        this.presenter.screen.label.setEnabled(expired && !this.presenter.locked);
         if (expired) {
             this.presenter.mapUpdater.cancel();
             // Clears the pending fare so the button no longer shows a running value after expiry.
@@ -36,7 +36,7 @@ abstract class TripState {
             this.presenter.mapUpdater.scheduleAt(Long.valueOf(deadline), this::checkDeadline);
         }
 
-        this.presenter.screen.actionButton.refresh();
+        this.presenter.screen.label.refresh();
     }
 
     void onResume() {
@@ -57,9 +57,9 @@ abstract class TripState {
 
     void showDialog() {
         DriverStrings strings = this.presenter.getStrings();
-        String title = strings.getCallDialogTitle();
-        String msg = strings.getCallDialogMessage();
-        this.presenter.showDialog("callDialog", DialogType.ALERT, title, msg, Arrays.asList(new DialogAction[]{this.presenter.callItem, this.presenter.dismissItem}), this.presenter.dismissItem);
+        String title = strings.callWarning();
+        String msg = strings.confirmCallClient();
+        this.presenter.showDialog("callDialog", DialogType.ALERT, title, msg, Arrays.asList(new DialogAction[]{this.presenter.callPhoneItem, this.presenter.cancelAction}), this.presenter.cancelAction);
     }
 
     void cancelTimer() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Controller that LocaleControllerFactory returns for language code "tr".
  */
-class TurkishLocaleController implements LocaleController {
+class TurkishLocaleController extends TurkishMessages implements LocaleController {
 }

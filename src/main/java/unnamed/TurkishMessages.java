@@ -354,7 +354,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String registrationError() {
+    public String saveFailed() {
         return "Kayıt hatası";
     }
 
@@ -447,7 +447,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String processing() {
+    public String gettingThingsDone() {
         return "İşlemler yapılıyor…";
     }
 
@@ -499,7 +499,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppPrompt() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
@@ -513,7 +513,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "Müjde! Uygulamanın yeni bir sürümü var. "
                 + "Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
@@ -546,7 +546,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String connectingLabel() {
+    public String loggingIn() {
         return "Bağlanıyor…";
     }
 
@@ -590,12 +590,12 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String offline() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "Çıkış yap";
     }
 
@@ -607,7 +607,7 @@ class TurkishMessages implements LocalizedStrings {
     // ── Verification code ────────────────────────────────────────────────────
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
@@ -828,7 +828,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "Çekici";
     }
 

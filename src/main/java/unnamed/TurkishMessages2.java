@@ -4,7 +4,7 @@ package unnamed;
  * Turkish implementation of TripMessages; each getter returns a fixed string or one built by plain
  * concatenation, so a null argument is rendered as the text "null".
  */
-class TurkishMessages2 implements TripMessages {
+class TurkishMessages2 implements DriverStrings {
     @Override
     public String getCardPaymentNotice() {
         // The card payment notice is one sentence pair with no line break, unlike the negative
@@ -49,7 +49,7 @@ class TurkishMessages2 implements TripMessages {
     }
 
     @Override
-    public String getAddCreditTitle() {
+    public String addCreditLabel() {
         return "Kredi ekle";
     }
 

@@ -10,10 +10,25 @@ import java.util.List;
 public class TwoPointRouteMap extends BaseMapController {
     private MapMarker waypointA = new MapMarker(MarkerType.WaypointA);
     private MapMarker waypointB = new MapMarker(MarkerType.WaypointB);
+    private boolean interactive = true;
 
     public TwoPointRouteMap() {
         super();
         setShowIcons(false);
+    }
+
+    /**
+     * A map that is not interactive takes no gestures or touches; it is applied when a map attaches.
+     */
+    public void setInteractive(boolean interactive) {
+        this.interactive = interactive;
+    }
+
+    @Override
+    protected void attachLayer(LayerBase<MapMarker, MapRoute> layer) {
+        super.attachLayer(layer);
+        layer.setMapControlsEnabled(interactive);
+        layer.setTouchEnabled(interactive);
     }
 
     public void setWaypoints(Location2 a, Location2 b) {

@@ -11,7 +11,7 @@ public final class VehicleTypeNames {
     public static VehicleName resolveVehicleTitle(VehicleType vt, PricingUnit pu, LocalizedStrings strings) {
         String name = getVehicleTypeName(vt, strings);
         // The per-hour suffix appears only for hourly pricing and only when a vehicle name exists.
-        return new VehicleName(name, name != null && pu == PricingUnit.TIME_HOURLY ? strings.perHourLabel() : null);
+        return new VehicleName(name, name != null && pu == PricingUnit.TIME_HOURLY ? strings.perHour() : null);
     }
 
     /** Получить название тарифа в виде строки */
@@ -27,127 +27,127 @@ public final class VehicleTypeNames {
         } else {
             switch(vt) {
                 case ECONOMY:
-                    name = strings.economyName();
+                    name = strings.economy();
                     break;
                 case CLASSIC:
-                    name = strings.classicName();
+                    name = strings.classic();
                     break;
                 case BUSINESS:
-                    name = strings.businessName();
+                    name = strings.business();
                     break;
                 case LUXURY:
-                    name = strings.luxuryName();
+                    name = strings.luxury();
                     break;
                 case RICKSHAW:
-                    name = strings.rickshawName();
+                    name = strings.rickshaw();
                     break;
                 case MOTO:
-                    name = strings.motoName();
+                    name = strings.moto();
                     break;
                 case TESLA:
-                    name = strings.teslaName();
+                    name = strings.tesla();
                     break;
                 case BLACK_CAR:
-                    name = strings.blackCarName();
+                    name = strings.blackCar();
                     break;
                 case BLACK_CAB:
-                    name = strings.blackCabName();
+                    name = strings.blackCab();
                     break;
                 case SUV:
-                    name = strings.suvName();
+                    name = strings.suv();
                     break;
                 case MINIVAN:
-                    name = strings.minivanName();
+                    name = strings.minivan();
                     break;
                 case VAN:
-                    name = strings.vanName();
+                    name = strings.van();
                     break;
                 case BUS:
-                    name = strings.busName();
+                    name = strings.bus();
                     break;
                 case LIMOUSINE:
-                    name = strings.limousineName();
+                    name = strings.limousine();
                     break;
                 case HELICOPTER:
-                    name = strings.helicopterName();
+                    name = strings.helicopter();
                     break;
                 case SPEED_BOAT:
-                    name = strings.speedBoatName();
+                    name = strings.speedBoat();
                     break;
                 case YACHT:
-                    name = strings.yachtName();
+                    name = strings.yacht();
                     break;
                 case TOW_TRUCK:
-                    name = strings.towTruckName();
+                    name = strings.mediumTowTruck();
                     break;
                 case TOW_TRUCK_SMALL:
-                    name = strings.towTruckSmallName();
+                    name = strings.smallTowTruck();
                     break;
                 case TOW_TRUCK_INDUSTRIAL:
-                    name = strings.towTruckIndustrialName();
+                    name = strings.industrialTowTruck();
                     break;
                 case ELECTRIC_VEHICLE:
-                    name = strings.electricVehicleName();
+                    name = strings.electric();
                     break;
                 case AMBULANCE:
-                    name = strings.ambulanceName();
+                    name = strings.nonEmergencyAmbulance();
                     break;
                 case PARATRANSIT:
-                    name = strings.paratransitName();
+                    name = strings.paratransit();
                     break;
                 case DELIVERY_TRUCK:
-                    name = strings.deliveryTruckName();
+                    name = strings.deliveryTruck();
                     break;
                 case MOTO_XL:
-                    name = strings.motoXlName();
+                    name = strings.motoXl();
                     break;
                 case COURIER:
-                    name = strings.courierName();
+                    name = strings.courier();
                     break;
                 case PEDICAB:
-                    name = strings.pedicabName();
+                    name = strings.pedicab();
                     break;
                 case GIRL_DRIVER:
-                    name = strings.girlDriverName();
+                    name = strings.girlsDriveGirls();
                     break;
                 case RORMORK:
-                    name = strings.rormorkName();
+                    name = strings.rormork();
                     break;
                 case HANDYMAN:
-                    name = strings.handymanName();
+                    name = strings.handyman();
                     break;
                 case PLUMBER:
-                    name = strings.plumberName();
+                    name = strings.plumber();
                     break;
                 case ELECTRICIAN:
-                    name = strings.electricianName();
+                    name = strings.electrician();
                     break;
                 case LOCKSMITH:
-                    name = strings.locksmithName();
+                    name = strings.locksmith();
                     break;
                 case DOCTOR:
-                    name = strings.doctorName();
+                    name = strings.doctor();
                     break;
                 case NURSE:
-                    name = strings.nurseName();
+                    name = strings.juniorMedicalStaff();
                     break;
                 case MAID:
-                    name = strings.maidName();
+                    name = strings.cleaningStaff();
                     break;
                 case BABYSITTER:
-                    name = strings.babysitterName();
+                    name = strings.babysitter();
                     break;
                 case LAWYER:
-                    name = strings.lawyerName();
+                    name = strings.lawyer();
                     break;
                 case INSURANCE_INSPECTOR:
-                    name = strings.insuranceInspectorName();
+                    name = strings.insuranceInspector();
                     break;
                 case CLAIMS_ADJUSTER:
-                    name = strings.claimsAdjusterName();
+                    name = strings.claimsAdjuster();
                     break;
                 default:
-                    name = strings.defaultName();
+                    name = strings.undefined();
                     break;
             }
         }

@@ -610,7 +610,7 @@ class VietnameseDriverTexts implements DriverStrings {
 	}
 
 	@Override
-	public String getOtherLabel() {
+	public String others() {
 		return "Khác";
 	}
 

@@ -7,11 +7,11 @@ import java.text.SimpleDateFormat;
  * once it runs out.
  */
 class WaitCountdownTimer extends ScheduledTask {
-    final TripPresenter presenter;
+    final DriverOnTheWayController presenter;
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
     private final Observable countdownView;
 
-    WaitCountdownTimer(TripPresenter presenter, Cancellable handler, Observable countdownView) {
+    WaitCountdownTimer(DriverOnTheWayController presenter, Cancellable handler, Observable countdownView) {
         super(handler);
         this.presenter = presenter;
         this.countdownView = countdownView;

@@ -22,7 +22,7 @@ public abstract class WalletItemRenderer<TView extends CardItemView> implements 
     protected String getSubtitle(PaymentMethod2 walletItem, LocalizedStrings textsBundle) {
         // With no strings bundle there is no subtitle.
         if (textsBundle != null) {
-            return textsBundle.getWalletItemHint();
+            return textsBundle.use();
         }
         return null;
     }

@@ -40,9 +40,9 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
         this.cardManager = new CardGroupManager(this);
         this.cardItemRenderer = new CreditCardItemRenderer(this);
         this.listener = createListener();
-        this.addCreditCardAction = new DialogAction(getStrings().getAddCreditCardText(), ButtonStyle.PRIMARY);
-        this.defaultCardAction = new DialogAction(getStrings().getSetDefaultText(), ButtonStyle.PRIMARY);
-        this.removeCardAction = new DialogAction(getStrings().getRemoveText(), ButtonStyle.DESTRUCTIVE);
+        this.addCreditCardAction = new DialogAction(getStrings().addCreditOrDebitCard(), ButtonStyle.PRIMARY);
+        this.defaultCardAction = new DialogAction(getStrings().setAsDefault(), ButtonStyle.PRIMARY);
+        this.removeCardAction = new DialogAction(getStrings().remove(), ButtonStyle.DESTRUCTIVE);
     }
 
     protected void setWorking(boolean working) {
@@ -54,7 +54,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     public int getCount() {
         logViewCall("getWalletItemsCount", new Object[0]);
         // Reports 0 after the presenter has finished, so the list shows nothing.
-        if (isFinished()) {
+        if (isFinishing()) {
             return 0;
         }
         return this.walletItems.size();
@@ -163,7 +163,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     }
 
     protected boolean isDemoMode() {
-        return ((SessionController) getActor()).getSessionData().environment == ServerEnvironment.DEMO;
+        return ((DriverServiceActor) getActor()).checkReady().environment == ServerEnvironment.DEMO;
     }
 
     private void removeItemAt(int position) {
@@ -192,7 +192,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     @Override
     protected void onStop() {
         super.onStop();
-        ((SessionController) getActor()).unregisterListener(this.listener);
+        ((SessionController) getActor()).removeListener(this.listener);
     }
 
     /**
@@ -381,7 +381,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     private void showEditDialog(PaymentMethod2 walletItem) {
         List<DialogAction> actions = buildActions(walletItem);
         if (actions != null) {
-            showDialog("editWalletItemDialog", DialogType.ACTION_LIST, getStrings().getEditItemTitle(), null, actions, cancelAction);
+            showDialog("editWalletItemDialog", DialogType.ACTION_LIST, getStrings().editPaymentMethod(), null, actions, cancelAction);
         }
     }
 

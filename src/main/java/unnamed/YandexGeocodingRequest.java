@@ -27,8 +27,8 @@ public class YandexGeocodingRequest extends AbstractGeocoder {
     // The coordinate goes out as longitude first, then latitude, each passed through the shared
     // NumberFormatter.
     sb.append("https://geocode-maps.yandex.ru/1.x/?format=json")
-            .append("&geocode=").append(NumberFormatter.instance.format(point.longitude)).append(",")
-            .append(NumberFormatter.instance.format(point.latitude))
+            .append("&geocode=").append(NumberFormatter.DEFAULT.format(point.longitude)).append(",")
+            .append(NumberFormatter.DEFAULT.format(point.latitude))
             .append("&kind=house");
 
     String countryCode = getCountryCode();

@@ -5,7 +5,7 @@ package unnamed;
  * arguments into one, with no state and no checks, so a null argument is rendered as the text
  * "null".
  */
-class ZhDriverStrings implements TripMessages {
+class ZhDriverStrings implements DriverStrings {
 
     @Override
     public String topUpBranchNotice() {
@@ -88,7 +88,7 @@ class ZhDriverStrings implements TripMessages {
 
     @Override public String orderJustCancelled() { return "订单刚刚被取消。"; }
 
-    @Override public String cancelledStatus() { return "已取消"; }
+    @Override public String cancelled() { return "已取消"; }
 
     @Override public String companyDisabledChannels() { return "糟糕。 看来该公司已停用您的所有频道。 请联系公司管理员。"; }
     @Override public String noChannelsAvailable() { return "没有可用的频道"; }
@@ -99,7 +99,7 @@ class ZhDriverStrings implements TripMessages {
      * Both values are joined with " / " and followed by " 新"; "2" and "5" yield "2 / 5 新".
      */
     @Override public String slashNewLabel(String first, String second) { return first + " / " + second + " 新"; }
-    @Override public String acceptLabel() { return "接受"; }
+    @Override public String accept() { return "接受"; }
     @Override public String bidLabel() { return "出价"; }
     @Override public String rejectLabel() { return "拒绝"; }
     @Override public String viewLater() { return "稍后查看"; }
@@ -176,7 +176,7 @@ class ZhDriverStrings implements TripMessages {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelledStatus() {
         return "已取消";
     }
 
@@ -418,7 +418,7 @@ class ZhDriverStrings implements TripMessages {
     }
 
     @Override
-    public String otherLabel() {
+    public String others() {
         return "其他";
     }
 

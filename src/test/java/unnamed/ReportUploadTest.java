@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,7 @@ import java.util.List;
 import stubs.server.TaxiServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ReportUploadTest {
 
     private TaxiServer server;
@@ -43,9 +45,8 @@ public class ReportUploadTest {
                 new SharedPreferencesStore(app), "android.driver", "bundle-1");
         new RpcClient(writer).log(LogLevel.ERROR_LEVEL, "Orders", "Order lost", new IllegalStateException("no order"));
 
-        String upload = awaitUpload(server.getLogUploads());
-        assertTrue(upload, upload.startsWith("/api/log/android.driver {"));
-        assertTrue(upload, upload.contains("\"TEXT\":\"Order lost\"") && upload.contains("IllegalStateException: no order"));
+        String upload = awaitUpload(server.getLogUploads(), "Order lost");
+        assertTrue(upload, upload.startsWith("/api/log/android.driver {") && upload.contains("IllegalStateException: no order"));
         assertTrue(upload, upload.contains("\"BUNDLE\":\"bundle-1\"") && upload.contains("\"ANDROID_MODEL\""));
     }
 
@@ -66,16 +67,20 @@ public class ReportUploadTest {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
 
-        String upload = awaitUpload(server.getLogUploads());
-        assertTrue(upload, upload.startsWith("/api/log/android.driver {") && upload.contains("IllegalStateException: meter broke"));
+        String upload = awaitUpload(server.getLogUploads(), "IllegalStateException: meter broke");
+        assertTrue(upload, upload.startsWith("/api/log/android.driver {"));
     }
 
-    private static String awaitUpload(List<String> uploads) throws InterruptedException {
-        for (int i = 0; i < 500 && uploads.isEmpty(); i++) {
+    private static String awaitUpload(List<String> uploads, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            for (String upload : uploads) {
+                if (upload.contains(text)) {
+                    return upload;
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue("no upload", !uploads.isEmpty());
-        return uploads.get(0);
+        throw new AssertionError("no upload with " + text + " in " + uploads);
     }
 }

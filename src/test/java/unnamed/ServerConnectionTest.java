@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -62,6 +65,8 @@ public class ServerConnectionTest {
         }
     };
     private final RecordingChannel channel = new RecordingChannel();
+    private final DriverServiceActor actor = new DriverServiceActor();
+    private final List<String> events = new CopyOnWriteArrayList<>();
     private TaxiServer server;
     private ServerConnector connector;
 
@@ -78,10 +83,6 @@ public class ServerConnectionTest {
         protected Completable onFailure(Throwable th) {
             return Completable.complete();
         }
-
-        boolean received(int typeId) {
-            return messages.stream().anyMatch(message -> message.getTypeId() == typeId);
-        }
     }
 
     @After
@@ -94,27 +95,33 @@ public class ServerConnectionTest {
     }
 
     @Test
-    public void requestsAreAnsweredInTurnAndPushesReachTheHandler() throws Exception {
+    public void driverRequestsAreAnsweredInTurnAndPushesReachTheListener() throws Exception {
         connect();
-        AsyncResult<ProtoMessage> status = channel.sendRequest(new StatusChangeRequest(DriverAvailability.ONLINE));
-        // the second request goes out only after the server acked the first
-        AsyncResult<TransactionListMessage> transactions = channel.sendRequest(new TransactionListRequest(0L));
+        assertEquals("driver-1", actor.getDriverInfo().driverId.id);
+        // the pong of the connector's ping gave the clock its first sample
+        assertTrue(actor.getTimeSyncer().getDeltaObservable().blockingFirst());
 
-        assertEquals(1, AsyncResults.toObservable(transactions).timeout(5, TimeUnit.SECONDS).blockingGet().transactions.size());
+        AsyncResult<ProtoMessage> status = actor.requestAvailability(DriverAvailability.ONLINE);
+        // the second request goes out only after the server acked the first
+        AsyncResult<ProtoMessage> radius = actor.requestRadius(3000);
+        AsyncResults.toObservable(radius).timeout(5, TimeUnit.SECONDS).blockingGet();
+
         assertTrue(status.isSuccessful());
-        await(() -> channel.messages.stream().anyMatch(message -> message instanceof AvailabilityMessage
-                && ((AvailabilityMessage) message).status == DriverAvailability.ONLINE));
+        Thread.sleep(2000); System.out.println("DBG " + actor.getSettingsRequest() + " " + actor.initRouteHelper() + " " + server.getReceived());
+        await(() -> actor.getSettingsRequest().radius == 3000L && actor.initRouteHelper() == DriverAvailability.ONLINE);
+        server.pushOffer("Main Street 1", "Airport", 2500);
+        await(() -> events.contains("onOrderCreated"));
     }
 
     @Test
     public void droppedConnectionIsSeenAndQueuedRequestGoesOutAfterRedial() throws Exception {
         connect();
         server.dropConnections();
-        await(() -> !channel.isConnected());
+        await(() -> !actor.isConnected());
 
-        AsyncResult<TransactionListMessage> transactions = channel.sendRequest(new TransactionListRequest(0L));
+        AsyncResult<ProtoMessage> radius = actor.requestRadius(4000);
 
-        assertEquals(1, AsyncResults.toObservable(transactions).timeout(10, TimeUnit.SECONDS).blockingGet().transactions.size());
+        assertTrue(AsyncResults.toObservable(radius).timeout(10, TimeUnit.SECONDS).blockingGet() instanceof DriverSettings);
     }
 
     @Test
@@ -146,10 +153,32 @@ public class ServerConnectionTest {
     private void connect() throws Exception {
         server = TaxiServer.start();
         ServerEndpoints.getInstance().setServerUrls(new String[] {server.getUrl()});
-        connector = new ServerConnector(new NettyTransport(), new ReadOptions(), channel, runner);
+        // the actor as the app's screen manager and processor join it to the transport
+        actor.setLocale(new LocaleSelection(new SessionStorageImpl()));
+        actor.setVersionInfo(new LogStorage() {
+            private final Map<String, String> values = new ConcurrentHashMap<>();
+
+            @Override
+            public String get(String key) {
+                return values.get(key);
+            }
+
+            @Override
+            public void put(String key, String value) {
+                values.put(key, value);
+            }
+
+            @Override
+            public void remove2(String key) {
+                values.remove(key);
+            }
+        });
+        actor.addListener((OrderListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {OrderListener.class},
+                (proxy, method, args) -> method.getName().equals("equals") ? (Object) (proxy == args[0]) : events.add(method.getName()) ? null : null));
+        connector = new ServerConnector(new NettyTransport(), new ReadOptions(), actor, runner);
         connector.start(ServerEndpoints.getInstance().getWsUrls());
-        // the session starts with the server's state, ending with "started" (135)
-        await(() -> channel.received(135));
+        // the session starts with the server's state, ending with "started" (onClose)
+        await(() -> events.contains("onClose"));
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

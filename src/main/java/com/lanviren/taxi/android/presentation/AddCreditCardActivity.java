@@ -70,7 +70,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
             // Up in the toolbar goes through the same back path as the hardware back key.
-            A_().goBack();
+            getProcessor().showLoading();
             handled = true;
         } else {
             handled = super.onOptionsItemSelected(item);
@@ -82,23 +82,23 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
     @Override
     public void onBackPressed() {
-        A_().goBack();
+        getProcessor().showLoading();
     }
 
 
     @Override
-    public void setProgressVisible(boolean isVisible) {
+    public void setWorking(boolean isVisible) {
         if (isVisible) {
             if (progressDialog == null) {
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setCancelable(false);
                 // This runs only if the dialog is cancelled, which setCancelable(false) blocks for
                 // back and outside touches.
-                progressDialog.setOnCancelAction(() -> A_().dismiss());
+                progressDialog.setOnCancelListener(dialog -> getProcessor().dismissForm());
                 progressDialog.setMessage(getString(StringIds.AddCreditCard_Progress));
             }
 
-            progressDialog.show(this);
+            progressDialog.show();
         } else {
             if (progressDialog != null) {
                 progressDialog.dismiss();
@@ -108,7 +108,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setExpireDate(String message, boolean isValid) {
+    public void setMessage(String message, boolean isValid) {
         // A null message hides both labels. Otherwise exactly one of them is shown.
         if (message == null) {
             successMessage.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void showError(CardFieldError error) {
+    public void notifyUser(CardFieldError error) {
         // Zero is passed for an error that matches no case.
         int errorMessage = 0;
 
@@ -182,7 +182,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setCardholderName(String expireDate) {
+    public void setExpireDate(String expireDate) {
         // Same end-of-text cursor rule as the card number. Null is written as empty text.
         int selectionStart = expireDateField.getSelectionStart();
         if (selectionStart == expireDateField.getText().length()) {
@@ -200,7 +200,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setDni(String cvv) {
+    public void setCvv(String cvv) {
         cvvField.removeTextChangedListener(cvvWatcher);
         cvvField.setText(cvv);
         EditTextHelper.moveCursorToEnd(cvvField);
@@ -209,7 +209,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setPostalCode(String region, boolean isFound, boolean isRequired, String errorDescription) {
+    public void setRegion(String region, boolean isFound, boolean isRequired, String errorDescription) {
         // The region is looked up by code. An unknown or null code clears the text and icon.
         CardRegion card = region == null ? null : CardRegionRegistry.getInstance().findRegion(region);
 
@@ -239,7 +239,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setCvv(String postalCode, boolean isVisible, String errorDescription) {
+    public void setPostalCode(String postalCode, boolean isVisible, String errorDescription) {
         postalCodeField.removeTextChangedListener(postalCodeWatcher);
         postalCodeField.setText(postalCode);
         postalCodeField.setHint(errorDescription);
@@ -250,7 +250,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setEmail(String cardHolderName, boolean warning) {
+    public void setCardHolderName(String cardHolderName, boolean warning) {
         cardHolderNameField.removeTextChangedListener(cardHolderNameWatcher);
         cardHolderNameField.setText(cardHolderName);
         cardHolderNameField.setVisibility(warning ? View.VISIBLE : View.GONE);
@@ -260,7 +260,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setBillingName(String cardHolderLastName, boolean warning) {
+    public void setCardHolderEmail(String cardHolderLastName, boolean warning) {
         cardHolderEmailField.removeTextChangedListener(cardHolderEmailWatcher);
         cardHolderEmailField.setText(cardHolderLastName);
         cardHolderEmailField.setVisibility(warning ? View.VISIBLE : View.GONE);
@@ -270,7 +270,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setPhone(String value, boolean visible) {
+    public void setCardHolderDni(String value, boolean visible) {
         cardHolderDniField.removeTextChangedListener(cardHolderDniWatcher);
         cardHolderDniField.setText(value);
         cardHolderDniField.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -280,13 +280,13 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setSecureInput(boolean isSecure) {
+    public void setAddCardEnabled(boolean isSecure) {
         addButton.setEnabled(isSecure);
     }
 
 
     @Override
-    public void clearErrors() {
+    public void focusCardNumber() {
 
         cardNumberField.requestFocus();
 
@@ -297,7 +297,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setRequired(boolean isRequired) {
+    public void setCardInputFieldsDisabled(boolean isRequired) {
         // Card fields are locked while true. Region and holder fields are not changed.
         cardNumberField.setEnabled(!isRequired);
         expireDateField.setEnabled(!isRequired);
@@ -307,13 +307,13 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
 
     @Override
-    public void setVisible(boolean visible) {
+    public void showBackAsClose(boolean visible) {
 
     }
 
 
     @Override
-    public void focusFirstField() {
+    public void scanCard() {
 
             // Opens the card.io scanner with manual entry suppressed. Expiry is scanned but not
             // required. Request code 1 is matched in onActivityResult.
@@ -346,20 +346,20 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
             CreditCard result = data.getParcelableExtra(
                     io.card.payment.CardIOActivity.EXTRA_SCAN_RESULT);
 
-            A_().setCardNumber(result.cardNumber);
+            getProcessor().showErrorMessage(result.cardNumber);
 
             if (result.isExpiryValid()) {
                 // The expiry goes out as month/two-digit year. Example: month 3, year 2027 gives
                 // "3/27". The month is not zero-padded.
-                A_().setExpireDate(Integer.toString(result.expiryMonth) + "/" + Integer.toString(result.expiryYear % 100));
+                getProcessor().showMessage(Integer.toString(result.expiryMonth) + "/" + Integer.toString(result.expiryYear % 100));
             }
 
             if (result.cvv != null) {
-                A_().setCvv(result.cvv);
+                getProcessor().navigateTo(result.cvv);
             }
 
             if (result.postalCode != null) {
-                A_().setPostalCode(result.postalCode);
+                getProcessor().showDialog(result.postalCode);
             }
         }
     }
@@ -427,7 +427,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
         // The camera button is shown only on API 16 and above. Below that it is hidden.
         if (Build.VERSION.SDK_INT >= 16) {
             cameraButton.setVisibility(View.VISIBLE);
-            cameraButton.setOnClickListener(view -> A_().finishScreen());
+            cameraButton.setOnClickListener(view -> getProcessor().finishScreen());
         } else {
             cameraButton.setVisibility(View.GONE);
         }

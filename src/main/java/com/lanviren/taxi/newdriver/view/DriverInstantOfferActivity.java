@@ -102,7 +102,7 @@ public class DriverInstantOfferActivity extends ProcessorActivity<DriverServiceA
     }
 
     @Override
-    public ActionView getTitle() {
+    public ActionView getTitleButton() {
         return declineButton;
     }
 

@@ -253,7 +253,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 		// does nothing once the button is hidden.
 		hideNavigateTextRunnable = () -> {
 			if (navigateTextContainer.getVisibility() == View.VISIBLE)
-				ViewAnimationUtils.collapse(navigateText, 800L);
+				ViewAnimationUtils.collapseWidth(navigateText, 800L);
 		};
 
 		// Traffic indicator
@@ -278,13 +278,13 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 	}
 
 	@Override
-	public NavigationHost createNavigationHost()
+	public NavigationHost getPanel()
 	{
 		return new DriverNavigationHost(this, this, getProcessor());
 	}
 
 	@Override
-	public NavigationSettings createNavigationSettings()
+	public NavigationSettings getNavigation()
 	{
 		return new OnTheWayNavigationSettings(this, this, this, getProcessor());
 	}
@@ -338,13 +338,13 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 	}
 
 	@Override
-	public void dial(String number)
+	public void setTitle(String number)
 	{
 		ActivityUtils.dial((Context) this, number);
 	}
 
 	@Override
-	public void sendSms(String text)
+	public void setSubtitle(String text)
 	{
 		ActivityUtils.sendSms(this, text);
 	}
@@ -401,7 +401,7 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 	}
 
 	@Override
-	public ActionView getRouteText()
+	public ActionView getEta()
 	{
 		return addressContainer;
 	}
@@ -413,175 +413,175 @@ public class DriverOnTheWayActivity extends ProcessorActivity<DriverServiceActor
 	}
 
 	@Override
-	public Observable getEta()
+	public Observable getCanCancel()
 	{
 		return pickupTime;
 	}
 
 	@Override
-	public Observable getCanCancel()
+	public Observable getCanRate()
 	{
 		return pickupLine1;
 	}
 
 	@Override
-	public Observable getCanRate()
+	public Observable getCanCall()
 	{
 		return pickupLine2;
 	}
 
 	@Override
-	public ObjectProperty getCanCall()
+	public ObjectProperty getDestination()
 	{
 		return dropOffContainer;
 	}
 
 	@Override
-	public Observable getDestination()
+	public Observable getIsOnline()
 	{
 		return dropOffTime;
 	}
 
 	@Override
-	public Observable getIsOnline()
+	public Observable getIsBusy()
 	{
 		return dropOffLine1;
 	}
 
 	@Override
-	public Observable getIsBusy()
+	public Observable getIsPaused()
 	{
 		return dropOffLine2;
 	}
 
 	@Override
-	public ActionView getIsPaused()
+	public ActionView getNote()
 	{
 		return cancelButton;
 	}
 
 	@Override
-	public ObjectProperty getNote()
+	public ObjectProperty getStops()
 	{
 		return statusContainer;
 	}
 
 	@Override
-	public Observable getStops()
+	public Observable getIsShared()
 	{
 		return statusText;
 	}
 
 	@Override
-	public ObjectProperty getIsShared()
+	public ObjectProperty getCarInfo()
 	{
 		return messageContainer;
 	}
 
 	@Override
-	public DropdownWidget getCarInfo()
+	public DropdownWidget getRating()
 	{
 		return passengerPhoto;
 	}
 
 	@Override
-	public ObjectProperty getRating()
+	public ObjectProperty getPhone()
 	{
 		return passengerInfoContainer;
 	}
 
 	@Override
-	public Observable getIsPromo()
+	public Observable getIsVerified()
 	{
 		return passengerName;
 	}
 
 	@Override
-	public DropdownWidget getPhone()
+	public DropdownWidget getBalance()
 	{
 		return passengerInfoPhoto;
 	}
 
 	@Override
-	public Observable getIsVerified()
+	public Observable getIsPromo()
 	{
 		return messageText;
 	}
 
 	@Override
-	public Observable getBalance()
+	public Observable getIsActive()
 	{
 		return passengerMessage;
 	}
 
 	@Override
-	public ObjectProperty getTaximeterContainer()
+	public ObjectProperty getZone()
 	{
 		return taximeterContainer;
 	}
 
 	@Override
-	public Observable getHeadline()
+	public Observable getIsReady()
 	{
 		return distance;
 	}
 
 	@Override
-	public FlagProperty getSubtitle()
+	public FlagProperty getStatusFlag()
 	{
 		return time;
 	}
 
 	@Override
-	public FlagProperty getIsActive()
+	public FlagProperty getAlertFlag()
 	{
 		return money;
 	}
 
 	@Override
-	public CardBindable getZone()
+	public CardBindable getMode()
 	{
 		return traffic;
 	}
 
 	@Override
-	public ActionView getIsReady()
+	public ActionView getLabel()
 	{
 		return swipeUnlockPrimary;
 	}
 
 	@Override
-	public ActionView getStatusFlag()
+	public ActionView getHeadline()
 	{
 		return callButton;
 	}
 
 	@Override
-	public ActionView getAlertFlag()
+	public ActionView getSubtitle()
 	{
 		return messageButton;
 	}
 
 	@Override
-	public CardBindable getIsFavorite()
+	public CardBindable getOption()
 	{
 		return swipeUnlockSecondary;
 	}
 
 	@Override
-	public Observable getMode()
+	public Observable getIsFavorite()
 	{
 		return warningText;
 	}
 
 	@Override
-	public ActionView getLabel()
+	public ActionView getHint()
 	{
 		return navigateButton;
 	}
 
 	@Override
-	public ActionView getBackButton()
+	public ActionView getRouteText()
 	{
 		// Returns the same object as getBackHandler.
 		return getBackHandler();

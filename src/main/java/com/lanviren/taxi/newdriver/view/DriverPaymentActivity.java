@@ -28,7 +28,7 @@ import unnamed.ViewWrapper;
 import unnamed.TextBinder;
 import unnamed.DriverNavigation;
 import unnamed.DriverServiceActor;
-import unnamed.PaymentView;
+import unnamed.TripCostView;
 import unnamed.PaymentBackHandler;
 import unnamed.PaymentShowDetailsButton;
 import unnamed.PaymentDetailsContainer;
@@ -41,7 +41,7 @@ import android.support.v4.content.ContextCompat;
  * Payment screen: builds the binders for PaymentView and drives an endless shader animation on the
  * waiting status.
  */
-public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor, DriverNavigation, ActionBarView> implements PaymentView
+public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor, DriverNavigation, ActionBarView> implements TripCostView
 {
 	private ActionButtonState backHandler;
 	private ObjectProperty detailsContainer;
@@ -106,7 +106,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor,
 		View detailsContainerElement = findViewById(R.id.driver_payment_details_container);
 		// Starts the details collapsed, so the container is hidden until the show-details button
 		// expands it.
-		ViewAnimationUtils.collapse(detailsContainerElement, animationDuration);
+		ViewAnimationUtils.collapseHeight(detailsContainerElement, animationDuration);
 		detailsContainer = new PaymentDetailsContainer(this, detailsContainerElement, animationDuration);
 
 		flagDownFee = new TextBinder<>(this, R.id.driver_payment_flag_down_fee);
@@ -221,7 +221,7 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor,
 	}
 
 	@Override
-	public ActionView getBackButton()
+	public ActionView getHeaderState()
 	{
 		return getBackHandler();
 	}
@@ -232,139 +232,139 @@ public class DriverPaymentActivity extends ProcessorActivity<DriverServiceActor,
 	}
 
 	@Override
-	public ObjectProperty getToolbarProgressBar()
+	public ObjectProperty getProgressState()
 	{
 		return toolbarProgressBar;
 	}
 
 	@Override
-	public Observable getTotalText()
+	public Observable getTitleText()
 	{
 		return totalText;
 	}
 
 	@Override
-	public ActionView getTripCost()
+	public ActionView getTotalInputState()
 	{
 		return tripCost;
 	}
 
 	@Override
-	public CardBindable getShowDetailsButton()
+	public CardBindable getPriceSwitchState()
 	{
 		return showDetailsButton;
 	}
 
 	@Override
-	public ObjectProperty getDetailsContainer()
+	public ObjectProperty getPriceToggleState()
 	{
 		return detailsContainer;
 	}
 
 	@Override
-	public Observable getDiscount()
+	public Observable getPayerName()
 	{
 		return discount;
 	}
 
 	@Override
-	public Observable getFlagDownFee()
+	public Observable getBaseCostText()
 	{
 		return flagDownFee;
 	}
 
 	@Override
-	public Observable getDuration()
+	public Observable getDateText()
 	{
 		return duration;
 	}
 
 	@Override
-	public Observable getDistance()
+	public Observable getLocationText()
 	{
 		return distance;
 	}
 
 	@Override
-	public Observable getService()
+	public Observable getRouteText()
 	{
 		return service;
 	}
 
 	@Override
-	public ObjectProperty getExtraInfoContainer()
+	public ObjectProperty getExtraCostVisible()
 	{
 		return extraInfoContainer;
 	}
 
 	@Override
-	public Observable getExtraInfo()
+	public Observable getTotalCostText()
 	{
 		return extraInfo;
 	}
 
 	@Override
-	public ObjectProperty getTipsContainer()
+	public ObjectProperty getDiscountVisible()
 	{
 		return tipsContainer;
 	}
 
 	@Override
-	public Observable getTips()
+	public Observable getDiscountText()
 	{
 		return tips;
 	}
 
 	@Override
-	public Observable getFixedCostText()
+	public Observable getTariffText()
 	{
 		return fixedCostText;
 	}
 
 	@Override
-	public ActionView getExtraButton()
+	public ActionView getCostInputState()
 	{
 		return extraButton;
 	}
 
 	@Override
-	public ActionView getConfirmButton()
+	public ActionView getConfirmButtonState()
 	{
 		return confirmButton;
 	}
 
 	@Override
-	public ActionView getPaidByCashButton()
+	public ActionView getCashButtonState()
 	{
 		return paidByCashButton;
 	}
 
 	@Override
-	public ActionView getPaidByTerminalButton()
+	public ActionView getTerminalButtonState()
 	{
 		return paidByTerminalButton;
 	}
 
 	@Override
-	public ActionView getToolbarCancelButton()
+	public ActionView getReportButtonState()
 	{
 		return toolbarCancelButton;
 	}
 
 	@Override
-	public Observable getStatusError()
+	public Observable getStatusText()
 	{
 		return statusError;
 	}
 
 	@Override
-	public Observable getStatusWait()
+	public Observable getNoCostText()
 	{
 		return statusWait;
 	}
 
 	@Override
-	public void showError(String text)
+	public void setHeaderText(String text)
 	{
 		// Errors are shown through the base activity's showMessage.
 		showMessage(text);

@@ -85,7 +85,7 @@ public class DriverPaymentStatusActivity extends ProcessorActivity<DriverService
 	 * the rate button as the price.
 	 */
 	@Override
-	public FlagProperty getTitle()
+	public FlagProperty getStatusTitle()
 	{
 		return status;
 	}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where the user takes a picture from.
+ */
+public enum ImageSource {
+    CAMERA,
+    GALLERY
+}

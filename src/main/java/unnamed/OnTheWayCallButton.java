@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Button that calls the passenger: the whole button takes the click, its label shows the text.
+ */
+public class OnTheWayCallButton extends ViewWrapper<View> {
+    final DriverOnTheWayActivity activity;
+    final TextView label;
+
+    public OnTheWayCallButton(DriverOnTheWayActivity activity, Activity activity1, int bindingId, TextView label) {
+        super(activity1, bindingId);
+        this.activity = activity;
+        this.label = label;
+    }
+
+    @Override
+    public void setText(String text) {
+        label.setText(text);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        label.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Second line of the drop-off address; it expands and collapses while the screen is shown.
+ */
+public class OnTheWayDropOffLine2 extends TextBinder<TextView> {
+    final DriverOnTheWayActivity activity;
+
+    public OnTheWayDropOffLine2(DriverOnTheWayActivity activity, Activity activity1, int bindingId) {
+        super(activity1, bindingId);
+        this.activity = activity;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        if (visible != (view.getVisibility() == View.VISIBLE)) {
+            ViewAnimationUtils.animateVisibility(view, visible, DriverOnTheWayActivity.isStarted(activity),
+                    DriverOnTheWayActivity.getExpandAnimationDuration(activity));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Arrival time shown on the drop-off line; hiding it hides its container.
+ */
+public class OnTheWayDropOffTime extends TextBinder<TextView> {
+    final DriverOnTheWayActivity activity;
+    final View container;
+
+    public OnTheWayDropOffTime(DriverOnTheWayActivity activity, Activity activity1, int bindingId, View container) {
+        super(activity1, bindingId);
+        this.activity = activity;
+        this.container = container;
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        container.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

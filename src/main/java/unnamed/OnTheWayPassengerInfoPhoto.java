@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.lanviren.taxi.android.presentation.UserAvatarView;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+
+/**
+ * Passenger's photo on the passenger card; the value is the photo's url, a placeholder shows without one.
+ */
+public class OnTheWayPassengerInfoPhoto extends BaseView<UserAvatarView> implements DropdownWidget {
+    final DriverOnTheWayActivity activity;
+
+    public OnTheWayPassengerInfoPhoto(DriverOnTheWayActivity activity, UserAvatarView view) {
+        super(view);
+        this.activity = activity;
+    }
+
+    @Override
+    public void setText(String url) {
+        view.setAvatar(url, null, true);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Gives the language of the device, read anew on each call so a change in the device settings is
+ * seen.
+ */
+public class SessionStorageImpl implements ClockSource {
+    @Override
+    public Clock getClock() {
+        return Clock.fromLocale(Locale.getDefault());
+    }
+}
