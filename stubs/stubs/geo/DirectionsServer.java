@@ -29,7 +29,7 @@ public class DirectionsServer {
     public static final String HOST = "maps.googleapis.com";
 
     /** Speed the legs are driven at, in m/s (30 km/h). */
-    static final double SPEED_MPS = 30 / 3.6;
+    public static final double SPEED_MPS = 30 / 3.6;
     /** Longest straight piece of a polyline, in meters. */
     private static final double POINT_SPACING_M = 100;
     private static final double EARTH_RADIUS_M = 6371009;

@@ -76,7 +76,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * and the state changes it makes are pushed after it. Everything the server sends goes out in
  * batches numbered on from one counter, so a client skips what it has already processed. The first
  * message of a connection starts the session: the server answers it and then sends the full
- * session state of its {@link DriverAccount}.
+ * session state of its {@link DriverAccount}; but an app that reconnects with envelopes numbered on
+ * from its earlier ones goes on with its session and is sent again what it has not acked.
  * <p>
  * HTTP on the same port: POST api/log/... (log entries and crash reports) is kept and answered 200.
  * <p>
@@ -91,6 +92,10 @@ public class TaxiServer {
     private final Map<Channel, Session> sessions = new ConcurrentHashMap<>();
     private final List<ProtoMessage> received = new CopyOnWriteArrayList<>();
     private final List<String> logUploads = new CopyOnWriteArrayList<>();
+    /**
+     * What the server has sent and the app not yet acked, by envelope id.
+     */
+    private final NavigableMap<Long, ProtoMessage> outbox = new ConcurrentSkipListMap<>();
     private Channel serverChannel;
     private int port;
     private long nextEnvelopeId = 1;
@@ -276,6 +281,7 @@ public class TaxiServer {
         EnvelopeBatch batch = new EnvelopeBatch(nextEnvelopeId, messages, false);
         Session session = sessions.get(channel);
         for (ProtoMessage message : messages) {
+            outbox.put(nextEnvelopeId, message);
             if (message instanceof SessionStateMessage) {
                 message = ((SessionStateMessage) message).settings;
             }
@@ -306,12 +312,16 @@ public class TaxiServer {
                 break;
             case 3:
                 session.lastAck = Math.max(session.lastAck, ((Ack) message).id);
+                outbox.headMap(((Ack) message).id, true).clear();
                 break;
             case 4:
             case 7:
                 // answers to requests the server never makes, pongs
                 break;
             case 2:
+                if (!session.started && ((EnvelopeBatch) message).firstId > 0) {
+                    resume(session);
+                }
                 onBatch(session, (EnvelopeBatch) message);
                 break;
             default:
@@ -329,7 +339,19 @@ public class TaxiServer {
             synchronized (account) {
                 start = account.sessionStart();
             }
+            outbox.clear();
             sendBatch(session.channel, start);
+        }
+    }
+
+    /**
+     * An app that opens a connection with envelopes numbered on from earlier ones goes on with the
+     * session it had: it is sent again what it has not acked, and skips what it has processed.
+     */
+    private void resume(Session session) {
+        session.started = true;
+        for (Map.Entry<Long, ProtoMessage> envelope : outbox.entrySet()) {
+            send(session.channel, new EnvelopeBatch(envelope.getKey(), envelope.getValue(), false));
         }
     }
 

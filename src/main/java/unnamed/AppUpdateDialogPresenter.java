@@ -37,15 +37,15 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
     @Override
     public void onStart() {
         super.onStart();
-        // Listens for settings changes so that location provider changes re-check requirements.
-        getServices().addListener(this, true);
+        // The session is kept while this page is shown, even when no screen or service owns it.
+        getProcessor().retain(this, true);
 
     }
 
     @Override
     public void onStop() {
-        // Removed before the base stop, matching the order it was added in start.
-        getServices().removeListener((Object) this);
+        // Released before the base stop, matching the order it was retained in start.
+        getProcessor().release(this);
         super.onStop();
     }
 
@@ -66,7 +66,7 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
             // Created once and reused; later requirement sets do not replace it.
             locationDialog = new LocationNodeBuilder(requirements, this::getLocationDialogHost, getStrings(), true);
         }
-        return openDialog("turnOnLocationFeaturesDialog", locationDialog);
+        return showLazyDialog("turnOnLocationFeaturesDialog", locationDialog::createNode);
     }
 
     @Override

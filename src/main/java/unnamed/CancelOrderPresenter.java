@@ -40,7 +40,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         feeButton = new DialogAction(getLocalizedStrings().yesCancelOrder(), ButtonStyle.PRIMARY);
         feeSecondaryButton = new DialogAction(getLocalizedStrings().noDoNotCancel(), ButtonStyle.SECONDARY);
 
-        hasFee = item.getFeeSettings().feeEnabled;
+        hasFee = item.getTariff().driverFee > 0;
         bindings = new PaymentDetailBindings(this);
         bindings.visibleBinding.setTextSource(() -> getMessages().scheduledOrder());
         // With a fee, the title toggles the fee section instead of opening the cancel dialog
@@ -53,7 +53,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
                 bindings.feeLabelBinding.setVisible(feeShown);
                 // Layout is updated after a short delay so it measures the section after its
                 // visibility change.
-                handler.postDelayed(() -> formatter.updateLayout(), 350L);
+                handler.postDelayed(() -> formatter.update(), 350L);
             } else {
                 showCancelDialog();
             }
@@ -69,28 +69,28 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         bindings.reasonBinding.setTextSource(() -> {
             String cancellationReason = null;
             if (hasFee) {
-                cancellationReason = item.getFeeInfo().getDescription();
+                cancellationReason = getMessages().cancelFeeWarning();
                 bindings.reasonBinding.setVisible(StringUtils.isNotEmpty(cancellationReason));
             } else {
                 bindings.reasonBinding.setVisible(false);
             }
             return cancellationReason;
         });
-        bindings.feeValueBinding.setValue(hasFee ? item.getFeeInfo().getAmountText() : null);
+        bindings.feeValueBinding.setValue(hasFee ? getMoneyFormatter().format(new Money(item.getTariff().driverFee, getActor().checkReady().currency)) : null);
         bindings.feeValueBinding.setEnabled(false);
 
         bindings.headerBinding.setTextSource(() -> getLocalizedStrings().call());
         bindings.headerBinding.setAction(() -> {
-            PaymentDetailView view = getView();
+            PaymentDetailView view = (PaymentDetailView) getView();
             if (view != null && hasFee) {
-                view.setTitle(item.getFeeDetails());
+                view.setTitle(item.getHolderName());
             }
         });
         bindings.subtitleBinding.setTextSource(() -> getLocalizedStrings().message());
         bindings.subtitleBinding.setAction(() -> {
-            PaymentDetailView view = getView();
+            PaymentDetailView view = (PaymentDetailView) getView();
             if (view != null && hasFee) {
-                view.setSubtitle(item.getFeeDetails());
+                view.setSubtitle(item.getHolderName());
             }
         });
         bindings.feeLabelBinding.setAction(() -> {
@@ -104,7 +104,6 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         });
 
         bindOrder();
-        observeOrderStatus();
     }
 
     @Override
@@ -117,8 +116,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    protected void onFinish() {
+        super.onFinish();
         disposables.dispose();
         if (cancelRequest != null) {
             cancelRequest.removeListener(cancelCallback);
@@ -133,8 +132,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
      * otherwise it shows why and closes when the dialog is dismissed.
      */
     @Override
-    public void onOrderDisposed(OrderItem order) {
-        super.onOrderDisposed(order);
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
         if (job == order) {
             OrderChangeReason reason = order.getPayment();
             if (reason != null) {
@@ -160,8 +159,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     @Override
-    public void onOrderChanged(OrderItem order) {
-        super.onOrderChanged(order);
+    public void onTransactionRemoved(OrderItem order) {
+        super.onTransactionRemoved(order);
         // Changes before the presenter has started are ignored.
         if (order == job && started) {
             resetFeeState();
@@ -183,7 +182,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
                 if (action == cancelButton) {
                     // The fee is read again here, so a fee added after opening still gets its own
                     // confirmation.
-                    long feeAmount = job.getFeeSettings().driverFee;
+                    long feeAmount = job.getTariff().driverFee;
                     if (feeAmount > 0L) {
                         showDriverFeeDialog();
                     } else {
@@ -213,7 +212,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
 
     private void resetFeeState() {
         bindings.reasonBinding.refresh();
-        bindings.feeValueBinding.setValue(hasFee ? job.getFeeInfo().getAmountText() : null);
+        bindings.feeValueBinding.setValue(hasFee ? getMoneyFormatter().format(new Money(job.getTariff().driverFee, getActor().checkReady().currency)) : null);
     }
 
     private void showCancelDialog() {
@@ -223,9 +222,9 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
 
     private void bindOrder() {
         bindings.bindPayment(job, this);
-        formatter.setPrimaryInfo(job.getPrimaryInfo());
-        formatter.setSecondaryInfo(job.getSecondaryInfo());
-        formatter.render();
+        formatter.setWaypointA(job.getLocation());
+        formatter.setWaypointB(job.getAddressLocation());
+        formatter.flushDeferred();
     }
 
     private void showCancelledDialog() {
@@ -247,13 +246,6 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
         showMessageDialog("orderCanceledDialog", messages.orderCancelled(), message);
     }
 
-    private void observeOrderStatus() {
-        Observable<StatusUpdate<OrderState>> orderStatus = job.getStatusUpdates();
-        disposables.subscribe(orderStatus, (result) -> {
-            formatter.setStatus(result.status);
-        });
-    }
-
     /**
      * Only one status request at a time; further taps while one is pending are ignored.
      */
@@ -265,8 +257,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
             DriverServiceActor input = getActor();
             ActorProcessor<DriverServiceActor, DriverNavigation> output = getProcessor();
             OrderStatusInfo statusInfo = new OrderStatusInfo(cancellationType);
-            cancelRequest = input.updateOrderStatus(job.getId(), job.getStatus(), statusInfo,
-                    input.getSession(), output.getScheduler(), output.getHandler());
+            cancelRequest = input.createOrderRequest(job.getOrderId(), job.getStatus(), statusInfo,
+                    input.getPreFilteredState(), output.getDispatcher(), output.getHandler());
             // Registered after assignment so cancelRequest is set when the callback clears it.
             cancelRequest.addListener(cancelCallback);
         }
@@ -276,7 +268,7 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
      * Shows driver cancellation fee
      */
     private void showDriverFeeDialog() {
-        long feeAmount = job.getFeeSettings().driverFee;
+        long feeAmount = job.getTariff().driverFee;
         Currency currency = ((DriverServiceActor) getActor()).checkReady().currency;
         String money = getMoneyFormatter().format(new Money(feeAmount, currency));
         String content = getLocalizedStrings().cancellationFeeMessage(money);

@@ -12,7 +12,7 @@ public class CarColorTextWatcher extends FieldTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        DriverCarActivity.getModelLayout(activity).setError(null);
+        DriverCarActivity.getColorLayout(activity).setError(null);
         // Blank or whitespace-only input is stored as null.
         activity.getPresenter().setColor(StringUtils.trimToNull(s.toString()));
     }

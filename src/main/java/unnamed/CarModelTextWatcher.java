@@ -12,7 +12,7 @@ public class CarModelTextWatcher extends FieldTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        DriverCarActivity.getColorLayout(activity).setError(null);
+        DriverCarActivity.getModelLayout(activity).setError(null);
         // Blank or whitespace-only input is stored as null.
         activity.getPresenter().setModel(StringUtils.trimToNull(s.toString()));
     }

@@ -15,6 +15,6 @@ public class CarSaveClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View view) {
         // Debouncing drops repeated quick clicks so save is not sent twice.
-        activity.getPresenter().save();
+        activity.getPresenter().onToolbarButtonClicked();
     }
 }

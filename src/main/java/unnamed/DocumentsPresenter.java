@@ -96,7 +96,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
         // A LinkedList copy is taken so that other-category entries can be dropped by the iterator
         // without touching the settings list.
-        documentList = new LinkedList<>(getActor().getDriverSettings().documents);
+        documentList = new LinkedList<>(CollectionUtils.emptyIfNull(getActor().checkReady().requiredEvents));
 
         documentRowIndices.clear();
 
@@ -209,7 +209,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
         switch (selectedDocument.type) {
             case IMAGE:
-                List<DialogAction> actions = ListHelper.asArrayList(
+                List<DialogAction> actions = Lists.asArrayList(
                         cameraAction,
                         galleryAction,
                         cancelAction);
@@ -236,7 +236,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
             if (document.type == DocumentType.TEXT) {
                 EventModel editedDocument = editedDocuments.get(document.id);
-                String normalizedText = StringHelper.nullIfEmpty(text);
+                String normalizedText = StringUtils.isEmpty(text) ? null : text;
                 Integer newCursorPos = null;
 
                 // The toolbar is refreshed only when the field switches between empty and filled,
@@ -265,11 +265,11 @@ public class DocumentsPresenter<TView extends DocumentsView>
                     // null.
                     boolean nullResult = formatResult.text.isEmpty();
                     editedDocument.value = nullResult ? null : formatResult.text;
-                    newCursorPos = nullResult ? null : formatResult.cursorPosition;
+                    newCursorPos = nullResult ? null : formatResult.cursor;
                     textCursorPositions.put(document.id, newCursorPos);
                 }
                 // Push the formatted text back only when it differs from what was typed
-                if (!StringHelper.areEqual(text, editedDocument.value)) {
+                if (!StringUtils.isEqual(text, editedDocument.value)) {
                     documentView.setText(
                             editedDocument.value,
                             textCursorPositions.get(document.id),
@@ -330,7 +330,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
     }
 
     @Override
-    public void onImageDataSet(String imageData) {
+    public void setImageData(String imageData) {
         // This relies on selectedDocument being set by onDocumentClicked. It is cleared afterwards
         // so a later result cannot reuse it.
         uploadSingleDocument(selectedDocument, imageData);
@@ -436,7 +436,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
             if (originalDocument == null) {
                 editedDocument.value = null;
                 updateDocument(editedDocument.id);
-            } else if (!StringHelper.areEqual(originalDocument.value, editedDocument.value)) {
+            } else if (!StringUtils.isEqual(originalDocument.value, editedDocument.value)) {
                 editedDocument.value = originalDocument.value;
                 updateDocument(editedDocument.id);
             }
@@ -497,7 +497,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
                 // The pending entry is removed whether the upload succeeds or fails, which ends
                 // the uploading state either way.
-                AsyncResult<Void> result = getActor().uploadDocument(documentCopy);
+                AsyncResult<?> result = getActor().requestItem(documentCopy);
 
                 result.addListener((asyncResult) -> {
                     pendingDocuments.remove(id);
@@ -512,14 +512,14 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
     private AsyncResult<Void> createUploadBatch() {
         // When nothing differs, whenAll receives an empty array.
-        List<AsyncResult<Void>> results = new ArrayList<>(editedDocuments.values().size());
+        List<AsyncResult<?>> results = new ArrayList<>(editedDocuments.values().size());
 
         // Only documents whose value differs from the saved one are uploaded
         for (EventModel editedDocument : editedDocuments.values()) {
             EventModel originalDocument = savedDocuments.get(editedDocument.id);
             if ((originalDocument == null) != (editedDocument.value == null) ||
-                    (originalDocument != null && !StringHelper.areEqual(originalDocument.value, editedDocument.value))) {
-                results.add(getActor().uploadDocument(editedDocument));
+                    (originalDocument != null && !StringUtils.isEqual(originalDocument.value, editedDocument.value))) {
+                results.add(getActor().requestItem(editedDocument));
             }
         }
         AsyncResult[] resultArray = new AsyncResult[results.size()];

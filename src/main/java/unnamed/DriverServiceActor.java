@@ -113,6 +113,14 @@ public class DriverServiceActor extends SessionController<OrderListener, CardPay
         l.onLoadingChanged(loading);
     }
 
+    /**
+     * Online while the session is connected to the server.
+     */
+    public ConnectionStatus getStatusInfo()
+    {
+        return new ConnectionStatus(isConnected());
+    }
+
     public DriverAvailability initRouteHelper()
     {
         return status;

@@ -6,7 +6,7 @@ import java.util.List;
  * User-driven entry points. The setters only store values; nothing is checked until the toolbar
  * button is clicked.
  */
-public interface EditCarActions extends ActionBarView<EditCarView> {
+public interface EditCarActions extends ActionBarView<EditCarView>, ImageDataReceiver {
 
     void onBackClicked();
     void onToolbarButtonClicked();

@@ -22,6 +22,10 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
     private final ScreenTransition screenOverride;
 
+    private final DialogAction takePhotoAction = new DialogAction(getStrings().takePhoto(), ButtonStyle.PRIMARY);
+    private final DialogAction choosePhotoAction = new DialogAction(getStrings().chooseExisting(), ButtonStyle.PRIMARY);
+    private final DialogAction removePhotoAction = new DialogAction(getStrings().deletePhoto(), ButtonStyle.DESTRUCTIVE);
+
     public EditCarPresenter(
             ComponentManager<DriverServiceActor, DriverNavigation> componentManager,
             boolean editEnabled,
@@ -95,7 +99,7 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
         logAction(true, "editCarPhotoCLicked", new Object[0]);
 
         // The list is built mutable because the remove action may be inserted into it below.
-        List<DialogAction> actions = ListHelper.asArrayList(
+        List<DialogAction> actions = Lists.asArrayList(
                 takePhotoAction,
                 choosePhotoAction,
                 cancelAction
@@ -137,7 +141,7 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
             // An empty option list is stored as null, so "no options" has a single form.
             car.options = options == null || options.size() == 0 ? null : options;
             car.label = label;
-            car.photo = AvatarUtils.toImageValue(imageData);
+            car.photo = AvatarUtils.toImageData(imageData);
 
             // The profile is copied rather than mutated, so the current profile stays unchanged
             // until the save goes through.
@@ -249,7 +253,7 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
     private void updateImage() {
         if (getView() != null) {
-            String url = AvatarUtils.toImageUrl(imageData);
+            String url = AvatarUtils.toAvatarUrl(imageData);
             logViewCall("setImageUrl", new Object[]{url});
             getView().showImageUrl(url);
         }
@@ -261,22 +265,22 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
 
         // Year bounds come from the platform clock. With currentYear 2030, years 1980 to 2031 are
         // accepted.
-        int currentYear = getPlatform().getClock().getYear();
+        int currentYear = getActor().getClock().getYear();
 
         // Checks run in this order and only the first failure is reported, so the user fixes one
         // field at a time.
-        if (getActor().getDriverSettings().carPhotoRequired && imageData == null) {
+        if (getActor().checkReady().carPhotoRequired && imageData == null) {
             error = CarValidationError.ENTER_CAR_PHOTO;
-        } else if (StringHelper.nullIfEmpty(model) == null) {
+        } else if (StringUtils.nullIfEmpty(model) == null) {
             error = CarValidationError.ENTER_MODEL;
-        } else if (StringHelper.nullIfEmpty(color) == null) {
+        } else if (StringUtils.nullIfEmpty(color) == null) {
             error = CarValidationError.ENTER_COLOR;
         } else if (year == null) {
             error = CarValidationError.ENTER_YEAR;
         } else if (year > currentYear + 1 || year < currentYear - 50) {
             // Accepted years: from 50 years back up to next year
             error = CarValidationError.ENTER_CORRECT_YEAR;
-        } else if (StringHelper.nullIfEmpty(numberPlate) == null) {
+        } else if (StringUtils.nullIfEmpty(numberPlate) == null) {
             error = CarValidationError.ENTER_NUMBER_PLATE;
         } else if (
                 maxPassengers == null ||
@@ -292,6 +296,17 @@ public class EditCarPresenter extends BasePresenter2<DriverServiceActor, DriverN
         }
 
         return valid;
+    }
+
+    /**
+     * Sends the changed profile; the page completes once the server has taken it.
+     */
+    private void saveDriverProfile(DriverInfo profile, String code) {
+        getActor().requestWithData(profile, code).addListener(result -> {
+            if (result.isSuccessful() && result.getResult().status == ApiStatus.UPDATED) {
+                finish(true);
+            }
+        });
     }
 
 }

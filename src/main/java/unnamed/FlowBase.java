@@ -23,6 +23,12 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
     private boolean suspended;
     private boolean pending;
     private boolean mainPageOpen;
+    /**
+     * Whether this run of the flow shows its steps: decided when the run starts, from the data
+     * being incomplete then, so a run that has started goes through all its steps.
+     */
+    private Boolean stepsRequired;
+    private final OnboardingStateMachine stateMachine = new OnboardingStateMachine();
 
     protected FlowBase(ComponentManager<TActor, TChildManager> componentManager) {
         super(componentManager);
@@ -67,6 +73,13 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
     }
 
     /**
+     * Follows what the server asks the flow to lead the user through.
+     */
+    public OnboardingStateMachine getStateMachine() {
+        return stateMachine;
+    }
+
+    /**
      * The transition for the next page of the flow: the one set last, or the forward transition.
      */
     public ScreenTransition getPageTransition() {
@@ -108,6 +121,7 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
         if (step != null) {
             step.onLeave();
         }
+        stepsRequired = null;
         onReset();
         runSteps();
     }
@@ -131,7 +145,10 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
         if (gateStep == null) {
             gateStep = createGateStep();
         }
-        if (gateStep.isApplicable()) {
+        if (stepsRequired == null) {
+            stepsRequired = !isComplete() && gateStep.isApplicable();
+        }
+        if (stepsRequired) {
             List<FlowStepBase<?, TActor, TChildManager, TView>> order = new ArrayList<>();
             order.add(profileStep);
             order.addAll(steps);
@@ -147,6 +164,18 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
             }
         }
         openMainPage();
+    }
+
+    /**
+     * A finishing flow closes the page it has open.
+     */
+    @Override
+    protected void onFinish() {
+        super.onFinish();
+        Screen page = getCurrentScreen();
+        if (page != null) {
+            page.finish();
+        }
     }
 
     private void openMainPage() {

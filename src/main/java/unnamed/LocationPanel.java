@@ -80,14 +80,14 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
         locationSource.flagBinding.setValue("location");
         // The text sources give null while no view is attached.
         locationSource.primaryTextBinding.setTextSource(() -> getView() != null ?
-                ((LocationStatusView) getView()).getTitle(locationFilters) : null);
+                ((LocationStatusView) getView()).getErrorMessage(locationFilters) : null);
         locationSource.secondaryTextBinding.setTextSource(() -> getView() != null ?
-                ((LocationStatusView) getView()).getMessage(locationFilters) : null);
+                ((LocationStatusView) getView()).getHintMessage(locationFilters) : null);
         locationSource.firstListBinding.setTextSource(() -> {
             // Wi-Fi scanning takes priority over a pending message for the first button.
             if (locationFilters.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
                 return getLocalizedStrings().turnOnWifi();
-            } else if (getView() != null && ((LocationStatusView) getView()).hasMessage()) {
+            } else if (getView() != null && ((LocationStatusView) getView()).isLocationOk()) {
                 return getLocalizedStrings().goToLocationServices();
             }
             return null;
@@ -107,7 +107,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
             // The action is chosen in the same order as the button text in initSources.
             if (locationFilters.contains(LocationRequirement.LOCATION_SCAN_WIFI_NETWORKS)) {
                 locationSource.firstListBinding.setAction(WifiScanStartTask.create(locationView));
-            } else if (locationView.hasMessage()) {
+            } else if (locationView.isLocationOk()) {
                 locationSource.firstListBinding.setAction(WifiScanStopTask.create(locationView));
             }
         } else {

@@ -49,6 +49,13 @@ public class OrderSettings extends ProtoMessage {
 
     public CardItem companyId;
 
+    public PayoutStatus payoutStatus;
+
+    /**
+     * The car page asks for a photo of the car before it saves.
+     */
+    public boolean carPhotoRequired;
+
     public OrderSettings() {
     }
 
@@ -136,6 +143,12 @@ public class OrderSettings extends ProtoMessage {
                 return true;
             case 21:
                 companyId = (CardItem) reader.readMessage(context);
+                return true;
+            case 22:
+                payoutStatus = PayoutStatus.fromCode(reader.readEnum());
+                return true;
+            case 23:
+                carPhotoRequired = reader.readBoolean();
                 return true;
         }
         return false;
@@ -227,10 +240,16 @@ public class OrderSettings extends ProtoMessage {
         if (companyId != null) {
             writer.writeMessage(21, asDeclaredClass, null, companyId);
         }
+        if (payoutStatus != null) {
+            writer.writeEnum(22, payoutStatus.code);
+        }
+        if (carPhotoRequired) {
+            writer.writeBoolean(23, carPhotoRequired);
+        }
     }
 
     @Override
     public String toString() {
-        return "OrderSettings{" + "companyName=" + (companyName == null ? null : "'" + companyName + "'") + ", currency=" + currency + ", tariffs=" + tariffs + ", trackingEnabled=" + trackingEnabled + ", requestingEnabled=" + requestingEnabled + ", creditRequired=" + creditRequired + ", locale=" + (locale == null ? null : "'" + locale + "'") + ", extraSettings=" + extraSettings + ", features=" + features + ", sessionFlag=" + sessionFlag + ", environment=" + environment + ", requiredEvents=" + requiredEvents + ", requestOptions=" + requestOptions + ", maxAmount=" + maxAmount + ", photoRequired=" + photoRequired + ", carModelRequired=" + carModelRequired + ", onboardingId=" + (onboardingId == null ? null : "'" + onboardingId + "'") + ", onboardingVersion=" + onboardingVersion + ", onboardingOptions=" + onboardingOptions + ", companyId=" + companyId + "}";
+        return "OrderSettings{" + "companyName=" + (companyName == null ? null : "'" + companyName + "'") + ", currency=" + currency + ", tariffs=" + tariffs + ", trackingEnabled=" + trackingEnabled + ", requestingEnabled=" + requestingEnabled + ", creditRequired=" + creditRequired + ", locale=" + (locale == null ? null : "'" + locale + "'") + ", extraSettings=" + extraSettings + ", features=" + features + ", sessionFlag=" + sessionFlag + ", environment=" + environment + ", requiredEvents=" + requiredEvents + ", requestOptions=" + requestOptions + ", maxAmount=" + maxAmount + ", photoRequired=" + photoRequired + ", carModelRequired=" + carModelRequired + ", onboardingId=" + (onboardingId == null ? null : "'" + onboardingId + "'") + ", onboardingVersion=" + onboardingVersion + ", onboardingOptions=" + onboardingOptions + ", companyId=" + companyId + ", payoutStatus=" + payoutStatus + ", carPhotoRequired=" + carPhotoRequired + "}";
     }
 }

@@ -14,6 +14,6 @@ public class PayoutBackClickListener extends DebouncedClickListener {
     @Override
     public void onDebouncedClick(View view) {
         // Debounced so a quick double tap calls back only once.
-        activity.getPresenter().back();
+        activity.getProcessor().onOkClicked();
     }
 }

@@ -23,7 +23,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
     public void refreshSettings() {
         super.refreshSettings();
 
-        payoutStatus = getActor().getDriverSettings().payoutStatus;
+        payoutStatus = getActor().checkReady().payoutStatus;
         updatePayoutStatus();
     }
 
@@ -49,8 +49,8 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
                             DialogType.ALERT,
                             driverStrings.approvalRequired(),
                             driverStrings.paymentDetailsChangeWarning(),
-                            ListHelper.asArrayList(confirmAction, cancelAction),
-                            closeAction);
+                            Lists.asArrayList(yesAction, noAction),
+                            noAction);
                 } else {
                     setPayoutState(new PayoutEditState(this));
                 }
@@ -99,7 +99,7 @@ public class PayoutPresenter extends DocumentsPresenter<PayoutView> implements P
     @Override
     protected void onDialogAction(String dialogType, DialogAction selectedAction, DialogView dialogView) {
         super.onDialogAction(dialogType, selectedAction, dialogView);
-        if (dialogType.equals("approval_required_dialog") && selectedAction == confirmAction) {
+        if (dialogType.equals("approval_required_dialog") && selectedAction == yesAction) {
             setPayoutState(new PayoutEditState(this));
         }
     }

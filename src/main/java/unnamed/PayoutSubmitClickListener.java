@@ -14,7 +14,7 @@ public class PayoutSubmitClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        this.activity.getPresenter().submit();
+        this.activity.getProcessor().onToolbarButtonClicked();
         // Focus moves to the cancel button so the keyboard can be hidden from a focused view.
         DriverPayoutActivity.getCancelButton(activity).requestFocus();
         DriverPayoutActivity.hideKeyboard(activity, DriverPayoutActivity.getCancelButton(activity));

@@ -360,6 +360,18 @@ public class ProfileEditPresenter<TActor extends ScreenPresenter, TChildManager 
     }
 
     /**
+     * The user as edited on this page so far.
+     */
+    public User getUserInfo() {
+        User data = initialData != null ? initialData.copy() : new User();
+        data.name = name;
+        data.email = email;
+        data.phone = phone;
+        data.imageUrl = AvatarUtils.toImageData(avatarData);
+        return data;
+    }
+
+    /**
      * True while a request of this page runs.
      */
     boolean isBusy() {

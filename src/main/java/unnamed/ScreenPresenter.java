@@ -367,6 +367,13 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         forEachListener(listener -> listener.onError(title));
     }
 
+    /**
+     * Forgets the title set last, so listeners added from now on are not told it.
+     */
+    public void clearState() {
+        this.pendingTitle = null;
+    }
+
     public boolean sendPing() {
         return forwardMessage(new Ping(System.currentTimeMillis()));
     }

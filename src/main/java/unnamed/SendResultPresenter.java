@@ -93,7 +93,7 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
         logViewCall("setDescription", status1, status);
         view.setDescription(status1, status);
 
-        amount = getFormatter().formatAmount(state3.getAmount());
+        amount = getMoneyFormatter().format(state3.getAmount());
 
         logViewCall("setAmount", amount);
         view.setAmount(amount);

@@ -39,6 +39,13 @@ public class StringUtils {
         return (s != null) && (!s.isEmpty());
     }
 
+    /**
+     * The string itself, or null when it is empty; unlike trimToNull it is not trimmed.
+     */
+    public static String nullIfEmpty(final String s) {
+        return isEmpty(s) ? null : s;
+    }
+
     public static String trimToNull(final String s) {
         if (s != null) {
             final String trimmedString = s.trim();

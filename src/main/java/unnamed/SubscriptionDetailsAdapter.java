@@ -26,7 +26,7 @@ public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView
         SubscriptionDetailsItemHolder h = (SubscriptionDetailsItemHolder) holder;
         SectionPosition section = getSection(position);
         getDataSource().bindItem(section, h);
-        h.a.setTag(position);
+        h.itemView.setTag(position);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SubscriptionDetailsAdapter extends StickyHeaderAdapter<RecyclerView
     SectionAdapterData<SectionItemType, DriverOfferPanel, Object> getDataSource() {
         // The screen is cast to DriverOfferScreen; any other screen type throws
         // ClassCastException.
-        return ((DriverOfferScreen) activity.getScreen()).getNavigator();
+        return ((DriverOfferScreen) activity.getProcessor()).getNavigator();
     }
 
     SectionPosition getSection(int position) {

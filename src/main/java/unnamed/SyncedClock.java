@@ -38,7 +38,7 @@ public final class SyncedClock {
         return baseTime.get() + offset;
     }
 
-    public int getYear2()  {
+    public int getYear()  {
         return new Date(currentTime()).getYear() + 1900;
     }
 

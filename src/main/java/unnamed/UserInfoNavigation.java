@@ -45,6 +45,6 @@ class UserInfoNavigation implements LocationPageFactory {
         // The navigation is logged first, with the same request code and transition that are used
         // to open the page.
         controller.logNavigation("showUserInfoPage", requestCode, ScreenTransition.RIGHT_TO_LEFT);
-        controller.getNavigation().openUserInfo(requestCode, ScreenTransition.RIGHT_TO_LEFT);
+        controller.getNavigation().showUserInfo(requestCode, ScreenTransition.RIGHT_TO_LEFT);
     }
 }

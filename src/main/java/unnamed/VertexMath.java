@@ -10,6 +10,15 @@ final class VertexMath {
      * Fastest movement taken as real, in m/s (about 250 km/h).
      */
     static final float MAX_SPEED = 70.0f;
+    /**
+     * Largest change of speed of ordinary driving, in m/s per second.
+     */
+    static final float USUAL_ACCELERATION = 3.0f;
+    /**
+     * Distance a fix may lie from where the previous one was heading without counting against
+     * its branch, in meters: ordinary GPS scatter.
+     */
+    static final double USUAL_DEVIATION = 30.0;
 
     private VertexMath() {
     }
@@ -36,19 +45,22 @@ final class VertexMath {
     }
 
     /**
-     * Sum of the suddenness of every fix of the branch.
+     * Cost of a branch: each fix adds its suddenness against the usual acceleration, less one. A
+     * branch of smooth fixes thus costs less the more fixes it explains, and sudden fixes make it
+     * dearer.
      */
     static double pathCost(List<Vertex> fork) {
         double cost = 0.0;
         for (Vertex vertex : fork) {
-            cost += vertex.getInitialSuddenness();
+            cost += vertex.getInitialSuddenness() / USUAL_ACCELERATION - 1.0;
         }
         return cost;
     }
 
     /**
-     * Sum of the distances, in meters, between each fix of the branch and the place its previous
-     * fix would have reached keeping its speed and bearing.
+     * Sum over the fixes of the branch of the distance, in meters, between each fix and the place
+     * its previous fix would have reached keeping its speed and bearing, less the usual deviation;
+     * like pathCost it is lower for a branch that explains more fixes well.
      */
     static double deviationSum(List<Vertex> fork) {
         double sum = 0.0;
@@ -60,7 +72,7 @@ final class VertexMath {
                 double distance = previous.speed * (location.time - previous.time) / 1000.0;
                 LatLng2 expected = LocationUtils.destinationPoint(LocationUtils.toLatLng(previous),
                         Math.toRadians(previous.bearing), distance);
-                sum += LocationUtils.distanceBetween(expected, LocationUtils.toLatLng(location));
+                sum += LocationUtils.distanceBetween(expected, LocationUtils.toLatLng(location)) - USUAL_DEVIATION;
             }
             previous = location;
         }

@@ -107,7 +107,6 @@ public class ServerConnectionTest {
         AsyncResults.toObservable(radius).timeout(5, TimeUnit.SECONDS).blockingGet();
 
         assertTrue(status.isSuccessful());
-        Thread.sleep(2000); System.out.println("DBG " + actor.getSettingsRequest() + " " + actor.initRouteHelper() + " " + server.getReceived());
         await(() -> actor.getSettingsRequest().radius == 3000L && actor.initRouteHelper() == DriverAvailability.ONLINE);
         server.pushOffer("Main Street 1", "Airport", 2500);
         await(() -> events.contains("onOrderCreated"));

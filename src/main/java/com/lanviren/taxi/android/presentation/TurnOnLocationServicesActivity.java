@@ -60,7 +60,7 @@ public class TurnOnLocationServicesActivity extends TurnOnActivity implements Lo
     }
 
     @Override
-    public void openLocationSettings() {
+    public void clearMessage() {
         Intent locationSourceIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         // If no activity can handle the settings intent, a toast is shown instead.
         ActivityUtils.startActivityOrToast(this, locationSourceIntent,

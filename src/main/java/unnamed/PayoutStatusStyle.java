@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * How the payout status line is shown.
+ */
+public enum PayoutStatusStyle {
+    SUCCESS,
+    FAILED,
+    ORDINARY
+}
