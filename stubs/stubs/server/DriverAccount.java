@@ -26,17 +26,24 @@ import unnamed.DriverEstimate;
 import unnamed.DriverInfo;
 import unnamed.DriverOfferAcceptance;
 import unnamed.DriverSettings;
+import unnamed.EventModel;
+import unnamed.EventResponse;
+import unnamed.EventStatus;
+import unnamed.FareCalculator;
+import unnamed.FareResult;
 import unnamed.FareUpdateMessage;
 import unnamed.FareValue;
 import unnamed.FieldState;
 import unnamed.ItemRequest;
 import unnamed.LatLng2;
 import unnamed.Location2;
+import unnamed.LocationUtils;
 import unnamed.LocationRequest;
 import unnamed.MessageType135;
 import unnamed.Money;
 import unnamed.OfferCloseReason;
 import unnamed.Order;
+import unnamed.OrderCodeMessage;
 import unnamed.OrderCreationSource;
 import unnamed.OrderDetails;
 import unnamed.OrderIdRequest;
@@ -53,7 +60,9 @@ import unnamed.PartialAddress;
 import unnamed.Passenger;
 import unnamed.PaymentMethod;
 import unnamed.PaymentRequest;
+import unnamed.PaymentStatus;
 import unnamed.PricingUnit;
+import unnamed.PriceOption;
 import unnamed.ProtoMessage;
 import unnamed.Recipient;
 import unnamed.RecipientSearchRequest;
@@ -74,11 +83,15 @@ import unnamed.SmsRequestStatus;
 import unnamed.StatusChangeRequest;
 import unnamed.StatusRequest;
 import unnamed.StatusUpdateResponse;
+import unnamed.Surcharge;
 import unnamed.Tariff;
+import unnamed.Taximeter;
+import unnamed.TransactionInfo;
 import unnamed.TransactionListMessage;
 import unnamed.TransactionListRequest;
 import unnamed.TrackMessage;
 import unnamed.TransactionRecord;
+import unnamed.TripData;
 import unnamed.UpdateFareRequest;
 import unnamed.UpdateOfferDriverMessage;
 import unnamed.UpdateOrderDriverMessage;
@@ -124,6 +137,10 @@ public class DriverAccount {
     final CardGateway cardGateway = new CardGateway();
     public final Map<String, String> pairs = new HashMap<>();
     /**
+     * The documents the driver has sent, by id; what the company asks for is in profile.requiredEvents.
+     */
+    public final Map<String, EventModel> documents = new LinkedHashMap<>();
+    /**
      * The code the SMS "sends"; a DataRequest with another code is refused.
      */
     public String smsCode = "1234";
@@ -137,6 +154,14 @@ public class DriverAccount {
      * The driver's track as the app sent it.
      */
     public final List<Location2> track = new ArrayList<>();
+    /**
+     * The rating the driver gave each order's passenger.
+     */
+    public final Map<CardItem, Integer> ratings = new HashMap<>();
+    /**
+     * Where in the track each order's trip (TRANSFERRING) began.
+     */
+    private final Map<CardItem, Integer> tripStarts = new HashMap<>();
     private int nextId = 1;
     private long generation = 1;
 
@@ -151,6 +176,10 @@ public class DriverAccount {
         tariff.vehicleType = VehicleType.ECONOMY;
         tariff.tariffType = PricingUnit.TIME_AND_MILEAGE;
         tariff.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        tariff.baseCost = 300;
+        tariff.pricePerKm = 100;
+        tariff.pricePerHour = 1200;
+        tariff.costEditable = true;
         profile.companyName = "Stand-in Taxi";
         profile.companyId = new CardItem("company-1");
         profile.currency = Currency.USD;
@@ -162,6 +191,10 @@ public class DriverAccount {
 
         addTransaction(10000);
         recipients.add(recipient("driver-2", "Anna Driver", "+15550002222", "B456CD"));
+        settingsModel.currentOption = plan();
+        settingsModel.nextOption = plan();
+        settingsModel.period = System.currentTimeMillis() + 7L * 24 * 60 * 60 * 1000;
+        settingsModel.currentCount = 3;
     }
 
     /**
@@ -190,6 +223,7 @@ public class DriverAccount {
         state.user = driver.copy();
         state.settings = settings.copy();
         state.profile = profile;
+        state.items = new ArrayList<>(documents.values());
         state.data = create(ScreenData.class);
         List<ProtoMessage> messages = new ArrayList<>();
         messages.add(state);
@@ -244,6 +278,10 @@ public class DriverAccount {
                 return new StatusUpdateResponse(setOrderState(statusRequest.id, statusRequest.status, pushes));
             case 416:
                 return setCost((SetCostRequest) message, pushes);
+            case 417:
+                OrderCodeMessage rating = (OrderCodeMessage) message;
+                ratings.put(rating.orderId, rating.code);
+                break;
             case 418:
                 return pay((PaymentRequest) message, pushes);
             case 419:
@@ -272,6 +310,8 @@ public class DriverAccount {
                 PairRequest pair = (PairRequest) message;
                 pairs.put(pair.key, pair.value);
                 return create(PairResponse.class);
+            case 145:
+                return saveDocument((EventModel) message, pushes);
         }
         return new VoidProto();
     }
@@ -323,11 +363,27 @@ public class DriverAccount {
             return false;
         }
         update.order.orderStatus = state;
+        TransactionInfo entry = create(TransactionInfo.class);
+        entry.state = state;
+        entry.time = System.currentTimeMillis();
+        update.order.orderLog.addEntry(entry);
         if (isClosed(state)) {
             update.order.orderLog.closedTime = System.currentTimeMillis();
         }
         update.generation = generation++;
-        pushes.add(new OrderStateMessage(orderId, state));
+        OrderStateMessage stateMessage = new OrderStateMessage(orderId, state);
+        stateMessage.info = entry;
+        pushes.add(stateMessage);
+        if (state == OrderState.TRANSFERRING) {
+            // The trip is metered from here on; the app runs its own copy of the taximeter.
+            tripStarts.put(orderId, track.size());
+            update.taximeter = new Taximeter(update.order.tariff.speedThreshold, 0L, 0.0, 0L, 0.0);
+            update.taximeter.suspendedUntil = entry.time;
+            pushes.add(update);
+        } else if (state == OrderState.REVIEW_SUMMARY) {
+            meterTrip(update);
+            pushes.add(update);
+        }
         if (isClosed(state) && availability == DriverAvailability.BUSY) {
             setAvailability(DriverAvailability.ONLINE, pushes);
         }
@@ -469,22 +525,51 @@ public class DriverAccount {
         UpdateOrderDriverMessage update = create(UpdateOrderDriverMessage.class);
         update.order = order;
         update.passengerSession = new FieldState(passenger);
+        // The passenger counts as a no-show five minutes after the driver arrives.
+        update.noPassengerMinWaitingTime = 5 * 60000L;
         update.generation = generation++;
         orders.put(orderId, update);
         return update;
     }
 
+    /**
+     * The driver confirms the trip's cost, adding the extra cost given (for a tariff without a
+     * taximeter the cost given is the whole fare); the order then awaits payment.
+     */
     private ProtoMessage setCost(SetCostRequest request, List<ProtoMessage> pushes) {
         UpdateOrderDriverMessage update = orders.get(request.orderId);
         if (update != null) {
-            if (update.order.estimation == null) {
-                update.order.estimation = new DriverEstimate();
+            FareResult summary = update.order.tripSummary != null ? update.order.tripSummary : meterTrip(update);
+            long extra = request.cost != null && request.cost.amount != null ? request.cost.amount : 0L;
+            if (summary.meterCost == null) {
+                summary.manualTotal = request.cost;
+                summary.total = request.cost;
+            } else {
+                summary.extraCost = request.cost;
+                summary.total = new Money(summary.meterCost.amount + extra, profile.currency);
             }
-            update.order.estimation.fare = request.cost;
-            update.generation = generation++;
+            setOrderState(request.orderId, OrderState.PAYMENT, pushes);
             pushes.add(update);
         }
         return new VoidProto();
+    }
+
+    /**
+     * Runs the order's tariff over the track the app sent since the trip began and keeps the
+     * taximeter and the fare on the order.
+     */
+    private FareResult meterTrip(UpdateOrderDriverMessage update) {
+        Tariff tariff = update.order.tariff;
+        Taximeter taximeter = new Taximeter(tariff.speedThreshold, 0L, 0.0, 0L, 0.0);
+        Integer start = tripStarts.get(update.order.orderId);
+        for (Location2 fix : track.subList(start != null ? start : track.size(), track.size())) {
+            FareCalculator.updateFromLocation(taximeter, fix.copy());
+        }
+        update.taximeter = taximeter;
+        FareResult summary = FareCalculator.buildTripState(tariff, profile.currency, null, null, taximeter);
+        summary.time = System.currentTimeMillis();
+        update.order.tripSummary = summary;
+        return summary;
     }
 
     /**
@@ -492,6 +577,16 @@ public class DriverAccount {
      * driver's credit.
      */
     private ProtoMessage pay(PaymentRequest request, List<ProtoMessage> pushes) {
+        UpdateOrderDriverMessage update = orders.get(request.orderId);
+        if (update != null) {
+            FareValue payment = create(FareValue.class);
+            payment.id = new CardItem("payment-" + nextId++);
+            payment.amount = request.amount;
+            payment.paymentMethod = request.method;
+            payment.status = PaymentStatus.PAID;
+            update.order.orderLog.addPayment(payment);
+            pushes.add(new FareUpdateMessage(request.orderId, payment));
+        }
         if (setOrderState(request.orderId, OrderState.FINISHED_PAID, pushes)
                 && request.method == PaymentMethod.CASH && request.amount != null && request.amount.amount != null) {
             addTransaction(-request.amount.amount / 10);
@@ -573,6 +668,35 @@ public class DriverAccount {
         return new VoidProto();
     }
 
+    /**
+     * Keeps a document the driver sent, to be reviewed, or drops it when it comes without a value;
+     * the change is pushed back to the app.
+     */
+    private EventResponse saveDocument(EventModel document, List<ProtoMessage> pushes) {
+        EventModel saved = document.copy();
+        if (saved.value == null) {
+            documents.remove(saved.id);
+        } else {
+            saved.status = EventStatus.PENDING;
+            documents.put(saved.id, saved);
+        }
+        pushes.add(saved.copy());
+        return create(EventResponse.class);
+    }
+
+    /**
+     * The driver's subscription plan: 30 days for 50.00 with 10 free orders, then 0.50 an order.
+     */
+    private PriceOption plan() {
+        PriceOption plan = new PriceOption();
+        plan.price = new Money(5000L, profile.currency);
+        plan.validityMillis = 30L * 24 * 60 * 60 * 1000;
+        plan.surcharge = new Surcharge();
+        plan.surcharge.fixedAmount = new Money(50L, profile.currency);
+        plan.count = 10;
+        return plan;
+    }
+
     private static Recipient recipient(String id, String name, String phone, String vehicleNumber) {
         Recipient recipient = create(Recipient.class);
         recipient.id = new CardItem(id);
@@ -632,6 +756,8 @@ public class DriverAccount {
         details.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
         details.passengersNumber = 1;
         details.tariffId = profile.tariffs.get(0).channelKey;
+        double meters = LocationUtils.distanceBetween(details.waypoints.get(0).location, details.waypoints.get(1).location);
+        details.tripEstimation = new TripData(Math.round(meters / (30 / 3.6) * 1000), Math.round(meters));
         return details;
     }
 

@@ -168,19 +168,6 @@ public class TaxiServer {
     }
 
     /**
-     * Number of WebSocket connections whose session has started.
-     */
-    public int getSessionCount() {
-        int count = 0;
-        for (Session session : sessions.values()) {
-            if (session.started) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    /**
      * Pushes a new offer (a trip from pickup to destination for price cents) and returns it.
      */
     public UpdateOfferDriverMessage pushOffer(String pickup, String destination, long price) {
@@ -226,16 +213,23 @@ public class TaxiServer {
     }
 
     /**
-     * Sends the messages in one batch to every started session.
+     * Sends the messages in one batch to every started session (with none, they wait in the outbox
+     * for an app that comes back).
      */
-    public void push(ProtoMessage... messages) {
+    public synchronized void push(ProtoMessage... messages) {
         if (messages.length == 0) {
             return;
         }
+        boolean sent = false;
         for (Session session : sessions.values()) {
             if (session.started) {
                 sendBatch(session.channel, Arrays.asList(messages));
+                sent = true;
             }
+        }
+        // with no app connected the messages wait for the app to come back
+        for (int i = 0; !sent && i < messages.length; i++) {
+            outbox.put(nextEnvelopeId++, messages[i]);
         }
     }
 
@@ -299,7 +293,9 @@ public class TaxiServer {
             ProtoWriter writer = ProtoWriter.forStream(bytes);
             message.write(writer, true, null);
             writer.finish();
-            channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes.toByteArray())));
+            // Through the channel's task queue even on its own thread, so frames keep the order
+            // their ids were given in.
+            channel.eventLoop().execute(() -> channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(bytes.toByteArray()))));
         } catch (IOException e) {
             throw new IllegalStateException("Cannot encode " + message, e);
         }

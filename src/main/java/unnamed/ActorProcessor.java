@@ -21,6 +21,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     private CardInfoLoader cardInfoLoader;
     private String[] serverUrls;
     private ServerConnector connector;
+    private LocationProvider locationProvider;
     private boolean foreground;
 
     public ActorProcessor(ComponentManager<TActor, TChildManager> componentManager, ScreenManager<TActor, TChildManager> screenManager) {
@@ -53,6 +54,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     void destroy() {
         if (connector != null) {
             connector.stop();
+            locationProvider.stop();
         }
         root.finish();
         for (ChildManagerListener<TActor, TChildManager> listener : screenManager.getChildManagers()) {
@@ -141,7 +143,22 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
             AppComponent platform = screenManager.getPlatformInfo();
             connector = new ServerConnector(platform.getNetwork(), screenManager.getEventBus(), actor, platform.getCache());
             connector.start(serverUrls);
+            startLocations(platform);
         }
+    }
+
+    /**
+     * Gives the actor its handler, its clock on the server's time and the path of the device's
+     * fixes, and starts the location updates that feed the path.
+     */
+    private void startLocations(AppComponent platform) {
+        actor.setServerConnection(platform.getCache());
+        actor.setFlags(new SyncedClock(actor.getTimeSyncer(), platform::getTime));
+        PathTracker path = new PathTracker(platform.getCache());
+        actor.setConnection(path);
+        locationProvider = platform.getClock();
+        locationProvider.setListener(path::onLocation);
+        locationProvider.start(false);
     }
 
     public String[] getServerUrls() {

@@ -6,6 +6,8 @@ package unnamed;
 public interface CreditInfoActions extends ActionBarView<CreditInfoView> {
     void onTopUpClicked();
 
+    void onCardsClicked();
+
     void onHistoryClicked();
 
     void onSendCreditClicked();

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The driver's credit: the balance, which the newest account record holds, and the pages for
- * adding credit with a card, the transaction history, sending credit to another driver and the
- * payout details.
+ * adding credit with a card, the driver's cards, the transaction history, sending credit to another
+ * driver and the payout details.
  */
 public class CreditInfoPage extends OrderPresenter<CreditInfoView> implements CreditInfoActions {
     private List<TransactionRecord> records;
@@ -24,7 +24,13 @@ public class CreditInfoPage extends OrderPresenter<CreditInfoView> implements Cr
     @Override
     public void onTopUpClicked() {
         logAction(true, "topUpClicked");
-        openPage(new WalletPageFactory(this));
+        openPage(new WalletPageFactory(this, CardEditMode.SELECT));
+    }
+
+    @Override
+    public void onCardsClicked() {
+        logAction(true, "cardsClicked");
+        openPage(new WalletPageFactory(this, CardEditMode.EDIT));
     }
 
     @Override

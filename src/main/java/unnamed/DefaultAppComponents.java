@@ -19,6 +19,7 @@ public class DefaultAppComponents implements AppComponent {
 	private LogWriter apiClient;
 	private Joiner encoder;
 	private RpcClient rpcClient;
+	private RouteRequester routeRequester;
 
 	public DefaultAppComponents(Context context, String appId) {
 		this.context = context;
@@ -52,7 +53,9 @@ public class DefaultAppComponents implements AppComponent {
 
 	@Override
 	public RouteRequester getNotifier() {
-		return null;
+		return routeRequester == null
+				? routeRequester = new GoogleDirectionsRequest(getCache(), getConfigLoader())
+				: routeRequester;
 	}
 
 	@Override

@@ -35,20 +35,20 @@ class DocumentViewHolder extends BaseViewHolder implements View.OnClickListener,
     }
 
     @Override
+    public void setUploadingProgressVisible(boolean enabled) {
+    }
+
+    @Override
+    public void setRequiredLabelVisible(boolean required) {
+    }
+
+    @Override
     public void setTextEnabled(boolean enabled) {
-    }
-
-    @Override
-    public void setRequired(boolean required) {
-    }
-
-    @Override
-    public void setImageEnabled(boolean enabled) {
         itemView.setEnabled(enabled);
     }
 
     @Override
-    public void setWorkingVisible(boolean visible) {
+    public void setClearVisible(boolean visible) {
         requiredView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  */
 class DriverOfferPresenter extends ViewBinder<DriverOfferView> {
     ObjectBinder cancelAction = bindAction((Mapper<DriverOfferView, ActionView>) presenter -> presenter.getRideInfo());
-    WidgetBinding driverInfo = bindWidget(presenter -> presenter.getDriverInfo());
-    TextBinding rateInfo = bindText((Mapper<DriverOfferView, Observable>) presenter -> presenter.getRateInfo());
+    WidgetBinding statusAction = bindWidget(presenter -> presenter.getDriverInfo());
+    TextBinding rateAction = bindText((Mapper<DriverOfferView, Observable>) presenter -> presenter.getRateInfo());
 
     DriverOfferPresenter(ViewBinder2<DriverOfferView> presenter) {
         super(presenter);

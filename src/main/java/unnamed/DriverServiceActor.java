@@ -443,6 +443,20 @@ public class DriverServiceActor extends SessionController<OrderListener, CardPay
         return (DriverInfo)super.getSceneData();
     }
 
+    /**
+     * NOT_ACTIVATED while the driver's data is not ready to be submitted, WAITING_FOR_APPROVAL while
+     * a record the driver sent is still under review, ACTIVATED otherwise.
+     */
+    public ActivationState getActivationState()
+    {
+        if (!RideUtils.isReadyToSubmit(getDriverInfo(), getSettingsRequest()))
+        {
+            return ActivationState.NOT_ACTIVATED;
+        }
+        return RideUtils.containsWithStatus(new ArrayList<>(getItems()), EventStatus.PENDING)
+                ? ActivationState.WAITING_FOR_APPROVAL : ActivationState.ACTIVATED;
+    }
+
     public CardItem getCompanyId()
     {
         return checkReady().companyId;

@@ -5,7 +5,7 @@ package unnamed;
  * language has its own table, picked by {@link LocaleResolver}; a method with arguments puts the
  * already formatted values into its sentence.
  */
-public interface DriverStrings {
+public interface DriverStrings extends LocalizedStrings {
     // Each table names its texts in its own words. The names of one text call each other in a ring,
     // so a table overrides any one of them and every name reaches it.
 

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A page that leads the user through steps before opening the main page. When the gate step
- * applies, the profile editor and then every added step that applies are shown in order, the final
- * step last; afterwards the main page is opened. A repeatable flow runs again when the main page
+ * A page that leads the user through steps before opening the main page. When the data the flow
+ * collects is incomplete as a run starts and the gate step applies, the profile editor and then
+ * every added step that applies are shown in order, the final step last; afterwards the main page
+ * is opened. A repeatable flow runs again when the main page
  * finishes. TView is the view type the steps of the flow work with.
  */
 public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager extends ChildManager, TView> extends BasePresenter2<TActor, TChildManager, NavigationView2> implements FlowContract {
@@ -215,6 +216,16 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
 
         ProfileStep(FlowBase<TActor, TChildManager, TView> owner) {
             super(owner);
+        }
+
+        /**
+         * The profile is asked for while the user's name or phone is missing or the phone is not
+         * verified.
+         */
+        @Override
+        public boolean isRequired() {
+            User user = getModel().getSceneData();
+            return user == null || user.name == null || user.phone == null || !user.phoneVerified;
         }
 
         @Override

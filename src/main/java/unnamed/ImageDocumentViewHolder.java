@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 /**
- * Image row reusing the text callbacks: the enabled flag drives a progress bar and required drives
+ * Image row: the uploading flag drives a progress bar and the required label drives
  * a success image.
  */
 class ImageDocumentViewHolder extends DocumentViewHolder {
@@ -21,13 +21,13 @@ class ImageDocumentViewHolder extends DocumentViewHolder {
     }
 
     @Override
-    public void setTextEnabled(boolean enabled) {
+    public void setUploadingProgressVisible(boolean enabled) {
         // INVISIBLE keeps the row's layout stable while hidden.
         progressBar.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
-    public void setRequired(boolean required) {
+    public void setRequiredLabelVisible(boolean required) {
         successImage.setVisibility(required ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -30,19 +30,19 @@ public class ItemListAdapter implements SectionAdapterData<SectionItemType, Driv
         // non-empty, and an empty or null value hides that line.
         RideSummary summary = owner.items.get(pos.item);
 
-        panel.getSecondaryButton().setText(summary.title);
+        panel.getSecondaryButton().setText(summary.period);
 
-        panel.getTitleText().setVisible(StringUtils.isNotEmpty(summary.subtitle));
-        panel.getTitleColor().setText(summary.subtitle);
+        panel.getTitleText().setVisible(StringUtils.isNotEmpty(summary.validity));
+        panel.getTitleColor().setText(summary.validity);
 
-        panel.getSubtitleText().setVisible(StringUtils.isNotEmpty(summary.description));
-        panel.getPrimaryButton().setText(summary.description);
+        panel.getSubtitleText().setVisible(StringUtils.isNotEmpty(summary.price));
+        panel.getPrimaryButton().setText(summary.price);
 
-        panel.getSummaryText().setVisible(StringUtils.isNotEmpty(summary.summary));
-        panel.getIconColor().setText(summary.summary);
-        panel.getFooterText().setVisible(StringUtils.isNotEmpty(summary.footer));
-        panel.getSummaryColor().setText(summary.footer);
-        panel.getExtraText().setVisible(StringUtils.isNotEmpty(summary.note));
-        panel.getFooterColor().setText(summary.note);
+        panel.getSummaryText().setVisible(StringUtils.isNotEmpty(summary.surcharge));
+        panel.getIconColor().setText(summary.surcharge);
+        panel.getFooterText().setVisible(StringUtils.isNotEmpty(summary.quantity));
+        panel.getSummaryColor().setText(summary.quantity);
+        panel.getExtraText().setVisible(StringUtils.isNotEmpty(summary.time));
+        panel.getFooterColor().setText(summary.time);
     }
 }

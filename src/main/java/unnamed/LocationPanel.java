@@ -10,7 +10,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
 
     private ProfileViewProperties<LocationStatusView> locationSource;
 
-    private final LocationTracker locationBinding = new LocationTracker(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
+    private final DriverLocationChecker locationBinding = new DriverLocationChecker(this, (DriverServiceActor) getActor(), getProcessor().getLocationSettings());
 
     private Set<LocationRequirement> locationFilters;
 
@@ -71,7 +71,7 @@ public class LocationPanel extends OrderPresenter implements LocationStateListen
     protected void onLocationUpdated(final LocationStatusView locationView) {
         // The view is attached first, so the refresh that follows sees it through getView().
         super.attachView(locationView);
-        locationBinding.refresh();
+        locationBinding.update();
         refreshSources();
     }
 

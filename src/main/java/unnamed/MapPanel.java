@@ -64,6 +64,7 @@ public class MapPanel implements MapView {
 
     @Override
     public void onSubscriptionClicked() {
+        presenter.openPage(new SubscriptionDetailsPageNavigator(presenter));
     }
 
     @Override

@@ -24,6 +24,9 @@ public class OnTheWaySwipeButtonCard extends BaseView<SlideToUnlock> implements 
     public void setListener(ValueListener<Boolean> listener) {
     }
 
+    /**
+     * Showing and enabling the bar belong to its action (OnTheWaySwipeButton).
+     */
     @Override
     public void setVisible(boolean visible) {
     }

@@ -73,7 +73,7 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
     @Override
     protected boolean isComplete() {
         DriverInfo order = getActor().getDriverInfo();
-        DriverStatus driverStatus = getActor().getChannelsState();
+        DriverSettings driverStatus = getActor().getSettingsRequest();
 
         // Ready only when both driver data and channel state allow submission and registration is
         // still required.
@@ -116,8 +116,8 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
     }
 
     @Override
-    protected ProfileEditPresenter<DriverServiceActor, DriverNavigation, ProfileEditResult> createProfileEditor() {
-        return new DriverProfileEditor(getComponentManager(), getActor().getDriverInfo(), registrationRequired, false, true, null);
+    protected ProfileEditPresenter<DriverServiceActor, DriverNavigation, ProfileEditView> createProfileEditor() {
+        return new UserInfoPresenter(getComponentManager(), getActor().getDriverInfo(), registrationRequired, false, true, null);
     }
 
     @Override
@@ -132,5 +132,12 @@ public class OnboardingFlow extends FlowBase<DriverServiceActor, DriverNavigatio
     @Override
     protected boolean isRepeatable() {
         return true;
+    }
+
+    /**
+     * Ends the session, so that the driver can sign in with another account.
+     */
+    void switchAccount() {
+        getActor().finish();
     }
 }

@@ -35,7 +35,7 @@ class OnboardingFlowListener extends OrderListenerAdapter {
     @Override
     public void onHide() {
         super.onHide();
-        flow.setSuspended(false);
+        flow.setSuspended(true);
 
         // Ask for registration on next onboarding
         flow.registrationRequired = true;
@@ -44,6 +44,6 @@ class OnboardingFlowListener extends OrderListenerAdapter {
     @Override
     public void onClose() {
         super.onClose();
-        flow.setSuspended(true);
+        flow.setSuspended(false);
     }
 }

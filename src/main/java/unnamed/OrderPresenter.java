@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.lang.reflect.Proxy;
 import java.util.Locale;
 
 /**
@@ -30,11 +31,15 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     }
 
     /**
-     * Driver strings for the current vehicle type.
+     * Driver strings for the current vehicle type; the texts shared by all screens come from the
+     * session's language table.
      */
     @Override
     public DriverStrings getStrings() {
-        return dataProvider.getCurrentScreen();
+        DriverStrings driverStrings = dataProvider.getCurrentScreen();
+        LocalizedStrings shared = super.getStrings();
+        return (DriverStrings) Proxy.newProxyInstance(DriverStrings.class.getClassLoader(), new Class<?>[] {DriverStrings.class},
+                (proxy, method, args) -> method.invoke(method.getDeclaringClass() == DriverStrings.class ? driverStrings : shared, args));
     }
 
     public MoneyFormatter getMoneyFormatter() {

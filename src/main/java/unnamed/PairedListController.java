@@ -17,7 +17,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
 
     public PairedListController(ComponentManager componentManager) {
         super(componentManager);
-        this.viewBindings.rateAction.setTextSource(() -> getStrings().noActiveSubscriptions());
+        this.viewBindings.rateInfo.setTextSource(() -> getStrings().noActiveSubscriptions());
         this.viewBindings.cancelAction.setAction(this::finish);
     }
 
@@ -62,8 +62,8 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
     private void rebuildItems() {
         items.clear();
         if (pairModel != null) {
-            RideEntry nextItem = pairModel.nextItem;
-            RideEntry primaryItem = pairModel.primaryItem;
+            PriceOption nextItem = pairModel.nextOption;
+            PriceOption primaryItem = pairModel.currentOption;
             if (nextItem != null) {
                 items.add(new RideSummary(this, nextItem));
             }
@@ -75,7 +75,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
         // items, and the placeholder text only without.
         refreshPresenter();
         boolean emptyItems = items.isEmpty();
-        viewBindings.statusAction.setVisible(!emptyItems);
-        viewBindings.rateAction.setVisible(emptyItems);
+        viewBindings.driverInfo.setVisible(!emptyItems);
+        viewBindings.rateInfo.setVisible(emptyItems);
     }
 }

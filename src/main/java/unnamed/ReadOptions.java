@@ -60,6 +60,8 @@ public class ReadOptions extends TypeRegistry {
         messageTypes.add(DeclineOfferRequest.class);
         messageTypes.add(DriverSettings.class);
         messageTypes.add(SettingsModel.class);
+        messageTypes.add(PriceOption.class);
+        messageTypes.add(Surcharge.class);
         messageTypes.add(StatusChangeRequest.class);
         messageTypes.add(DriverStatusMessage.class);
         messageTypes.add(RequestingStateRequest.class);
@@ -209,5 +211,7 @@ public class ReadOptions extends TypeRegistry {
         factories.put(920, new AddCardInfoFactory());
         factories.put(921, new CarInfoFactory());
         factories.put(922, new StateInfoFactory());
+        factories.put(923, new PriceOptionFactory());
+        factories.put(924, new SurchargeFactory());
     }}
 }

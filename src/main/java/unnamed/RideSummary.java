@@ -34,7 +34,7 @@ class RideSummary {
             this.price = pairedListController.getMoneyFormatter().format(price);
         }
 
-        String period = pairedListController.getTimeFormatter().formatPeriod(pairedListController.pairModel.period);
+        String period = pairedListController.dateFormatter().formatFullDate(pairedListController.pairModel.period);
 
         // The time text appears only on the current option, and only if it has a price.
         if (etaItem == pairedListController.pairModel.currentOption && price != null) {

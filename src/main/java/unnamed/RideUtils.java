@@ -6,8 +6,8 @@ import java.util.List;
 
 public class RideUtils {
     public static boolean isReadyToSubmit(DriverInfo state, DriverSettings route) {
-        // All fields must be set and the phone verified; null state or route throws.
-        return route.enabled && state.name != null && state.phone != null &&
+        // All fields must be set and the phone verified; a null state throws.
+        return state.name != null && state.phone != null &&
                 state.car != null && state.phoneVerified;
     }
 

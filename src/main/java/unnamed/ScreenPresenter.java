@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Completable;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -365,6 +366,13 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         // The title is kept so listeners added later also receive it.
         this.pendingTitle = title;
         forEachListener(listener -> listener.onError(title));
+    }
+
+    /**
+     * The records the session holds, such as the driver's documents.
+     */
+    public Collection<EventModel> getItems() {
+        return itemsByKey.values();
     }
 
     /**

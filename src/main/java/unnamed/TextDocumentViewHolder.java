@@ -41,8 +41,8 @@ class TextDocumentViewHolder extends DocumentViewHolder {
     }
 
     @Override
-    public void setImageEnabled(boolean enabled) {
-        super.setImageEnabled(enabled);
+    public void setTextEnabled(boolean enabled) {
+        super.setTextEnabled(enabled);
         editText.setEnabled(enabled);
     }
 

@@ -9,11 +9,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,13 +97,13 @@ public class ServerConnectionTest {
     @Test
     public void driverRequestsAreAnsweredInTurnAndPushesReachTheListener() throws Exception {
         connect();
-        assertEquals("driver-1", actor.getDriverInfo().driverId.id);
+        assertEquals("driver-1", onRunner(() -> actor.getDriverInfo().driverId.id));
         // the pong of the connector's ping gave the clock its first sample
         assertTrue(actor.getTimeSyncer().getDeltaObservable().blockingFirst());
 
-        AsyncResult<ProtoMessage> status = actor.requestAvailability(DriverAvailability.ONLINE);
+        AsyncResult<ProtoMessage> status = onRunner(() -> actor.requestAvailability(DriverAvailability.ONLINE));
         // the second request goes out only after the server acked the first
-        AsyncResult<ProtoMessage> radius = actor.requestRadius(3000);
+        AsyncResult<ProtoMessage> radius = onRunner(() -> actor.requestRadius(3000));
         AsyncResults.toObservable(radius).timeout(5, TimeUnit.SECONDS).blockingGet();
 
         assertTrue(status.isSuccessful());
@@ -115,10 +115,11 @@ public class ServerConnectionTest {
     @Test
     public void droppedConnectionIsSeenAndQueuedRequestGoesOutAfterRedial() throws Exception {
         connect();
+        AsyncResults.toObservable(onRunner(() -> actor.requestRadius(3000))).timeout(5, TimeUnit.SECONDS).blockingGet();
         server.dropConnections();
         await(() -> !actor.isConnected());
 
-        AsyncResult<ProtoMessage> radius = actor.requestRadius(4000);
+        AsyncResult<ProtoMessage> radius = onRunner(() -> actor.requestRadius(4000));
 
         assertTrue(AsyncResults.toObservable(radius).timeout(10, TimeUnit.SECONDS).blockingGet() instanceof DriverSettings);
     }
@@ -175,15 +176,25 @@ public class ServerConnectionTest {
         actor.addListener((OrderListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {OrderListener.class},
                 (proxy, method, args) -> method.getName().equals("equals") ? (Object) (proxy == args[0]) : events.add(method.getName()) ? null : null));
         connector = new ServerConnector(new NettyTransport(), new ReadOptions(), actor, runner);
-        connector.start(ServerEndpoints.getInstance().getWsUrls());
+        onRunner(() -> {
+            connector.start(ServerEndpoints.getInstance().getWsUrls());
+            return null;
+        });
         // the session starts with the server's state, ending with "started" (onClose)
         await(() -> events.contains("onClose"));
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+    /**
+     * The app's session runs on the runner's thread only.
+     */
+    private <T> T onRunner(Callable<T> call) throws Exception {
+        return executor.submit(call).get();
+    }
+
+    private void await(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 1000 && !onRunner(condition); i++) {
             Thread.sleep(10);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(onRunner(condition));
     }
 }

@@ -14,8 +14,8 @@ import unnamed.DriverNavigation;
 import unnamed.DriverServiceActor;
 
 /**
- * The driver's credit balance, with the ways to add credit, see the history, send credit to
- * another driver and set the payout details.
+ * The driver's credit balance, with the ways to add credit, manage the cards, see the history, send
+ * credit to another driver and set the payout details.
  */
 public class DriverCreditInfoActivity extends ProcessorActivity<DriverServiceActor, DriverNavigation, CreditInfoActions>
         implements CreditInfoView {
@@ -28,6 +28,7 @@ public class DriverCreditInfoActivity extends ProcessorActivity<DriverServiceAct
         ActivityUtils.setupToolbarWithTitle(this, getString(R.string.CreditInfo_Title));
         balanceView = (TextView) findViewById(R.id.credit_info_balance);
         findViewById(R.id.credit_info_top_up).setOnClickListener(view -> getProcessor().onTopUpClicked());
+        findViewById(R.id.credit_info_cards).setOnClickListener(view -> getProcessor().onCardsClicked());
         findViewById(R.id.credit_info_history).setOnClickListener(view -> getProcessor().onHistoryClicked());
         findViewById(R.id.credit_info_send).setOnClickListener(view -> getProcessor().onSendCreditClicked());
         findViewById(R.id.credit_info_payout).setOnClickListener(view -> getProcessor().onPayoutClicked());

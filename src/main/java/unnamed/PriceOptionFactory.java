@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PriceOptionFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new PriceOption();
+    }
+}
