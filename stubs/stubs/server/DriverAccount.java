@@ -207,6 +207,14 @@ public class DriverAccount {
     }
 
     /**
+     * Changes the driver's credit by the amount, as the office does when the driver tops up
+     * there; the app gets the records when its session starts.
+     */
+    public void addCredit(long amount) {
+        addTransaction(amount);
+    }
+
+    /**
      * The app takes the newest record as the balance, so each record holds the balance after its
      * change.
      */

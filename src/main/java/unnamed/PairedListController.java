@@ -17,7 +17,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
 
     public PairedListController(ComponentManager componentManager) {
         super(componentManager);
-        this.viewBindings.rateInfo.setTextSource(() -> getStrings().noActiveSubscriptions());
+        this.viewBindings.rateAction.setTextSource(() -> getStrings().noActiveSubscriptions());
         this.viewBindings.cancelAction.setAction(this::finish);
     }
 
@@ -75,7 +75,7 @@ public class PairedListController extends OrderPresenter implements DriverOfferS
         // items, and the placeholder text only without.
         refreshPresenter();
         boolean emptyItems = items.isEmpty();
-        viewBindings.driverInfo.setVisible(!emptyItems);
-        viewBindings.rateInfo.setVisible(emptyItems);
+        viewBindings.statusAction.setVisible(!emptyItems);
+        viewBindings.rateAction.setVisible(emptyItems);
     }
 }

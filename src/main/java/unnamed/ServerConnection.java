@@ -13,7 +13,6 @@ import java.io.InputStream;
 public class ServerConnection extends WebSocketConnection {
 
 	private final Cancellable runner;
-	private volatile boolean busy;
 
 	public ServerConnection(ProtoReadContext messageFactory, ConnectionListener listener, Cancellable runner) {
 		super(messageFactory, listener);
@@ -21,15 +20,11 @@ public class ServerConnection extends WebSocketConnection {
 	}
 
 	/**
-	 * True while a received message is being handled.
+	 * Nothing is held for a message being handled: the runner's thread is kept by its owner (the
+	 * app's main thread) for as long as the connection lives.
 	 */
-	public boolean isBusy() {
-		return busy;
-	}
-
 	@Override
 	protected void setBusy(boolean busy) {
-		this.busy = busy;
 	}
 
 	@Override

@@ -28,10 +28,6 @@ public class ServerConnector implements ConnectionListener {
 		connection = new ServerConnection(messageFactory, this, runner);
 	}
 
-	public Connection getConnection() {
-		return connection;
-	}
-
 	/**
 	 * Attaches the handler and dials the first url.
 	 */

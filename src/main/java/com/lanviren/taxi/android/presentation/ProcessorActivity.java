@@ -67,20 +67,16 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     }
 
     /**
-     * The page gets its view once the screen has built its views in onCreate.
+     * The page gets this screen as its view on the first start, once onCreate has built the views;
+     * the view stays attached until the screen is destroyed.
      */
-    @Override
-    protected void onPostCreate(Bundle savedInstanceState) {
-        super.onPostCreate(savedInstanceState);
-        if (page != null) {
-            page.attach(this);
-        }
-    }
-
     @Override
     protected void onStart() {
         super.onStart();
         if (page != null) {
+            if (!page.isViewAttached()) {
+                page.attach(this);
+            }
             page.start();
         }
     }
