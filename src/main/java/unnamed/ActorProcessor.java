@@ -73,17 +73,12 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     }
 
     /**
-     * Registers a page and returns the request code its view uses to find it.
+     * Registers a page and returns the request code its view uses to find it. Codes are not used
+     * again, so a view opened late for a page that has finished finds no page rather than another.
      */
     int addScreen(Screen screen) {
-        int requestCode = screens.indexOf(null);
-        if (requestCode < 0) {
-            requestCode = screens.size();
-            screens.add(screen);
-        } else {
-            screens.set(requestCode, screen);
-        }
-        return requestCode;
+        screens.add(screen);
+        return screens.size() - 1;
     }
 
     void removeScreen(int requestCode) {

@@ -26,7 +26,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
      * row updates use current positions.
      */
     private Map<String, Integer> documentRowIndices = new HashMap<>();
-    private List<EventModel> documentList;
+    private List<EventModel> documentList = new LinkedList<>();
     private boolean working;
     private boolean loading = false;
 

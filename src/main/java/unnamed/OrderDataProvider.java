@@ -15,6 +15,6 @@ final class OrderDataProvider implements Provider {
 	public Object get() {
 		// Read on every get(), so the current price is returned rather than one captured at
 		// creation.
-		return order.getDisplayedPrice();
+		return order.getPrice();
 	}
 }

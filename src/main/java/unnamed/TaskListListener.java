@@ -21,16 +21,14 @@ class TaskListListener extends OrderListenerAdapter {
     @Override
     public void onTransactionChanged(OrderItem orderItem) {
       super.onTransactionChanged(orderItem);
-      // The cast assumes every changed item passed here is an OrderItemBase; any other type throws
-      // ClassCastException.
-      owner.updateItem((OrderItemBase) orderItem);
+      owner.updateItem(orderItem);
     }
 
     @Override
     public void onOrderRemoved(OfferItem order) {
       super.onOrderRemoved(order);
-      OfferCloseReason reason = order.getCloseReason();
-      CardItem card = order.getCard();
+      OfferCloseReason reason = order.getReason();
+      CardItem card = order.getOrderId();
       // Nothing is shown if the offer has no close reason or no card; reasons not listed in the
       // switch are ignored.
       if (reason != null && card != null) {

@@ -79,6 +79,7 @@ public class RunApp {
      */
     static final class Screens {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private final Deque<Intent> started = new ArrayDeque<>();
 
         /**
          * Points the app at the server, gives the device a location and starts the launcher.
@@ -111,7 +112,11 @@ public class RunApp {
             long quietUntil = System.currentTimeMillis() + quietMillis;
             while (System.currentTimeMillis() < quietUntil) {
                 shadowOf(Looper.getMainLooper()).idle();
-                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                // Robolectric hands out the latest start first; the app started them in order.
+                for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                    started.addFirst(intent);
+                }
+                Intent next = started.poll();
                 if (next != null) {
                     if (stop.test(next)) {
                         return next;
