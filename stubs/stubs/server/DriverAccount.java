@@ -5,6 +5,7 @@ import unnamed.AcceptOfferResponse;
 import unnamed.AcceptOfferResult;
 import unnamed.AddCardInfosRequest;
 import unnamed.Address;
+import unnamed.AddressInput;
 import unnamed.ApiStatus;
 import unnamed.AvailabilityMessage;
 import unnamed.CarInfo;
@@ -185,6 +186,8 @@ public class DriverAccount {
         profile.currency = Currency.USD;
         profile.tariffs = new ArrayList<>(Collections.singletonList(tariff));
         profile.requestingEnabled = true;
+        // The driver may edit the profile, car and documents.
+        profile.sessionFlag = true;
         profile.locale = "en";
 
         settings.radius = 5000L;
@@ -774,6 +777,7 @@ public class DriverAccount {
         place.address = new Address(new LatLng2(latitude, longitude));
         place.address.name = text;
         place.localizedText = text;
+        place.input = AddressInput.ADDRESS_POINT;
         place.location = new Location2(latitude, longitude, 0L);
         return place;
     }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * <p>
  * In addition of showing the main menu options, it performs a logout when invoked on the main menu view.
  */
-public class MainMenuController extends OrderPresenter<MainMenuView> {
+public class MainMenuController extends OrderPresenter<MainMenuView> implements ActionBarView<MainMenuView> {
 
     private AsyncResult<ProtoMessage> logoutSubscription;
     /**

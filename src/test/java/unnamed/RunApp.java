@@ -24,6 +24,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.Assume;
@@ -54,7 +55,7 @@ public class RunApp {
         TaxiServer server = TaxiServer.start();
         try {
             Screens screens = Screens.launch(server);
-            screens.runUntil(intent -> false, 10000);
+            screens.runUntil(() -> false, 5000);
             Activity shown = screens.top();
             System.out.println("Activity shown: " + shown.getClass().getName());
             for (String text : Screens.visibleTexts(shown)) {
@@ -80,6 +81,8 @@ public class RunApp {
     static final class Screens {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Deque<Intent> started = new ArrayDeque<>();
+        final List<Intent> held = new ArrayList<>();
+        Predicate<Intent> notShown = intent -> false;
 
         /**
          * Points the app at the server, gives the device a location and starts the launcher.
@@ -105,12 +108,12 @@ public class RunApp {
         }
 
         /**
-         * Runs the app until it starts an activity the condition holds for (returned, not shown)
-         * or until nothing changes for the given time (null).
+         * Runs the app, showing the activities it starts (but holding back those notShown takes),
+         * until done holds or nothing happens for the given time; returns whether done holds.
          */
-        Intent runUntil(Predicate<Intent> stop, long quietMillis) throws InterruptedException {
+        boolean runUntil(BooleanSupplier done, long quietMillis) throws InterruptedException {
             long quietUntil = System.currentTimeMillis() + quietMillis;
-            while (System.currentTimeMillis() < quietUntil) {
+            while (!done.getAsBoolean() && System.currentTimeMillis() < quietUntil) {
                 shadowOf(Looper.getMainLooper()).idle();
                 // Robolectric hands out the latest start first; the app started them in order.
                 for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -118,10 +121,11 @@ public class RunApp {
                 }
                 Intent next = started.poll();
                 if (next != null) {
-                    if (stop.test(next)) {
-                        return next;
+                    if (notShown.test(next)) {
+                        held.add(next);
+                    } else {
+                        show(next);
                     }
-                    show(next);
                     quietUntil = System.currentTimeMillis() + quietMillis;
                 } else if (stack.size() > 1 && top().isFinishing()) {
                     stack.pop().pause().stop().destroy();
@@ -131,7 +135,7 @@ public class RunApp {
                     Thread.sleep(20);
                 }
             }
-            return null;
+            return done.getAsBoolean();
         }
 
         @SuppressWarnings("unchecked")
