@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.lang.reflect.Proxy;
 import java.util.Locale;
 
 /**
@@ -31,15 +30,11 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     }
 
     /**
-     * Driver strings for the current vehicle type; the texts shared by all screens come from the
-     * session's language table.
+     * Driver strings for the current vehicle type.
      */
     @Override
     public DriverStrings getStrings() {
-        DriverStrings driverStrings = dataProvider.getCurrentScreen();
-        LocalizedStrings shared = super.getStrings();
-        return (DriverStrings) Proxy.newProxyInstance(DriverStrings.class.getClassLoader(), new Class<?>[] {DriverStrings.class},
-                (proxy, method, args) -> method.invoke(method.getDeclaringClass() == DriverStrings.class ? driverStrings : shared, args));
+        return dataProvider.getCurrentScreen();
     }
 
     public MoneyFormatter getMoneyFormatter() {
