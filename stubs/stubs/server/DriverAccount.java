@@ -186,6 +186,7 @@ public class DriverAccount {
         profile.currency = Currency.USD;
         profile.tariffs = new ArrayList<>(Collections.singletonList(tariff));
         profile.requestingEnabled = true;
+        profile.maxAmount = 20000L;
         // The driver may edit the profile, car and documents.
         profile.sessionFlag = true;
         profile.locale = "en";
@@ -777,6 +778,7 @@ public class DriverAccount {
         place.address = new Address(new LatLng2(latitude, longitude));
         place.address.name = text;
         place.localizedText = text;
+        place.defaultText = text;
         place.input = AddressInput.ADDRESS_POINT;
         place.location = new Location2(latitude, longitude, 0L);
         return place;

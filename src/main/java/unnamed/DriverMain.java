@@ -11,7 +11,7 @@ import java.util.Set;
  * Controls offers and orders on the main driver screen
  */
 
-public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements TickCondition {
+public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements TickCondition, ActionBarView<DriverMainView> {
     /**
      * Subscribed to the router in onStart and unsubscribed in onStop; its ON_THE_WAY state
      * suppresses the cancel and disposed dialogs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -112,7 +115,9 @@ public abstract class FlowBase<TActor extends ScreenPresenter, TChildManager ext
     @Override
     protected void onStart() {
         super.onStart();
-        runSteps();
+        // Messages of the session that have already arrived (such as the profile just saved) are
+        // applied before the flow looks at its data.
+        new Handler(Looper.getMainLooper()).post(this::runSteps);
     }
 
     @Override

@@ -197,13 +197,14 @@ public abstract class NewValidationPresenter<TActor extends ScreenPresenter, TCh
         LocalizedStrings s = getStrings();
         CaptchaView view = getView();
         view.setTitle(calling ? s.callWithinMinute(phoneNumber) : s.smsSentMessage(phoneNumber));
-        boolean waiting = !isResendAllowed();
-        view.showTimedMessage(waiting, sentTime, sentTime + RESEND_DELAY, waiting ? s.requestAnotherCall() : null);
+        long remaining = sentTime + RESEND_DELAY - System.currentTimeMillis();
+        boolean waiting = remaining > 0;
+        view.showTimedMessage(waiting, RESEND_DELAY, remaining, waiting ? s.requestAnotherCall() : null);
         view.setOptionEnabled(!waiting, calling ? s.callMeAgain() : s.didNotGetCode());
         Cancellable handler = getProcessor().getHandler();
         handler.removeCallbacks(countdownEnd);
         if (waiting) {
-            handler.postDelayed(countdownEnd, sentTime + RESEND_DELAY - System.currentTimeMillis());
+            handler.postDelayed(countdownEnd, remaining);
         }
     }
 }

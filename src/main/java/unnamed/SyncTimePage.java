@@ -9,7 +9,7 @@ import java.util.SimpleTimeZone;
  * shows the server's time in the correct time zone, the correct and the device's time zones, and
  * whether the time or only the time zone is wrong, with a way to the system settings.
  */
-public class SyncTimePage extends OrderPresenter<SyncTimeView> {
+public class SyncTimePage extends OrderPresenter<SyncTimeView> implements ActionBarView<SyncTimeView> {
     private static final long ZONE_STEP = 15 * 60 * 1000L;
 
     private final Bindings bindings = new Bindings(this);

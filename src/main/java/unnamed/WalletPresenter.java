@@ -186,7 +186,7 @@ public abstract class WalletPresenter<TListener extends SessionListener, TLocMan
     @Override
     protected void onStart() {
         super.onStart();
-        ((SessionController) getActor()).registerListener(this.listener);
+        ((SessionController) getActor()).addListener(this.listener);
     }
 
     @Override
