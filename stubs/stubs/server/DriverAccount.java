@@ -265,7 +265,11 @@ public class DriverAccount {
             case 408:
                 return updateSettings(message, appSettings, pushes);
             case 410:
-                setAvailability(((StatusChangeRequest) message).status, pushes);
+                DriverAvailability status = ((StatusChangeRequest) message).status;
+                // Without credit, when the company asks for it, the driver may not go online: the
+                // availability stays as it was and is sent back to the app.
+                setAvailability(status == DriverAvailability.ONLINE && profile.creditRequired && getCredit() <= 0
+                        ? availability : status, pushes);
                 break;
             case 412:
                 requesting = Boolean.TRUE.equals(((RequestingStateRequest) message).requesting);
