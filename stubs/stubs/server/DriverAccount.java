@@ -395,10 +395,11 @@ public class DriverAccount {
             tripStarts.put(orderId, track.size());
             update.taximeter = new Taximeter(update.order.tariff.speedThreshold, 0L, 0.0, 0L, 0.0);
             update.taximeter.suspendedUntil = entry.time;
-            pushes.add(update);
+            // The order with its meter goes before the state, which the app meters the trip on.
+            pushes.add(pushes.indexOf(stateMessage), update);
         } else if (state == OrderState.REVIEW_SUMMARY) {
             meterTrip(update);
-            pushes.add(update);
+            pushes.add(pushes.indexOf(stateMessage), update);
         }
         if (isClosed(state) && availability == DriverAvailability.BUSY) {
             setAvailability(DriverAvailability.ONLINE, pushes);

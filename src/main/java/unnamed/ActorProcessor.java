@@ -143,12 +143,14 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     }
 
     /**
-     * Gives the actor its handler, its storage, its clock on the server's time and the path of the
-     * device's fixes, and starts the location updates that feed the path.
+     * Gives the actor its handler, its storage, its route requester for the routes of its jobs, its
+     * clock on the server's time and the path of the device's fixes, and starts the location updates
+     * that feed the path.
      */
     private void startLocations(AppComponent platform) {
         actor.setServerConnection(platform.getCache());
         actor.setVersionInfo(platform.getStorage());
+        actor.setSessionConfig(platform.getNotifier());
         actor.setFlags(new SyncedClock(actor.getTimeSyncer(), platform::getTime));
         PathTracker path = new PathTracker(platform.getCache());
         actor.setConnection(path);

@@ -32,7 +32,7 @@ class ArrivedStateController extends TripState {
 		// For 15 seconds after arrival the stops view is shown, and enter reschedules itself to
 		// hide it once that window ends.
 		long passed = controller.clock.currentTime() - controller.order.getArrivedTime();
-		if (passed > 15000) {
+		if (passed >= 15000) {
 			controller.screen.stops.setVisible(false);
 		} else {
 			controller.screen.stops.setVisible(true);

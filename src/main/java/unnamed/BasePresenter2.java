@@ -125,15 +125,19 @@ public abstract class BasePresenter2<TActor extends ScreenPresenter, TChildManag
 
     /**
      * Builds the page and opens its view. Returns null and opens nothing while this page is
-     * disabled or finishing, or while a page opened from it is still open.
+     * finishing, or while a page opened from it is still open, or when the factory builds no page.
+     * A page the router keeps disabled (its ride and payment pages) still opens its own pages.
      */
     @SuppressWarnings("unchecked")
     public <T extends Screen> AsyncResult<T> openPage(LocationPageFactory<T> factory) {
-        if (!isEnabled() || isFinishing() || (currentScreen != null && !currentScreen.isFinishing())) {
+        if (isFinishing() || (currentScreen != null && !currentScreen.isFinishing())) {
             return null;
         }
 
         final T page = factory.createScreen();
+        if (page == null) {
+            return null;
+        }
         final ActorProcessor<TActor, TChildManager> processor = getProcessor();
         final int requestCode = processor.addScreen(page);
         currentScreen = page;

@@ -12,7 +12,7 @@ import java.util.List;
  * Driver-side screen for an order that is STARTED, ARRIVED or TRANSFERRING; the per-status
  * behaviour lives in stateController, which is swapped as the order status changes.
  */
-public class DriverOnTheWayController extends LocationAwarePresenter<RideViewModel> {
+public class DriverOnTheWayController extends LocationAwarePresenter<RideViewModel> implements ActionBarView<RideViewModel> {
 	/**
 	 * Replays the latest order to late subscribers; each route pipeline below takes only the first
 	 * matching emission.

@@ -129,6 +129,10 @@ public class RunApp {
                     quietUntil = System.currentTimeMillis() + quietMillis;
                 } else if (stack.size() > 1 && top().isFinishing()) {
                     stack.pop().pause().stop().destroy();
+                    // Activities below that finished meanwhile are not shown again.
+                    while (stack.size() > 1 && top().isFinishing()) {
+                        stack.pop().destroy();
+                    }
                     stack.peek().restart().resume();
                     quietUntil = System.currentTimeMillis() + quietMillis;
                 } else {
