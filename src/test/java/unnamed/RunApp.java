@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +42,7 @@ import stubs.server.TaxiServer;
  * Runs the app under Robolectric against the stand-in server: the app starts through its own
  * Application and launcher on a device that knows its location, and follows its own flow; then the
  * screen it shows is printed with its visible texts and saved as target/run-app.png. Run with
- * {@code mvn -q test -Dtest=RunApp -Drun.app=true}; without run.app it is skipped.
+ * {@code mvn -q test -Dtest=RunApp}; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,7 +50,6 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        Assume.assumeTrue(Boolean.getBoolean("run.app"));
         TaxiServer server = TaxiServer.start();
         try {
             Screens screens = Screens.launch(server);
