@@ -12,9 +12,7 @@ import stubs.geo.HostRoutes;
 import unnamed.CardTypeResolver;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public class CardServices {
@@ -75,12 +73,7 @@ public class CardServices {
             answer = callback + "({\"token\":\"" + UUID.randomUUID() + "\"})";
             type = "application/javascript; charset=utf-8";
         }
-        byte[] body = (answer != null ? answer : "Not found").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer != null ? type : "text/plain");
-        exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        HostRoutes.reply(exchange, answer, type);
     }
 
     /**

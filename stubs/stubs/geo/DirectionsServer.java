@@ -13,13 +13,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -68,12 +63,7 @@ public class DirectionsServer {
         } catch (RuntimeException | JSONException e) {
             answer = null;
         }
-        byte[] body = (answer != null ? answer : "Not found").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer != null ? "application/json; charset=utf-8" : "text/plain");
-        exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        HostRoutes.reply(exchange, answer, "application/json; charset=utf-8");
     }
 
     /**
@@ -83,7 +73,7 @@ public class DirectionsServer {
         if (!path.equals("/maps/api/directions/json")) {
             return null;
         }
-        Map<String, String> query = parseQuery(rawQuery);
+        Map<String, String> query = HostRoutes.parseQuery(rawQuery);
         if (!query.containsKey("origin") || !query.containsKey("destination")) {
             return new JSONObject().put("status", "INVALID_REQUEST").put("routes", new JSONArray()).toString();
         }
@@ -205,27 +195,5 @@ public class DirectionsServer {
     private static double[] parsePair(String pair) {
         String[] parts = pair.split(",");
         return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) {
-            return query;
-        }
-        for (String part : rawQuery.split("&")) {
-            int eq = part.indexOf('=');
-            if (eq > 0) {
-                query.put(decode(part.substring(0, eq)), decode(part.substring(eq + 1)));
-            }
-        }
-        return query;
-    }
-
-    private static String decode(String value) {
-        try {
-            return URLDecoder.decode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

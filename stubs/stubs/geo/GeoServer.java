@@ -14,14 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -111,12 +106,7 @@ public class GeoServer {
         } catch (RuntimeException | JSONException e) {
             answer = null;
         }
-        byte[] body = (answer != null ? answer : "Not found").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", answer != null ? "application/json; charset=utf-8" : "text/plain");
-        exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        HostRoutes.reply(exchange, answer, "application/json; charset=utf-8");
     }
 
     /**
@@ -124,7 +114,7 @@ public class GeoServer {
      * here. The taxi server stand-in can pass its "google/geocode" requests to it.
      */
     public static String answer(String path, String rawQuery) throws JSONException {
-        Map<String, String> query = parseQuery(rawQuery);
+        Map<String, String> query = HostRoutes.parseQuery(rawQuery);
         if (path.endsWith("/google/geocode") || path.endsWith("/maps/api/geocode/json")) {
             return googleGeocode(query).toString();
         }
@@ -348,23 +338,5 @@ public class GeoServer {
     private static double[] parsePair(String pair) {
         String[] parts = pair.split(",");
         return new double[] {Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) {
-            return query;
-        }
-        try {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
-            }
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-        return query;
     }
 }

@@ -3,11 +3,19 @@
 // HTTP on a local port. Unrouted hosts keep the JDK's own handler.
 package stubs.geo;
 
+import com.sun.net.httpserver.HttpExchange;
+
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLDecoder;
 import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class HostRoutes extends URLStreamHandler {
 
@@ -60,5 +68,38 @@ public final class HostRoutes extends URLStreamHandler {
             return new URL(jdkHttps, url.toExternalForm()).openConnection();
         }
         return new URL("http://" + target + url.getFile()).openConnection();
+    }
+
+    /**
+     * Answers a routed request with the answer and its content type, or with 404 when there is none.
+     */
+    public static void reply(HttpExchange exchange, String answer, String type) throws IOException {
+        byte[] body = (answer != null ? answer : "Not found").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer != null ? type : "text/plain");
+        exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The decoded parameters of a raw query; none for a null query.
+     */
+    static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        if (rawQuery == null) {
+            return query;
+        }
+        try {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return query;
     }
 }

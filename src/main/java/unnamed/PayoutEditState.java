@@ -3,40 +3,14 @@ package unnamed;
 /**
  * The saved details are being changed; cancel goes back to them.
  */
-class PayoutEditState implements PayoutState {
-    final PayoutPresenter presenter;
+class PayoutEditState extends PayoutEmptyState {
 
     PayoutEditState(PayoutPresenter presenter) {
-        this.presenter = presenter;
-    }
-
-    @Override
-    public ToolbarButtonType getToolbarButton() {
-        return ToolbarButtonType.SAVE;
+        super(presenter);
     }
 
     @Override
     public BackButtonType getBackButton() {
         return BackButtonType.CANCEL;
-    }
-
-    @Override
-    public boolean isApprovalRequired() {
-        return false;
-    }
-
-    @Override
-    public boolean isEditable() {
-        return true;
-    }
-
-    @Override
-    public boolean isSaveAllowed() {
-        return false;
-    }
-
-    @Override
-    public boolean isClearAllowed() {
-        return true;
     }
 }
