@@ -17,9 +17,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.util.Base64;
 import android.support.annotation.Nullable;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -108,6 +110,32 @@ public class ImagePicker {
             }
         }
         return bitmap;
+    }
+
+    /**
+     * Asks the camera or the gallery for a picture; the result comes to the activity's
+     * onActivityResult.
+     */
+    public static void obtain(Activity activity, ImageSource source) {
+        if (source == ImageSource.CAMERA) {
+            captureFromCamera(activity);
+        } else {
+            pickFromGallery(activity);
+        }
+    }
+
+    /**
+     * The picture of a camera or gallery result, at most size pixels a side, as base64 JPEG data;
+     * null where decodeResult gives no picture.
+     */
+    public static String decodeResultAsJpegBase64(int requestCode, int resultCode, Intent data, Activity activity, int size) {
+        Bitmap bitmap = decodeResult(requestCode, resultCode, data, activity, size, size);
+        if (bitmap == null) {
+            return null;
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
     }
 
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)

@@ -3,15 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -34,9 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import stubs.server.TaxiServer;
 
@@ -164,11 +158,7 @@ public class DriverJobsTest {
     private DriverMain showMain() throws InterruptedException {
         // Countdown animations end at once instead of running the whole offer window.
         ValueAnimator.setDurationScale(0f);
-        Context context = RuntimeEnvironment.getApplication();
-        ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
-        ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-        locations.setLocationEnabled(true);
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        RunApp.Screens.turnOnLocationAndWifi();
         screens = RunApp.Screens.launch(server);
         // The ride screen that follows an accepted offer belongs to the ride; it is not opened here.
         screens.notShown = intent -> intent.getComponent().getClassName().endsWith(".DriverOnTheWayActivity");

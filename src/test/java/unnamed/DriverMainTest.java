@@ -3,11 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 import android.support.v7.widget.SwitchCompat;
 import android.view.MotionEvent;
@@ -174,11 +170,7 @@ public class DriverMainTest {
      * it shows the main screen.
      */
     private DriverMainActivity openMainScreen() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        RunApp.Screens.turnOnLocationAndWifi();
         screens = RunApp.Screens.launch(server);
         assertTrue(screens.runUntil(() -> screens.top() instanceof DriverMainActivity, 5000));
         screens.runUntil(() -> false, 1000);

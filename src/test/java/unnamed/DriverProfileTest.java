@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -68,9 +66,7 @@ public class DriverProfileTest {
         account = server.getAccount();
         account.signIn("+15550001111", "Ann Driver");
         account.profile.maxAmount = 20000L;
-        // A device whose location services are on.
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        RunApp.Screens.turnOnLocationAndWifi();
         EventModel licence = document("licence", DocumentType.TEXT, "[A-Z]{2}[0-9]{6}");
         EventModel photo = document("photo", DocumentType.IMAGE, null);
         account.profile.requiredEvents = new ArrayList<>(Arrays.asList(licence, photo));

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import stubs.geo.DirectionsServer;
 import stubs.server.TaxiServer;
@@ -148,11 +146,7 @@ public class RideTest {
      * Starts the app on a device with location and Wi-Fi on and sends the driver to an order.
      */
     private DriverOnTheWayController showRide() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
-        ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
-        locations.setLocationEnabled(true);
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        RunApp.Screens.turnOnLocationAndWifi();
         screens = RunApp.Screens.launch(server);
         run();
         order = server.pushOrder("Alexanderplatz 1", "Potsdamer Platz 2", 1250);

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import stubs.server.TaxiServer;
 
@@ -99,6 +101,19 @@ public class RunApp {
             location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
             return screens;
+        }
+
+        /**
+         * Turns on the device's location services and Wi-Fi, which the main screen otherwise asks
+         * for.
+         */
+        static void turnOnLocationAndWifi() {
+            Context context = RuntimeEnvironment.getApplication();
+            ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+            locations.setLocationEnabled(true);
+            locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+            ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
         }
 
         Activity top() {

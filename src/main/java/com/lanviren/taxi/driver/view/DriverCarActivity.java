@@ -1,11 +1,9 @@
 package com.lanviren.taxi.driver.view;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
 import android.text.TextWatcher;
-import android.util.Base64;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +13,6 @@ import android.widget.Toast;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import unnamed.ActivityUtils;
@@ -243,11 +240,7 @@ public class DriverCarActivity extends ProcessorActivity<DriverServiceActor, Dri
 
     @Override
     public void obtainImageData(ImageSource source) {
-        if (source == ImageSource.CAMERA) {
-            ImagePicker.captureFromCamera(this);
-        } else {
-            ImagePicker.pickFromGallery(this);
-        }
+        ImagePicker.obtain(this, source);
     }
 
     /**
@@ -256,11 +249,9 @@ public class DriverCarActivity extends ProcessorActivity<DriverServiceActor, Dri
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Bitmap bitmap = ImagePicker.decodeResult(requestCode, resultCode, data, this, PHOTO_SIZE, PHOTO_SIZE);
-        if (bitmap != null) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            getProcessor().setImageData(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        String image = ImagePicker.decodeResultAsJpegBase64(requestCode, resultCode, data, this, PHOTO_SIZE);
+        if (image != null) {
+            getProcessor().setImageData(image);
         }
     }
 

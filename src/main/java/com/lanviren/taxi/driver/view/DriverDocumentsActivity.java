@@ -1,18 +1,15 @@
 package com.lanviren.taxi.driver.view;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 
-import java.io.ByteArrayOutputStream;
 
 import unnamed.ActivityUtils;
 import unnamed.DocumentsActions;
@@ -112,11 +109,7 @@ public class DriverDocumentsActivity extends ProcessorActivity<DriverServiceActo
 
     @Override
     public void obtainImageData(ImageSource source) {
-        if (source == ImageSource.CAMERA) {
-            ImagePicker.captureFromCamera(this);
-        } else {
-            ImagePicker.pickFromGallery(this);
-        }
+        ImagePicker.obtain(this, source);
     }
 
     /**
@@ -125,11 +118,9 @@ public class DriverDocumentsActivity extends ProcessorActivity<DriverServiceActo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Bitmap bitmap = ImagePicker.decodeResult(requestCode, resultCode, data, this, PHOTO_SIZE, PHOTO_SIZE);
-        if (bitmap != null) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            getProcessor().setImageData(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        String image = ImagePicker.decodeResultAsJpegBase64(requestCode, resultCode, data, this, PHOTO_SIZE);
+        if (image != null) {
+            getProcessor().setImageData(image);
         }
     }
 }
