@@ -1,8 +1,8 @@
 // Stands in for the card services the app calls over HTTPS, which can't be reached here: the
 // binlist IIN lookup (https://lookup.binlist.net/<first six digits>) that the add-card form uses
-// to learn the card's scheme and the country of its bank, and the PayU token service named in
-// AppConfig. It answers on 127.0.0.1, computing each answer from the request: the scheme from the
-// IIN's leading digits, the country from a small table of issuer ranges, a fresh token per call.
+// to learn the card's scheme and the country of its bank. It answers on 127.0.0.1, computing each
+// answer from the request: the scheme from the IIN's leading digits, the country from a small table
+// of issuer ranges.
 package stubs.card;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,12 +13,11 @@ import unnamed.CardTypeResolver;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.util.UUID;
 
 public class CardServices {
 
     /** Hosts whose https URLs are answered here once the server runs. */
-    public static final String[] HOSTS = {"lookup.binlist.net", "api.payulatam.com", "sandbox.api.payulatam.com"};
+    public static final String[] HOSTS = {"lookup.binlist.net"};
 
     /** Issuer ranges outside the United States: IIN prefix, country code, country name. */
     private static final String[][] ISSUERS = {
@@ -62,18 +61,10 @@ public class CardServices {
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String answer = null;
-        String type = "application/json; charset=utf-8";
         if (path.matches("/[0-9]{6,8}")) {
             answer = lookup(path.substring(1));
-        } else if (path.endsWith("/service.token")) {
-            // JSONP: the call names its callback in the query ("callback=j").
-            String query = exchange.getRequestURI().getQuery();
-            String callback = query != null && query.matches(".*callback=[A-Za-z_]+.*")
-                    ? query.replaceAll(".*callback=([A-Za-z_]+).*", "$1") : "callback";
-            answer = callback + "({\"token\":\"" + UUID.randomUUID() + "\"})";
-            type = "application/javascript; charset=utf-8";
         }
-        HostRoutes.reply(exchange, answer, type);
+        HostRoutes.reply(exchange, answer, "application/json; charset=utf-8");
     }
 
     /**
