@@ -139,10 +139,6 @@ public class DriverLocationsMap extends BaseMapController {
         }
     }
 
-    public boolean isSuspended() {
-        return suspended2;
-    }
-
     public void updateDriver(CardItem driver, Location2 location, DriverAvailability availability) {
 
         MapMarker marker = driverLocations.get(driver);

@@ -384,7 +384,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         updatePromoState();
         orderController.showDrivers();
         sheetController.setLayerProvider(view);
-        screenControls.driverSwitchState.setValue(sheetController.isSuspended());
+        screenControls.driverSwitchState.setValue(sheetController.isTrafficEnabled());
 
         // The push notifications page is offered at most once per instance, and only if settings
         // are not configured yet.
@@ -534,9 +534,9 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         });
         screenControls.statusState.state.add(() -> sheetController.setSuspended(screenControls.panelState.getState() == ExpandState.EXPAND));
         screenControls.driverSwitchState.setOnChange(value -> {
-            boolean suspended = sheetController.isSuspended();
-            sheetController.setSuspended(!suspended);
-            screenControls.driverSwitchState.setValue(!suspended);
+            boolean enabled = sheetController.isTrafficEnabled();
+            sheetController.setTrafficEnabled(!enabled);
+            screenControls.driverSwitchState.setValue(!enabled);
         });
         screenControls.listExpanded.setCollapseListener(() -> showSelectChannels());
         // Swiping up opens channel selection; swiping down collapses the list.

@@ -3,14 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.support.v7.widget.SwitchCompat;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -89,6 +92,21 @@ public class DriverMainTest {
         assertTrue(server.getReceived().stream().anyMatch(message -> message instanceof StatusChangeRequest));
         assertEquals(DriverAvailability.OFFLINE, account.availability);
         assertFalse(onlineSwitch(main).isChecked());
+    }
+
+    @Test
+    public void trafficButtonTurnsTheMapTrafficOnAndOff() throws InterruptedException {
+        DriverMainActivity main = openMainScreen();
+        GoogleMap map = DriverMainActivity.getMapFragment(main).getMapController();
+        ImageView icon = (ImageView) main.findViewById(R.id.main_traffic_icon);
+        main.findViewById(R.id.main_traffic_button).performClick();
+        screens.runUntil(() -> false, 100);
+        assertTrue(map.isTrafficEnabled());
+        assertEquals(R.drawable.ic_traffic_on, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        main.findViewById(R.id.main_traffic_button).performClick();
+        assertFalse(map.isTrafficEnabled());
+        assertEquals(R.drawable.ic_traffic_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
