@@ -52,7 +52,7 @@ public abstract class Screen<TView> extends ViewBinder2<TView> {
     }
 
     /**
-     * The view of the page became visible.
+     * The page starts working, once its first view is shown.
      */
     public final void start() {
         if (!started) {
@@ -62,7 +62,7 @@ public abstract class Screen<TView> extends ViewBinder2<TView> {
     }
 
     /**
-     * The view of the page is no longer visible.
+     * The page stops working; finish calls it.
      */
     public final void stop() {
         if (started) {

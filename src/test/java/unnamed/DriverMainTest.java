@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.support.v7.widget.SwitchCompat;
 import android.view.MotionEvent;
@@ -107,6 +108,18 @@ public class DriverMainTest {
         main.findViewById(R.id.main_traffic_button).performClick();
         assertFalse(map.isTrafficEnabled());
         assertEquals(R.drawable.ic_traffic_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void todaysOnlineTimeKeepsCountingAfterTheAppWasInTheBackground() throws InterruptedException {
+        DriverMainActivity main = openMainScreen();
+        new Instrumentation().callActivityOnStop(main);
+        new Instrumentation().callActivityOnStart(main);
+        onlineSwitch(main).setChecked(true);
+        screens.runUntil(() -> false, 1000);
+        onlineSwitch(main).setChecked(false);
+        screens.runUntil(() -> false, 1000);
+        assertEquals("0:01", text(main, R.id.main_summary_online_time));
     }
 
     @Test

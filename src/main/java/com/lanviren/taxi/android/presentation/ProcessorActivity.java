@@ -12,7 +12,6 @@ import unnamed.ActionBarView;
 import unnamed.ActivityNavigator;
 import unnamed.ActorProcessor;
 import unnamed.AlertDialogView;
-import unnamed.BasePresenter2;
 import unnamed.DialogType;
 import unnamed.DialogView;
 import unnamed.NavigationView2;
@@ -92,14 +91,11 @@ public abstract class ProcessorActivity<TActor extends ScreenPresenter, TChildMa
     }
 
     /**
-     * The page stops with the screen, but not while a page opened from it is shown over it: it
-     * goes on serving that page (the router its ride, the payment its amount) until that closes.
+     * The page does not stop with the screen: it goes on working while the app is in the
+     * background or a page opened from it is shown over it, until it finishes.
      */
     @Override
     protected void onStop() {
-        if (page != null && !(page instanceof BasePresenter2 && ((BasePresenter2) page).getCurrentScreen() != null)) {
-            page.stop();
-        }
         ActivityNavigator navigator = getNavigator();
         if (navigator != null) {
             navigator.onActivityStopped(this);
