@@ -21,17 +21,16 @@ public class TimeZoneUtils {
     }
 
     /**
-     * Formats a millisecond offset as GMT+h:mm. For -5:30 hours gives "GMT-5:30" since hours keeps
-     * the sign and minutes are made absolute; an offset between -1 and 0 hours prints "GMT0:30"
-     * with no minus.
+     * Formats a millisecond offset as GMT+h:mm or GMT-h:mm, the sign taken from the offset, so
+     * -0:30 hours gives "GMT-0:30" and -5:30 gives "GMT-5:30".
      */
     public static String formatOffset(long offset) {
-        final long hours = offset / (1000 * 60 * 60);
+        final long hours = Math.abs(offset / (1000 * 60 * 60));
         final long minutes = Math.abs((offset % (1000 * 60 * 60)) / (1000 * 60));
-        if (hours > 0) {
+        if (offset >= 0) {
             return String.format("GMT+%d:%02d", hours, minutes);
         } else {
-            return String.format("GMT%d:%02d", hours, minutes);
+            return String.format("GMT-%d:%02d", hours, minutes);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.support.v7.widget.SwitchCompat;
@@ -181,6 +182,7 @@ public class DriverMainTest {
 
         assertTrue(clockSample(main, 600000));
         assertTrue(screens.top() instanceof DriverSyncTimeActivity);
+        assertTrue(text(screens.top(), R.id.sync_time_correct_zone).contains("GMT-0:15"));
     }
 
     /**
@@ -222,7 +224,7 @@ public class DriverMainTest {
         return (SwitchCompat) main.findViewById(R.id.main_status_switch);
     }
 
-    private static String text(DriverMainActivity main, int id) {
+    private static String text(Activity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
