@@ -3,14 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.support.v7.widget.SwitchCompat;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -92,6 +97,33 @@ public class DriverMainTest {
     }
 
     @Test
+    public void trafficButtonTurnsTheMapTrafficOnAndOff() throws InterruptedException {
+        DriverMainActivity main = openMainScreen();
+        GoogleMap map = DriverMainActivity.getMapFragment(main).getMapController();
+        ImageView icon = (ImageView) main.findViewById(R.id.main_traffic_icon);
+        main.findViewById(R.id.main_traffic_button).performClick();
+        screens.runUntil(() -> false, 100);
+        assertTrue(map.isTrafficEnabled());
+        assertEquals(R.drawable.ic_traffic_on, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        main.findViewById(R.id.main_traffic_button).performClick();
+        assertFalse(map.isTrafficEnabled());
+        assertEquals(R.drawable.ic_traffic_off, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void todaysOnlineTimeKeepsCountingAfterTheAppWasInTheBackground() throws InterruptedException {
+        DriverMainActivity main = openMainScreen();
+        new Instrumentation().callActivityOnStop(main);
+        new Instrumentation().callActivityOnStart(main);
+        onlineSwitch(main).setChecked(true);
+        screens.runUntil(() -> false, 1000);
+        onlineSwitch(main).setChecked(false);
+        screens.runUntil(() -> false, 1000);
+        assertEquals("0:01", text(main, R.id.main_summary_online_time));
+    }
+
+    @Test
     public void workingRadiusStepsAndIsSaved() throws InterruptedException {
         DriverMainActivity main = openMainScreen();
         main.findViewById(R.id.main_radius_button).performClick();
@@ -150,6 +182,7 @@ public class DriverMainTest {
 
         assertTrue(clockSample(main, 600000));
         assertTrue(screens.top() instanceof DriverSyncTimeActivity);
+        assertTrue(text(screens.top(), R.id.sync_time_correct_zone).contains("GMT-0:15"));
     }
 
     /**
@@ -191,7 +224,7 @@ public class DriverMainTest {
         return (SwitchCompat) main.findViewById(R.id.main_status_switch);
     }
 
-    private static String text(DriverMainActivity main, int id) {
+    private static String text(Activity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
