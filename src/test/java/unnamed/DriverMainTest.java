@@ -24,6 +24,7 @@ import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -176,6 +177,7 @@ public class DriverMainTest {
 
     @Test
     public void serverClockAheadByMoreThanTheGapSendsTheDriverToTheSyncTimePage() throws InterruptedException {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         DriverMainActivity main = openMainScreen();
         assertTrue(clockSample(main, 60000));
         assertTrue(screens.top() instanceof DriverMainActivity);
