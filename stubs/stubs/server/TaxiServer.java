@@ -77,7 +77,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * batches numbered on from one counter, so a client skips what it has already processed. The first
  * message of a connection starts the session: the server answers it and then sends the full
  * session state of its {@link DriverAccount}; but an app that reconnects with envelopes numbered on
- * from its earlier ones goes on with its session and is sent again what it has not acked.
+ * from its earlier ones goes on with its session and is sent again what it has not acked, unless it
+ * closed its last connection itself, which ends its session.
  * <p>
  * HTTP on the same port: POST api/log/... (log entries and crash reports) is kept and answered 200.
  * <p>
@@ -99,6 +100,10 @@ public class TaxiServer {
     private Channel serverChannel;
     private int port;
     private long nextEnvelopeId = 1;
+    /**
+     * Set when the app closed its connection itself (not dropped by the server).
+     */
+    private volatile boolean sessionEnded;
 
     /**
      * Starts a server on 127.0.0.1 on a free port (or the given one, when not 0).
@@ -267,6 +272,7 @@ public class TaxiServer {
      */
     public void dropConnections() {
         for (Channel channel : sessions.keySet()) {
+            sessions.get(channel).dropped = true;
             channel.close().syncUninterruptibly();
         }
     }
@@ -315,7 +321,7 @@ public class TaxiServer {
                 // answers to requests the server never makes, pongs
                 break;
             case 2:
-                if (!session.started && ((EnvelopeBatch) message).firstId > 0) {
+                if (!session.started && ((EnvelopeBatch) message).firstId > 0 && !sessionEnded) {
                     resume(session);
                 }
                 onBatch(session, (EnvelopeBatch) message);
@@ -331,6 +337,7 @@ public class TaxiServer {
         }
         if (!session.started) {
             session.started = true;
+            sessionEnded = false;
             List<ProtoMessage> start;
             synchronized (account) {
                 start = account.sessionStart();
@@ -386,6 +393,7 @@ public class TaxiServer {
         final NavigableMap<Long, DriverSettings> settingsSent = new ConcurrentSkipListMap<>();
         WebSocketServerHandshaker handshaker;
         boolean started;
+        volatile boolean dropped;
         volatile long lastAck;
 
         Session(Channel channel) {
@@ -418,7 +426,10 @@ public class TaxiServer {
 
         @Override
         public void channelInactive(ChannelHandlerContext ctx) throws Exception {
-            sessions.remove(ctx.channel());
+            Session session = sessions.remove(ctx.channel());
+            if (session != null && !session.dropped) {
+                sessionEnded = true;
+            }
             super.channelInactive(ctx);
         }
 

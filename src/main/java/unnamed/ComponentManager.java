@@ -46,11 +46,20 @@ public class ComponentManager<TActor extends ScreenPresenter, TChildManager exte
         destroyIfUnused();
     }
 
+    /**
+     * Destroys the processor whose session has finished, whoever owns it (unless something retains
+     * it); the next owner gets a new one.
+     */
+    public void dropProcessor() {
+        owners.clear();
+        destroyIfUnused();
+    }
+
     private void destroyIfUnused() {
         if (owners.isEmpty() && processor != null && !processor.isRetained()) {
             ActorProcessor<TActor, TChildManager> destroyed = processor;
-            processor = null;
             destroyed.destroy();
+            processor = null;
         }
     }
 }

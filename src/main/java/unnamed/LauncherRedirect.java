@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 public class LauncherRedirect extends OrderListenerAdapter implements ChildManagerListener<DriverServiceActor, DriverNavigation> {
@@ -26,11 +27,18 @@ public class LauncherRedirect extends OrderListenerAdapter implements ChildManag
     public void onChildAttached(ActorProcessor<DriverServiceActor, DriverNavigation> processor) {
         this.driverServiceActorDriverNavigationController = processor;
         this.driverServiceActorDriverNavigationController.getActor().addListener((OrderListener) this);
+        // A finished session (the driver logged out) is dropped once its pages are done with it,
+        // and the launcher starts afresh.
+        processor.getActor().setStateListener(() -> processor.getHandler().post(() -> {
+            App.<DriverServiceActor, DriverNavigation>getApp(context).getComponentManager().dropProcessor();
+            context.startActivity(new Intent(launchIntent).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }));
     }
 
     @Override
     public void onChildDetached(ActorProcessor<DriverServiceActor, DriverNavigation> processor) {
         processor.getActor().removeListener(this);
+        processor.getActor().setStateListener(null);
         this.driverServiceActorDriverNavigationController = null;
     }
 

@@ -9,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -25,6 +27,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.lanviren.taxi.android.application.App;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.SmsCodeActivity;
 import com.lanviren.taxi.driver.view.DriverCarActivity;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
@@ -197,6 +200,15 @@ public class DriverProfileTest {
         // The session ended only after the server was told the driver is offline.
         assertNull(actor.getCurrentState());
         assertEquals(DriverAvailability.OFFLINE, account.availability);
+        // The stand-in cannot tell a logout (README, Known gaps), so the driver is signed out there
+        // as the taxi server does; the app is back at its launcher, which (given a fix) asks him to
+        // sign in.
+        account.driver.phone = null;
+        account.driver.phoneVerified = false;
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(screens.runUntil(() -> screens.top() instanceof SignInStatusActivity, 5000));
+        shadowOf(locations).simulateLocation(locations.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+        assertTrue(screens.runUntil(() -> screens.top() instanceof DriverUserInfoActivity, 5000));
     }
 
     private void openMenuItem(int id) throws Exception {
