@@ -139,6 +139,10 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
             connector = new ServerConnector(platform.getNetwork(), screenManager.getEventBus(), actor, platform.getCache());
             connector.start(serverUrls);
             startLocations(platform);
+            // The push token goes to the server once the device has it.
+            SettableFuture<String> pushToken = new SettableFuture<>(false);
+            pushToken.addListener(token -> actor.setScreenName(token.getResult()));
+            platform.addListener(pushToken);
         }
     }
 

@@ -57,6 +57,12 @@ public class LauncherTest {
     }
 
     @Test
+    public void pushTokenReachesTheServerOnceTheSessionStarts() throws InterruptedException {
+        RunApp.Screens screens = RunApp.Screens.launch(server);
+        assertTrue(screens.runUntil(() -> server.getAccount().pushToken != null, 5000));
+    }
+
+    @Test
     public void driverSignsInByPhoneAndTheLauncherHandsOverToTheMainScreen() throws InterruptedException {
         server.getAccount().captchaRequired = true;
         RunApp.Screens screens = RunApp.Screens.launch(server);
