@@ -456,7 +456,12 @@ public class DriverAccount {
             driver.phoneVerified = true;
         }
         if (request.user instanceof DriverInfo && ((DriverInfo) request.user).car != null) {
-            driver.car = ((DriverInfo) request.user).car;
+            CarInfo car = ((DriverInfo) request.user).car;
+            // The vehicle type is the server's: a car sent without one keeps the stored type.
+            if (car.type == null && driver.car != null) {
+                car.type = driver.car.type;
+            }
+            driver.car = car;
         }
         pushes.add(new SceneDataMessage(driver.copy()));
         return new DataResponse(ApiStatus.UPDATED);

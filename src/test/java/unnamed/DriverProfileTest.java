@@ -137,6 +137,7 @@ public class DriverProfileTest {
         car.findViewById(R.id.toolbar_button_right).performClick();
         run();
         assertEquals(Integer.valueOf(2020), account.driver.car.year);
+        assertEquals(VehicleType.ECONOMY, account.driver.car.type);
         assertTrue(screens.top() instanceof DriverProfileActivity);
     }
 
