@@ -235,6 +235,12 @@ public class DriverAccount {
         state.user = driver.copy();
         state.settings = settings.copy();
         state.profile = profile;
+        // Documents of a group (payout) are asked for on their own page, not in the registration.
+        if (profile.requiredEvents != null) {
+            for (EventModel required : profile.requiredEvents) {
+                required.skipped |= required.group != null;
+            }
+        }
         state.items = new ArrayList<>(documents.values());
         state.data = create(ScreenData.class);
         List<ProtoMessage> messages = new ArrayList<>();
