@@ -121,6 +121,7 @@ public class WalletTest {
         assertTrue(status.findViewById(R.id.send_credit_status_description).isShown());
         status.findViewById(R.id.send_credit_status_primary).performClick();
         screens.runUntil(() -> false, 1000);
+        assertTrue(send.findViewById(R.id.send_credit_send).isEnabled());
         status = send(send, "20");
         assertEquals(8000, account.getCredit());
         assertEquals("$20.00", text(status, R.id.send_credit_status_amount));

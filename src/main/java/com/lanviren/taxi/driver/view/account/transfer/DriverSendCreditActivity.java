@@ -28,6 +28,9 @@ public class DriverSendCreditActivity extends ProcessorActivity<DriverServiceAct
     private EditText amountEdit;
     private View progress;
     private Button sendButton;
+    private boolean working;
+    private String sendText;
+    private boolean sendEnabled;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,11 +102,21 @@ public class DriverSendCreditActivity extends ProcessorActivity<DriverServiceAct
     public void setSendButton(String sendButtonText, boolean enabled) {
         sendButton.setText(sendButtonText);
         sendButton.setEnabled(enabled);
+        if (!working) {
+            // The button as it is when nothing is being sent, shown again when a send ends.
+            sendText = sendButtonText;
+            sendEnabled = enabled;
+        }
     }
 
     @Override
     public void setWorking(boolean working) {
+        this.working = working;
         progress.setVisibility(working ? View.VISIBLE : View.GONE);
+        if (!working && sendText != null) {
+            sendButton.setText(sendText);
+            sendButton.setEnabled(sendEnabled);
+        }
     }
 
     private static void setText(TextView view, String text) {
