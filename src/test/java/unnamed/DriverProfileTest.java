@@ -112,7 +112,7 @@ public class DriverProfileTest {
         openMenuItem(R.id.profile_menu_profile);
         assertTrue(screens.top() instanceof DriverUserInfoActivity);
         type(screens.top(), R.id.user_info_phone, "+15550009999");
-        screens.top().findViewById(R.id.user_info_next).performClick();
+        screens.top().findViewById(R.id.toolbar_button_right).performClick();
         run();
         assertTrue(screens.top() instanceof SmsCodeActivity);
         assertEquals("+15550001111", account.driver.phone);
@@ -120,6 +120,20 @@ public class DriverProfileTest {
         run();
         assertEquals("+15550009999", account.driver.phone);
         assertTrue(account.driver.phoneVerified);
+        assertTrue(screens.top() instanceof DriverProfileActivity);
+    }
+
+    @Test
+    public void nameAndEmailAreSavedFromTheToolbarWithoutSmsCode() throws Exception {
+        openMenuItem(R.id.profile_menu_profile);
+        type(screens.top(), R.id.user_info_name, "Ann Smith");
+        type(screens.top(), R.id.user_info_email, "ann@example.com");
+        View save = screens.top().findViewById(R.id.toolbar_button_right);
+        assertTrue(save.isShown());
+        save.performClick();
+        run();
+        assertEquals("Ann Smith", account.driver.name);
+        assertEquals("ann@example.com", account.driver.email);
         assertTrue(screens.top() instanceof DriverProfileActivity);
     }
 

@@ -42,6 +42,7 @@ public class UserInfoActivity extends ProcessorActivity<ScreenPresenter, ScreenV
     private ProgressBar progressBar;
     private View backButton;
     private View nextButton;
+    private TextView saveButton;
     private TextWatcher nameWatcher;
     private TextWatcher phoneWatcher;
     private TextWatcher emailWatcher;
@@ -56,7 +57,10 @@ public class UserInfoActivity extends ProcessorActivity<ScreenPresenter, ScreenV
     @Override
     public void setButtonsVisible(boolean backVisible, boolean nextVisible) {
         backButton.setVisibility(backVisible ? View.VISIBLE : View.GONE);
-        nextButton.setVisibility(nextVisible ? View.VISIBLE : View.GONE);
+        // A page that can go back edits the profile and saves from its toolbar, as the car and
+        // documents pages do; the sign-in form goes on with Next.
+        nextButton.setVisibility(nextVisible && !backVisible ? View.VISIBLE : View.GONE);
+        saveButton.setVisibility(nextVisible && backVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -68,6 +72,7 @@ public class UserInfoActivity extends ProcessorActivity<ScreenPresenter, ScreenV
     public void setLoading(boolean isLoading) {
         progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         nextButton.setEnabled(!isLoading);
+        saveButton.setEnabled(!isLoading);
     }
 
     @Override
@@ -165,6 +170,9 @@ public class UserInfoActivity extends ProcessorActivity<ScreenPresenter, ScreenV
         backButton.setOnClickListener(view -> getProcessor().onBackClicked());
         nextButton = findViewById(R.id.user_info_next);
         nextButton.setOnClickListener(view -> getProcessor().onOkClicked());
+        saveButton = (TextView) findViewById(R.id.toolbar_button_right);
+        saveButton.setText(R.string.General_Button_Save);
+        saveButton.setOnClickListener(view -> getProcessor().onToolbarButtonClicked());
     }
 
     private static void setText(EditText edit, TextWatcher watcher, String text) {
