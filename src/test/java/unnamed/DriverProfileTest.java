@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,6 +36,7 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -42,10 +44,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import stubs.media.MediaStoreProvider;
 import stubs.server.DriverAccount;
 import stubs.server.TaxiServer;
 
@@ -197,6 +202,35 @@ public class DriverProfileTest {
         run();
         assertNotEquals("old", account.documents.get("photo").value);
         assertTrue(documentRow(documents, 1).findViewById(R.id.documents_list_item_success_image).isShown());
+    }
+
+    @Test
+    public void imageDocumentIsUploadedFromTheCamera() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        packages.setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        openMenuItem(R.id.profile_menu_documents);
+        DriverDocumentsActivity documents = (DriverDocumentsActivity) screens.top();
+
+        documentRow(documents, 1).performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        screens.notShown = intent -> MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction());
+        assertTrue(screens.runUntil(() -> !screens.held.isEmpty(), 2000));
+        // The camera writes the picture where the request says and answers without data.
+        Intent request = screens.held.get(0);
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = documents.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(documents).receiveResult(request, Activity.RESULT_OK, null);
+        run();
+        assertNotEquals("old", account.documents.get("photo").value);
     }
 
     @Test
