@@ -235,6 +235,12 @@ public class DriverAccount {
         state.user = driver.copy();
         state.settings = settings.copy();
         state.profile = profile;
+        // Documents of a group (payout) are asked for on their own page, not in the registration.
+        if (profile.requiredEvents != null) {
+            for (EventModel required : profile.requiredEvents) {
+                required.skipped |= required.group != null;
+            }
+        }
         state.items = new ArrayList<>(documents.values());
         state.data = create(ScreenData.class);
         List<ProtoMessage> messages = new ArrayList<>();
@@ -456,7 +462,12 @@ public class DriverAccount {
             driver.phoneVerified = true;
         }
         if (request.user instanceof DriverInfo && ((DriverInfo) request.user).car != null) {
-            driver.car = ((DriverInfo) request.user).car;
+            CarInfo car = ((DriverInfo) request.user).car;
+            // The vehicle type is the server's: a car sent without one keeps the stored type.
+            if (car.type == null && driver.car != null) {
+                car.type = driver.car.type;
+            }
+            driver.car = car;
         }
         pushes.add(new SceneDataMessage(driver.copy()));
         return new DataResponse(ApiStatus.UPDATED);

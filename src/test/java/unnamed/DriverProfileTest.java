@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.location.LocationManager;
@@ -38,6 +39,7 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -45,10 +47,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import stubs.media.MediaStoreProvider;
 import stubs.server.DriverAccount;
 import stubs.server.TaxiServer;
 
@@ -115,7 +120,7 @@ public class DriverProfileTest {
         openMenuItem(R.id.profile_menu_profile);
         assertTrue(screens.top() instanceof DriverUserInfoActivity);
         type(screens.top(), R.id.user_info_phone, "+15550009999");
-        screens.top().findViewById(R.id.user_info_next).performClick();
+        screens.top().findViewById(R.id.toolbar_button_right).performClick();
         run();
         assertTrue(screens.top() instanceof SmsCodeActivity);
         assertEquals("+15550001111", account.driver.phone);
@@ -123,6 +128,20 @@ public class DriverProfileTest {
         run();
         assertEquals("+15550009999", account.driver.phone);
         assertTrue(account.driver.phoneVerified);
+        assertTrue(screens.top() instanceof DriverProfileActivity);
+    }
+
+    @Test
+    public void nameAndEmailAreSavedFromTheToolbarWithoutSmsCode() throws Exception {
+        openMenuItem(R.id.profile_menu_profile);
+        type(screens.top(), R.id.user_info_name, "Ann Smith");
+        type(screens.top(), R.id.user_info_email, "ann@example.com");
+        View save = screens.top().findViewById(R.id.toolbar_button_right);
+        assertTrue(save.isShown());
+        save.performClick();
+        run();
+        assertEquals("Ann Smith", account.driver.name);
+        assertEquals("ann@example.com", account.driver.email);
         assertTrue(screens.top() instanceof DriverProfileActivity);
     }
 
@@ -140,6 +159,7 @@ public class DriverProfileTest {
         car.findViewById(R.id.toolbar_button_right).performClick();
         run();
         assertEquals(Integer.valueOf(2020), account.driver.car.year);
+        assertEquals(VehicleType.ECONOMY, account.driver.car.type);
         assertTrue(screens.top() instanceof DriverProfileActivity);
     }
 
@@ -185,6 +205,35 @@ public class DriverProfileTest {
         run();
         assertNotEquals("old", account.documents.get("photo").value);
         assertTrue(documentRow(documents, 1).findViewById(R.id.documents_list_item_success_image).isShown());
+    }
+
+    @Test
+    public void imageDocumentIsUploadedFromTheCamera() throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        packages.setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        openMenuItem(R.id.profile_menu_documents);
+        DriverDocumentsActivity documents = (DriverDocumentsActivity) screens.top();
+
+        documentRow(documents, 1).performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
+        screens.notShown = intent -> MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction());
+        assertTrue(screens.runUntil(() -> !screens.held.isEmpty(), 2000));
+        // The camera writes the picture where the request says and answers without data.
+        Intent request = screens.held.get(0);
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = documents.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(documents).receiveResult(request, Activity.RESULT_OK, null);
+        run();
+        assertNotEquals("old", account.documents.get("photo").value);
     }
 
     @Test
