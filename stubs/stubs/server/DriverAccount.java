@@ -385,6 +385,11 @@ public class DriverAccount {
         update.order.orderLog.addEntry(entry);
         if (isClosed(state)) {
             update.order.orderLog.closedTime = System.currentTimeMillis();
+            FareResult summary = update.order.tripSummary;
+            if (summary != null && summary.total != null) {
+                // The driver is paid the total less the company's share (10 %).
+                summary.driverPay = new Money(summary.total.amount - summary.total.amount / 10, summary.total.currency);
+            }
         }
         update.generation = generation++;
         OrderStateMessage stateMessage = new OrderStateMessage(orderId, state);
@@ -510,7 +515,12 @@ public class DriverAccount {
                 offer.estimation.startTime = request.estimation.startTime;
             }
             closeOffer(offer.offerId, OfferCloseReason.OFFER_WIN, pushes);
-            pushes.add(addOrder(offer.orderId, offer.orderDetails, offer.estimation));
+            UpdateOrderDriverMessage order = addOrder(offer.orderId, offer.orderDetails, offer.estimation);
+            if (offer.orderDetails.pickupTime == 0) {
+                // A job for now starts at once; a job booked ahead stays ASSIGNED until its time.
+                setOrderState(offer.orderId, OrderState.STARTED, new ArrayList<>());
+            }
+            pushes.add(order);
             setAvailability(DriverAvailability.BUSY, pushes);
             response.result = AcceptOfferResult.SUCCEEDED;
         }
@@ -559,7 +569,7 @@ public class DriverAccount {
             FareResult summary = update.order.tripSummary != null ? update.order.tripSummary : meterTrip(update);
             long extra = request.cost != null && request.cost.amount != null ? request.cost.amount : 0L;
             if (summary.meterCost == null) {
-                summary.manualTotal = request.cost;
+                summary.meterCost = request.cost;
                 summary.total = request.cost;
             } else {
                 summary.extraCost = request.cost;
@@ -584,7 +594,6 @@ public class DriverAccount {
         }
         update.taximeter = taximeter;
         FareResult summary = FareCalculator.buildTripState(tariff, profile.currency, null, null, taximeter);
-        summary.time = System.currentTimeMillis();
         update.order.tripSummary = summary;
         return summary;
     }

@@ -369,6 +369,11 @@ public class TaxiServer {
             if (batch.forwardCallback) {
                 answers.add(new Envelope(batch.firstId + i, answer));
             }
+            if (answer instanceof DriverSettings && session.started) {
+                // The app reads its settings when the answer comes, so their echo goes first.
+                push(pushes.toArray(new ProtoMessage[0]));
+                pushes.clear();
+            }
         }
         if (!answers.isEmpty()) {
             sendBatch(session.channel, answers);

@@ -117,7 +117,7 @@ public abstract class AbstractJobController<TView extends NavigationView2 & MapL
                     title = messages.otherOfferWon();
                     break;
             }
-            return this.showMessageDialog("jobDisposedDialog", description, title);
+            return this.showMessageDialog("jobDisposedDialog", title, description);
         } else {
             return false;
         }

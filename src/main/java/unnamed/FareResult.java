@@ -3,9 +3,8 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Cost of a trip: the metered and extra costs and their total, what was entered by hand, fees and
- * discounts, the prices the server settled, with the trip duration and distance, the place and
- * time of the result.
+ * Cost of a trip: the metered cost (or the cost entered by hand), the extra cost and their total,
+ * fees, discounts and the driver's pay, with the trip duration and distance.
  */
 public class FareResult extends ProtoMessage {
 
@@ -19,27 +18,11 @@ public class FareResult extends ProtoMessage {
 
     public Money total;
 
-    public Money manualTotal;
-
-    public Money fare;
-
     public Money fee;
 
     public Money discount;
 
-    public Money basePrice;
-
-    public Money finalPrice;
-
-    public Money price;
-
-    public Money totalPrice;
-
     public Money driverPay;
-
-    public Address location;
-
-    public Long time;
 
     public static boolean isDescriptorSupported() {
         return true;
@@ -80,38 +63,14 @@ public class FareResult extends ProtoMessage {
             case 6:
                 total = (Money) reader.readMessage(ctx);
                 break;
-            case 7:
-                manualTotal = (Money) reader.readMessage(ctx);
-                break;
-            case 8:
-                fare = (Money) reader.readMessage(ctx);
-                break;
             case 9:
                 fee = (Money) reader.readMessage(ctx);
                 break;
             case 10:
                 discount = (Money) reader.readMessage(ctx);
                 break;
-            case 11:
-                basePrice = (Money) reader.readMessage(ctx);
-                break;
-            case 12:
-                finalPrice = (Money) reader.readMessage(ctx);
-                break;
-            case 13:
-                price = (Money) reader.readMessage(ctx);
-                break;
-            case 14:
-                totalPrice = (Money) reader.readMessage(ctx);
-                break;
             case 15:
                 driverPay = (Money) reader.readMessage(ctx);
-                break;
-            case 16:
-                location = (Address) reader.readMessage(ctx);
-                break;
-            case 17:
-                time = reader.readLong();
                 break;
             default:
                 return false;
@@ -148,44 +107,20 @@ public class FareResult extends ProtoMessage {
             if (total != null) {
                 writer.writeMessage(6, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, total);
             }
-            if (manualTotal != null) {
-                writer.writeMessage(7, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, manualTotal);
-            }
-            if (fare != null) {
-                writer.writeMessage(8, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, fare);
-            }
             if (fee != null) {
                 writer.writeMessage(9, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, fee);
             }
             if (discount != null) {
                 writer.writeMessage(10, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, discount);
             }
-            if (basePrice != null) {
-                writer.writeMessage(11, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, basePrice);
-            }
-            if (finalPrice != null) {
-                writer.writeMessage(12, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, finalPrice);
-            }
-            if (price != null) {
-                writer.writeMessage(13, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, price);
-            }
-            if (totalPrice != null) {
-                writer.writeMessage(14, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, totalPrice);
-            }
             if (driverPay != null) {
                 writer.writeMessage(15, dynamic, !dynamic ? null : Money.isDescriptorSupported() ? Money.class : null, driverPay);
-            }
-            if (location != null) {
-                writer.writeMessage(16, dynamic, !dynamic ? null : Address.isDescriptorSupported() ? Address.class : null, location);
-            }
-            if (time != null) {
-                writer.writeLong(17, time);
             }
         }
     }
 
     @Override
     public String toString() {
-        return "FareResult{duration=" + duration + ", distance=" + distance + ", meterCost=" + meterCost + ", extraCost=" + extraCost + ", total=" + total + ", manualTotal=" + manualTotal + ", fare=" + fare + ", fee=" + fee + ", discount=" + discount + ", basePrice=" + basePrice + ", finalPrice=" + finalPrice + ", price=" + price + ", totalPrice=" + totalPrice + ", driverPay=" + driverPay + ", location=" + location + ", time=" + time + '}';
+        return "FareResult{duration=" + duration + ", distance=" + distance + ", meterCost=" + meterCost + ", extraCost=" + extraCost + ", total=" + total + ", fee=" + fee + ", discount=" + discount + ", driverPay=" + driverPay + '}';
     }
 }

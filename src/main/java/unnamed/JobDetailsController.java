@@ -84,7 +84,7 @@ public class JobDetailsController extends OrderPresenter<JobDetailsView> {
         this.binder.totalBinding.setTextSource(() -> {
             FareResult fareResult = this.job.getFareResult();
             if (!OrderStateSets.isCancelled(jobState) && fareResult != null) {
-                return getMoneyFormatter().format(fareResult.totalPrice) + " / "
+                return getMoneyFormatter().format(fareResult.total) + " / "
                         + this.distanceFormatter().format(fareResult.distance);
             } else {
                 return null;

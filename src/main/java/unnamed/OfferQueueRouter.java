@@ -179,6 +179,7 @@ public class OfferQueueRouter extends OrderListenerAdapter {
 
         // When the offer page completes, the next queued offer is tried.
         AsyncResult asyncResult = navigator.openPage(new InstantOfferDetailsProvider(this, item, fromOffers));
+        item.setCurrentTask(asyncResult);
         if (asyncResult != null) {
             asyncResult.addListener((value) -> {
                 tryShowOffer(true);

@@ -18,8 +18,6 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
 
     protected abstract Order getState();
 
-    public abstract long getDuration();
-
     /**
      * A null message leaves the holder unbound; the message is bound only after session, converter
      * and settings are assigned.
@@ -154,12 +152,12 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
     }
 
     /**
-     * Uses the stored duration when it is positive; otherwise estimates it as the converted start
+     * Uses the order's pickup time when it has one; otherwise estimates it as the converted start
      * timestamp plus the estimated duration, with null if either part is missing.
      */
     public Long getTotalDuration() {
-        long duration = getDuration();
-        if (duration > 0L) return duration;
+        long pickupTime = getPickupTime();
+        if (pickupTime > 0L) return pickupTime;
         Long startTime = getStartedTimestamp();
         if (startTime == null) return null;
         DriverEstimate details = getDetails();
@@ -196,11 +194,11 @@ public abstract class OrderStateHolder<T> extends JobHolder<T> {
     }
 
     public Money getFinalPrice() {
-        return getState().tripSummary != null ? getState().tripSummary.finalPrice : null;
+        return getState().tripSummary != null ? getState().tripSummary.total : null;
     }
 
     public Money getBasePrice() {
-        return getState().tripSummary != null ? getState().tripSummary.basePrice : null;
+        return getState().tripSummary != null ? getState().tripSummary.meterCost : null;
     }
 
     /**

@@ -131,7 +131,7 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
                 }
 
                 // Show the total price and the distance.
-                driverPay = this.controller.getMoneyFormatter().format(fareResult.totalPrice);
+                driverPay = this.controller.getMoneyFormatter().format(fareResult.total);
                 String collectedPayment = this.controller.distanceFormatter().format(fareResult.distance);
                 jobItem.getAmountText().setText(driverPay + " / " + collectedPayment);
             } else {

@@ -241,7 +241,7 @@ public class RideTracker extends OrderListenerAdapter {
             distance = (float) result.distance;
             paidOut = trip.getPrimaryInfo().prepaid;
             boolean isFinal = tariff.displayCondition == DisplayCondition.AFTER_FINISHED;
-            fare = !paidOut && !isFinal ? result.fare : null;
+            fare = !paidOut && !isFinal ? result.total : null;
         }
 
         this.setDistance(distance);

@@ -94,7 +94,7 @@ public class TodaysTotalControl extends OrderListenerAdapter {
                 distance += orderFareResult.distance;
                 // Distance and earnings are added only when the order has a fare result; the trip
                 // is counted either way.
-                earned = MoneyUtils.addMoney(earned, orderFareResult.price);
+                earned = MoneyUtils.addMoney(earned, orderFareResult.driverPay);
             }
 
             saveStatistics();

@@ -76,8 +76,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
             // the manual values are kept and just redrawn.
             if (tripCost != null && tariff.taximeterMode == TaximeterMode2.DISABLED) {
                 if (currency == null) {
-                    tripCost.manualTotal = null;
-                    tripCost.fare = null;
+                    tripCost.meterCost = null;
                     tripCost.extraCost = null;
                     tripCost.fee = null;
                     tripCost.total = null;
@@ -382,11 +381,11 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // Zero or empty clears the manual total. An existing Money is updated in place rather than
         // replaced.
         if (total == null || total == 0) {
-            tripCost.manualTotal = null;
-        } else if (tripCost.manualTotal == null) {
-            tripCost.manualTotal = new Money(total, currency);
+            tripCost.meterCost = null;
+        } else if (tripCost.meterCost == null) {
+            tripCost.meterCost = new Money(total, currency);
         } else {
-            tripCost.manualTotal.amount = total;
+            tripCost.meterCost.amount = total;
         }
 
         refreshTotalState();
@@ -400,7 +399,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
 
         // The sum with the manual total must also stay within 0..1e16. For example, a total of
         // 9e15 plus an extra of 2e15 gives 1.1e16 and is refused.
-        Double baseTotal = MoneyUtils.toDouble(tripCost.manualTotal);
+        Double baseTotal = MoneyUtils.toDouble(tripCost.meterCost);
 
         if (baseTotal != null && newExtra != null) {
             double totalValue = baseTotal + newExtra;
@@ -431,7 +430,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
         // Without a taximeter, a positive manual total is required and sent. Otherwise the extra
         // cost is sent, or null when there is none.
         if (order.getTariff().taximeterMode == TaximeterMode2.DISABLED) {
-            if (tripCost.manualTotal != null) confirmedCost = tripCost.manualTotal.amount;
+            if (tripCost.meterCost != null) confirmedCost = tripCost.meterCost.amount;
 
             if (confirmedCost == null || confirmedCost <= 0) {
                 logger.debug("Driver can't confirm 'null' cost if tariff not available");
@@ -524,15 +523,15 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
     }
 
     /**
-     * In review the total is manualTotal.copy() plus the extra cost. For example, 1500 plus 200
-     * gives 1700 in the same minor units. Without a manual total the result is null, even if an
+     * In review the total is meterCost.copy() plus the extra cost. For example, 1500 plus 200
+     * gives 1700 in the same minor units. Without a meter cost the result is null, even if an
      * extra cost exists. Outside review the stored total is returned.
      */
     private Money getTotalCost() {
         Money total = null;
         if (tripCost != null) {
             if (order.getStatus() == OrderState.REVIEW_SUMMARY) {
-                if (tripCost.manualTotal != null) total = tripCost.manualTotal.copy();
+                if (tripCost.meterCost != null) total = tripCost.meterCost.copy();
                 if (tripCost.extraCost != null && total != null) {
                     total.amount += tripCost.extraCost.amount;
                 }

@@ -12,6 +12,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.lanviren.platform.android.view.TimeLine;
@@ -24,6 +25,7 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +72,8 @@ public class DriverJobsTest {
         accept(screen);
         assertTrue(screen.isFinishing());
         assertFalse(server.getAccount().offers.containsKey(offer.offerId));
-        assertEquals(OrderState.ASSIGNED, server.getAccount().orders.get(offer.orderId).order.orderStatus);
+        // A job for now is started at once; only a job booked ahead waits ASSIGNED.
+        assertEquals(OrderState.STARTED, server.getAccount().orders.get(offer.orderId).order.orderStatus);
     }
 
     @Test
@@ -101,6 +104,8 @@ public class DriverJobsTest {
         run();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        OrderPresenter job = (OrderPresenter) App.getApp(screen).getComponentManager().getProcessor().getScreen(screen.getIntent().getIntExtra("controller_id", -1));
+        assertEquals(job.getMessages().otherOfferWon(), ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         run();
         assertTrue(screen.isFinishing());
@@ -121,6 +126,10 @@ public class DriverJobsTest {
         assertTrue(((TabLayout) jobs.findViewById(R.id.scheduled_jobs_tabs)).getTabAt(1).getText().toString().contains("1"));
         RecyclerView list = (RecyclerView) jobs.findViewById(R.id.scheduled_jobs_list);
         assertEquals(1, list.getAdapter().getItemCount());
+        // Offers of scheduled jobs turned on stay shown on.
+        jobs.findViewById(R.id.scheduled_jobs_switch).performClick();
+        run();
+        assertTrue(server.getAccount().settings.enabled && ((CompoundButton) jobs.findViewById(R.id.scheduled_jobs_switch)).isChecked());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.scheduled_jobs_item).performClick();
         run();
@@ -135,6 +144,7 @@ public class DriverJobsTest {
     @Test
     public void pastJobsAreListedByDayAndOpen() throws InterruptedException {
         UpdateOrderDriverMessage past = server.pushOrder("Zoologischer Garten", "Tegel", 2000);
+        server.pushOrderState(past.order.orderId, OrderState.REVIEW_SUMMARY);
         server.pushOrderState(past.order.orderId, OrderState.FINISHED_PAID);
         DriverMain main = showMain();
         main.openPage(new RecentJobsPageNavigator(main));
@@ -145,7 +155,11 @@ public class DriverJobsTest {
         // The day header and the job.
         assertEquals(2, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View item = list.findViewHolderForAdapterPosition(1).itemView;
+        FareResult fare = past.order.tripSummary;
+        assertEquals(new MoneyFormatter(Locale.getDefault()).format(fare.total) + " / 0 m", ((TextView) item.findViewById(R.id.recent_jobs_item_total)).getText().toString());
+
+        item.performClick();
         run();
         assertTrue(screens.top() instanceof DriverRecentOrderActivity);
         assertTrue(text(screens.top(), R.id.recent_order_address_line1).contains("Zoologischer Garten"));

@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
@@ -25,6 +26,7 @@ import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +69,8 @@ public class RideTest {
         DriverOnTheWayController ride = showRide();
         // The route from the driver to the pickup, more than its two ends.
         assertTrue(ride.orderStatusTracker.getMyLocationPoints().size() > 3);
+        // The wait for the pickup counts up from when the driver set off.
+        assertTrue(text(R.id.driver_on_the_way_time).matches("0:0[01]"));
     }
 
     @Test
@@ -77,6 +81,8 @@ public class RideTest {
         drive(6);
         // The first fix of the trip starts the meter, each next one adds 100 m.
         assertEquals(500, ride.order.getVehicle().movingDistance, 10);
+        // The meter's fare shows during the trip.
+        assertTrue(text(R.id.driver_on_the_way_money).matches(".*\\d.*"));
     }
 
     @Test
@@ -91,6 +97,8 @@ public class RideTest {
         run();
         assertEquals(OrderState.REVIEW_SUMMARY, serverState());
         assertTrue(screens.top() instanceof DriverPaymentActivity);
+        FareResult fare = server.getAccount().orders.get(order.order.orderId).order.tripSummary;
+        assertEquals(new MoneyFormatter(Locale.getDefault()).format(fare.meterCost), text(R.id.driver_payment_trip_cost));
 
         screens.top().findViewById(R.id.driver_payment_extra).performClick();
         run();
@@ -106,7 +114,6 @@ public class RideTest {
 
         screens.top().findViewById(R.id.driver_payment_confirm_button).performClick();
         run();
-        FareResult fare = server.getAccount().orders.get(order.order.orderId).order.tripSummary;
         assertEquals(Long.valueOf(250), fare.extraCost.amount);
         assertEquals(OrderState.PAYMENT, serverState());
         screens.top().findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
@@ -199,6 +206,10 @@ public class RideTest {
             shadowOf(locations).simulateLocation(fix);
             run();
         }
+    }
+
+    private String text(int id) {
+        return ((TextView) screens.top().findViewById(id)).getText().toString();
     }
 
     private OrderState serverState() {
