@@ -95,6 +95,10 @@ public class DriverJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.isFinishing());
         assertFalse(server.getAccount().orders.containsKey(offer.orderId));
+        // The credit page opens, and the offer does not open again over it.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run();
+        assertFalse(screens.top() instanceof DriverInstantOfferActivity);
     }
 
     @Test
