@@ -78,11 +78,14 @@ public class RideTest {
         DriverOnTheWayController ride = showRide();
         slide(OrderState.ARRIVED);
         slide(OrderState.TRANSFERRING);
+        // The meter is among the trip's details, which the address panel opens.
+        screens.top().findViewById(R.id.driver_on_the_way_address_container).performClick();
         drive(6);
         // The first fix of the trip starts the meter, each next one adds 100 m.
         assertEquals(500, ride.order.getVehicle().movingDistance, 10);
-        // The meter's fare shows during the trip.
-        assertTrue(text(R.id.driver_on_the_way_money).matches(".*\\d.*"));
+        // The meter's distance and fare show during the trip (the fare of 0.5 km, not the $3.00 of its start).
+        assertEquals("0.5", text(R.id.driver_on_the_way_distance));
+        assertTrue(text(R.id.driver_on_the_way_money).matches("\\$3\\.5\\d"));
     }
 
     @Test
