@@ -16,11 +16,11 @@ public class TimeLine extends ProgressBar {
     private ValueAnimator animator;
 
     public TimeLine(Context context) {
-        this(context, null, android.R.style.Widget_ProgressBar_Horizontal);
+        this(context, null, android.R.attr.progressBarStyleHorizontal);
     }
 
     public TimeLine(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.style.Widget_ProgressBar_Horizontal);
+        this(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public TimeLine(Context context, AttributeSet attrs, int defStyleAttr) {
