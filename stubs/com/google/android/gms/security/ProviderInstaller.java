@@ -5,12 +5,16 @@ package com.google.android.gms.security;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 public final class ProviderInstaller {
 
     private ProviderInstaller() {
     }
 
-    public static void installIfNeeded(Context context) {
+    public static void installIfNeeded(Context context)
+            throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         // Nothing to install: the platform's providers serve.
     }
 }

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import java.util.HashMap;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.security.ProviderInstaller;
 
 import org.acra.ACRA;
@@ -94,7 +96,12 @@ public abstract class App<TActor extends ScreenPresenter, TChildManager extends 
         // The security provider is installed before the root component is created, so its network
         // clients can use it.
         if (Build.VERSION.SDK_INT >= 15) {
-            ProviderInstaller.installIfNeeded(getApplicationContext());
+            try {
+                ProviderInstaller.installIfNeeded(getApplicationContext());
+            }
+            catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
+                // Startup continues with the platform provider when installation is not possible.
+            }
         }
 
 
