@@ -171,10 +171,10 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
             cardNumberField.removeTextChangedListener(cardNumberWatcher);
             cardNumberField.setText(cardNumber);
-            if (selectionStart == -1) {
+            if (selectionStart == -1 || selectionStart > cardNumberField.getText().length()) {
                 selectionStart = cardNumberField.getText().length();
             }
-            // The kept offset can exceed the new text's length if the text got shorter.
+            // A kept offset past the end of the new, shorter text is moved to the end.
             cardNumberField.setSelection(selectionStart, selectionStart);
             cardNumberField.addTextChangedListener(cardNumberWatcher);
         }
@@ -191,7 +191,7 @@ public class AddCreditCardActivity extends ProcessorActivity<SessionController, 
 
         expireDateField.removeTextChangedListener(expireDateWatcher);
         expireDateField.setText(expireDate == null ? "" : expireDate);
-        if (selectionStart == -1) {
+        if (selectionStart == -1 || selectionStart > expireDateField.getText().length()) {
             selectionStart = expireDateField.getText().length();
         }
         expireDateField.setSelection(selectionStart, selectionStart);
