@@ -61,6 +61,9 @@ public class DriverWalletActivity extends ProcessorActivity<DriverServiceActor, 
 
     @Override
     public void setPaymentType(int position, PaymentType paymentType) {
+        if (selectedPosition != null && selectedPosition >= position) {
+            selectedPosition = selectedPosition + 1;
+        }
         adapter.notifyDataSetChanged();
     }
 
@@ -112,6 +115,8 @@ public class DriverWalletActivity extends ProcessorActivity<DriverServiceActor, 
     public void setSize(int position) {
         if (selectedPosition != null && selectedPosition == position) {
             selectedPosition = null;
+        } else if (selectedPosition != null && selectedPosition > position) {
+            selectedPosition = selectedPosition - 1;
         }
         adapter.notifyDataSetChanged();
     }
