@@ -164,7 +164,7 @@ public class AddressFormatter3 implements AddressFormatter2 {
                 startIx = 0;
                 break;
             case Street:
-                startIx = 2;
+                startIx = 1;
                 break;
             default: throw new RuntimeException("Undefined detail level: " + detailLevel);
         }
