@@ -372,7 +372,7 @@ public class BaseMapController implements MapStateListener<MapMarker> {
         myLocationMarker.setPosition(anchor);
 
         if (anchor != null) {
-            setMarkerVisible(myLocationMarker, false);
+            setMarkerVisible(myLocationMarker, true);
         } else {
             removeMarker(myLocationMarker);
         }
