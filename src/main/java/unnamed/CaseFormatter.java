@@ -39,6 +39,7 @@ public class CaseFormatter {
                     break;
                 }
                 result.append(' ');
+                lastChar = ' ';
                 wordLengthCount = 0;
             }
             switch (cap) {
