@@ -86,9 +86,11 @@ public class CollapsiblePanelView<TView extends View> extends BaseView<TView> im
 
 	protected void collapse() {
 		if (animationsEnabled) {
-			// With animations off, collapse and expand do nothing at all, and the position does
-			// not jump.
+			// With animations off, collapse and expand move the panel directly, and the position
+			// jumps.
 			view.post(() -> view.animate().y(getCollapsedY()).setDuration(animationDuration).start());
+		} else {
+			view.post(() -> view.setY(getCollapsedY()));
 		}
 	}
 
@@ -100,6 +102,8 @@ public class CollapsiblePanelView<TView extends View> extends BaseView<TView> im
 	protected void expand() {
 		if (animationsEnabled) {
 			view.post(() -> view.animate().y(getExpandedY()).setDuration(animationDuration).start());
+		} else {
+			view.post(() -> view.setY(getExpandedY()));
 		}
 	}
 
