@@ -23,7 +23,7 @@ class CzechTextResources implements LocalizedStrings {
 
     @Override
     public String issuingBankCountry() {
-        return "Karta úspěšně přidána";
+        return "Stát vydávající banky";
     }
 
     @Override
