@@ -22,7 +22,10 @@ public class DisposableRegistry {
             public void accept(final Disposable subscription) {
                 // The subscription is stored only when the observable hands it over through this
                 // callback.
-                DisposableRegistry.this.subscriptions.put(consumer, subscription);
+                Disposable previous = DisposableRegistry.this.subscriptions.put(consumer, subscription);
+                if (previous != null && previous != subscription) {
+                    previous.dispose();
+                }
             }
         });
     }
