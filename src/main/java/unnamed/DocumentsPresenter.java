@@ -268,6 +268,9 @@ public class DocumentsPresenter<TView extends DocumentsView>
                     newCursorPos = nullResult ? null : formatResult.cursor;
                     textCursorPositions.put(document.id, newCursorPos);
                 }
+                if ((editedDocument.value == null) != (normalizedText == null)) {
+                    updateToolbarButton();
+                }
                 // Push the formatted text back only when it differs from what was typed
                 if (!StringUtils.isEqual(text, editedDocument.value)) {
                     documentView.setText(
