@@ -357,6 +357,8 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         // Detach from any outstanding request so its callback does not touch this stopped screen.
         if (pendingRequest != null) {
             pendingRequest.removeListener(requestCallback);
+            pendingRequest = null;
+            requestHandler.removeCondition(this);
         }
 
         mapView.release();
