@@ -108,8 +108,10 @@ public class FareCalculator {
             long elapsed;
             if (taximeter.lastLocation != null) {
                 elapsed = finishTimestamp - taximeter.lastLocation.time;
-            } else {
+            } else if (taximeter.suspendedUntil != 0L) {
                 elapsed = finishTimestamp - taximeter.suspendedUntil;
+            } else {
+                elapsed = 0L;
             }
             if (elapsed < 0L) {
                 if (log.isErrorEnabled()) {
@@ -156,7 +158,7 @@ public class FareCalculator {
      */
     private static Taximeter createTaximeter(Tariff tariff, TripData tripData) {
         Taximeter taximeter;
-        switch (tariff.tariffType) {
+        switch (tariff.tariffType != null ? tariff.tariffType : PricingUnit.TIME_AND_MILEAGE) {
             case TIME_OR_MILEAGE:
                 // For TIME_OR_MILEAGE only slow time is billed, so a fifth of the duration is
                 // assumed to be slow; e.g. 600000 ms gives 120000 ms of slow time, and all
