@@ -237,11 +237,11 @@ public class ImagePicker {
         Cursor cursor = contentResolver.query(uri, filePathColumn, null, null, null);
         // Try to obtain the filename from the "_data" column
         if (cursor != null) {
-            // The moveToFirst result is ignored, so an empty cursor makes getString throw.
-            cursor.moveToFirst();
+            // An empty cursor or a missing column gives a null path.
+            boolean hasRow = cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]); // MediaStore.Images.Media.DATA
             // Path as string!
-            filePath = cursor.getString(columnIndex);
+            filePath = hasRow && columnIndex >= 0 ? cursor.getString(columnIndex) : null;
             cursor.close();
         } else {
             // Without a cursor, the URI path is used, which is a real path only for file URIs.
