@@ -24,14 +24,15 @@ public abstract class LocationRequirementChecker {
     }
 
     public void update() {
-        // A disabled checker still refreshes the listener and then goes on computing requirements.
+        // A disabled checker only refreshes the listener and computes no requirements.
         if (!this.enabled) {
             this.listener.refresh();
+            return;
         }
 
         Set<LocationRequirement> requirements = this.computeRequirements(this.locationSource);
-        // Work is skipped only when the requirements are unchanged and the listener reports no
-        // refresh needed.
+        // Work is skipped only when the requirements are unchanged and the listener already shows
+        // them.
         if (this.cachedRequirements == null || !this.cachedRequirements.equals(requirements) || !this.listener.needsRefresh()) {
             // Null means nothing is missing, so the listener is refreshed instead of given
             // requirements.
