@@ -116,7 +116,8 @@ public class MapRoute implements PathInterpolator {
                         labels.add(routeSegment.getStart());
                     }
                 } else {
-                    if (previousSegmentsLength < endDistanceFromBeginning) {
+                    if (previousSegmentsLength > startDistanceFromBeginning
+                            && previousSegmentsLength < endDistanceFromBeginning) {
                         labels.add(routeSegment.getStart());
                     }
 
