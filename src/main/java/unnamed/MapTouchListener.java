@@ -33,7 +33,7 @@ public class MapTouchListener implements GestureHandler {
         switch (MotionEventCompat.getActionMasked(ev)) {
             case MotionEvent.ACTION_DOWN:
                 GoogleMapFragment.setProgrammatic(fragment, false);
-                lastEvent = ev;
+                replaceLastEvent(ev);
                 break;
             case MotionEvent.ACTION_MOVE:
                 GoogleMapFragment.notifyListenerFlag(fragment, true);
@@ -51,7 +51,7 @@ public class MapTouchListener implements GestureHandler {
                         }
                     }
                 }
-                lastEvent = ev;
+                replaceLastEvent(ev);
 
                 // Reports the first two moves, then every fourth (moveCount 0, 1, 4, 8…) to limit
                 // how often callbacks fire.
@@ -80,7 +80,14 @@ public class MapTouchListener implements GestureHandler {
         GoogleMapFragment.setProgrammatic(fragment, false);
         GoogleMapFragment.notifyListenerFlag(fragment, false);
         moveCount = 0;
-        lastEvent = null;
+        replaceLastEvent(null);
+    }
+
+    private void replaceLastEvent(MotionEvent ev) {
+        if (lastEvent != null) {
+            lastEvent.recycle();
+        }
+        lastEvent = ev == null ? null : MotionEvent.obtain(ev);
     }
 
     /**
