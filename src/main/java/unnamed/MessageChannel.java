@@ -76,7 +76,10 @@ public abstract class MessageChannel extends PublishingHandler {
 
         // A response with no matching waiter is only logged, not thrown, so stray replies do not
         // break the session.
-        ResponseWaitItem item = responseWaitQueue.removeById(repliedEnvelopeId);
+        ResponseWaitItem item;
+        synchronized (this) {
+            item = responseWaitQueue.removeById(repliedEnvelopeId);
+        }
         if (null != item)
             item.onResponse(message);
         else
@@ -90,7 +93,7 @@ public abstract class MessageChannel extends PublishingHandler {
     }
 
     @Override
-    protected final Completable onAcknowledge(long acknowledgedEnvelopeId) {
+    protected final synchronized Completable onAcknowledge(long acknowledgedEnvelopeId) {
 
         // Acknowledges must match the single in-flight envelope; anything else is a protocol
         // violation and throws.
@@ -137,7 +140,9 @@ public abstract class MessageChannel extends PublishingHandler {
         return Completable.defer(() -> {
             // Drops fire-and-forget items that were queued but not sent; enveloped items stay for
             // resending after reconnect.
-            requestSendQueue.removeCancelled();
+            synchronized (this) {
+                requestSendQueue.removeCancelled();
+            }
             // Without this, sendNextItem would keep waiting for an acknowledge that can no longer
             // arrive.
             clearSentEnvelopeId();
