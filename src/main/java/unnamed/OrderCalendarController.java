@@ -448,8 +448,10 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
             if (jobs.isEmpty()) {
                 itemsByDay.remove(day);
                 refreshView();
+                updateEmptyState();
+            } else {
+                deleteRow(pos);
             }
-            deleteRow(pos);
         }
     }
 
