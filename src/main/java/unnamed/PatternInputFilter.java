@@ -12,8 +12,9 @@ class PatternInputFilter implements InputFilter {
 
 	@Override
 	public CharSequence filter(CharSequence userInput, int start, int end, Spanned dest, int dstart, int dend) {
-		// Input is tested as existing text plus the new text, which is correct only for appends; a
+		// Input is tested as the text that would result from the edit; a
 		// mismatch rejects the input and null keeps it.
-		return field.pattern != null && !field.pattern.matcher(dest.toString() + userInput.toString()).matches() ? "" : null;
+		String result = dest.subSequence(0, dstart).toString() + userInput.subSequence(start, end) + dest.subSequence(dend, dest.length());
+		return field.pattern != null && !field.pattern.matcher(result).matches() ? "" : null;
 	}
 }
