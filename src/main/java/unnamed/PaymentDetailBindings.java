@@ -111,7 +111,8 @@ class PaymentDetailBindings extends ViewBinder<PaymentDetailView> {
      * Same rule as in RideDetailPresenter: a price plus a null or ALWAYS display condition.
      */
     private boolean isCreditEnabled(DriverJob job) {
-        DisplayCondition displayCondition = job.getTariff().displayCondition;
+        Tariff tariff = job.getTariff();
+        DisplayCondition displayCondition = tariff != null ? tariff.displayCondition : null;
         Money price = job.getPrice();
         return (displayCondition == null || displayCondition == DisplayCondition.ALWAYS)
                 && price != null;
