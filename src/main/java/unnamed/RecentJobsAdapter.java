@@ -54,9 +54,9 @@ public class RecentJobsAdapter implements SectionAdapterData<JobHeaderView, JobI
      */
     @Override
     public void bindHeader(int position, JobHeaderView header) {
-        // Converts the day number back to the milliseconds at the start of that day; day 2 gives
-        // 172800000.
-        long millisecondsDay = dayAt(position) * DateUtils.DAY_IN_MILLIS;
+        // Converts the local day number back to the milliseconds at the start of that day; in UTC
+        // day 2 gives 172800000.
+        long millisecondsDay = DateTimeUtils.toUtcTime(dayAt(position) * DateUtils.DAY_IN_MILLIS, 0);
         // Format the week day first.
         TimeFormatter formatter = this.controller.dateFormatter();
         String day = formatter.formatWeekday(millisecondsDay);
