@@ -20,6 +20,7 @@ public class RoutePlanner extends TimeoutMapController {
     private List<MapMarker> routePoints = new ArrayList<>();
     private Location2 selectedPoint;
     private OrderItem tripState;
+    private OrderState tripStatus;
 
 
     /**
@@ -29,6 +30,7 @@ public class RoutePlanner extends TimeoutMapController {
     public RoutePlanner(OrderItem tripState, Cancellable uiManager, LogStorage logsManager, CardItem tooltipManager) {
         super(uiManager, logsManager, tooltipManager);
         this.tripState = tripState;
+        this.tripStatus = tripState.getStatus();
         setMode(ControlMode.MULTI);
     }
 
@@ -57,9 +59,9 @@ public class RoutePlanner extends TimeoutMapController {
      */
     public void onTripStateChanged(OrderItem tripState) {
         OrderState newStatus = tripState.getStatus();
-        // The mode is recomputed only when the same order object changes status into ARRIVED or
-        // TRANSFERRING; a different order instance or any other status keeps the current mode.
-        if (this.tripState == tripState && this.tripState.getStatus() != newStatus) { //update mode if order state changed
+        // The mode is recomputed only when the order status changes into ARRIVED or
+        // TRANSFERRING; any other status keeps the current mode.
+        if (this.tripStatus != newStatus) { //update mode if order state changed
             switch (newStatus) {
                 case ARRIVED:
                 case TRANSFERRING:
@@ -70,6 +72,7 @@ public class RoutePlanner extends TimeoutMapController {
         // The state is stored before flushPending, because flushPending reads the route points
         // from this field.
         this.tripState = tripState;
+        this.tripStatus = newStatus;
         flushPending(); //Draw order points
         refresh();
     }
@@ -187,7 +190,7 @@ public class RoutePlanner extends TimeoutMapController {
                 if (point != null) {
                     MapMarker marker = new MapMarker(routePointTypes[Math.min(i, routePointTypes.length - 1)], point);
                     routePoints.add(marker);
-                    setMarkerVisible(marker, false);
+                    setMarkerVisible(marker, true);
                 }
             }
         }
