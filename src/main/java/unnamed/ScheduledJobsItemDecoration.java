@@ -31,7 +31,8 @@ public class ScheduledJobsItemDecoration extends RecyclerItemDecoration {
             int count = state.getItemCount();
             if (count > 0 && position == count - 1) {
                 // pad below the last item so that it can be scrolled up to its header
-                view.measure(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                 int headerHeight = view.getMeasuredHeight();
 
                 View lastItem = getHeaderView(parent, position);
