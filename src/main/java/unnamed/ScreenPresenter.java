@@ -540,8 +540,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
     }
 
     private void syncItems(List<EventModel> items) {
-        // Keys missing from the new list are reported as removed. They are not taken out of
-        // itemsByKey here.
+        // Keys missing from the new list are taken out of itemsByKey and reported as removed.
         Set<String> removedItems = new HashSet<>(itemsByKey.keySet());
 
         if (null != items) {
@@ -552,6 +551,7 @@ public class ScreenPresenter<Listener extends ActorListener, TLocalizationManage
         }
 
         for (String removedItem : removedItems) {
+            itemsByKey.remove(removedItem);
             notifyItemRemoved(removedItem);
         }
     }
