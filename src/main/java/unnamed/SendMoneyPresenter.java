@@ -90,8 +90,8 @@ class SendMoneyPresenter extends OrderPresenter implements SendMoneyActions {
                 SendCreditResponse response = value.getResult();
 
 				// The status must be stored before requestSend, because the result page reads it
-				// from the shared state when it binds.
-				state2.setStatus(response.sendCreditStatus);
+				// from the shared state when it binds. A failed request leaves it null, shown as a failure.
+				state2.setStatus(response != null ? response.sendCreditStatus : null);
 
 				setWorking(false);
 				requestSend();
