@@ -88,7 +88,8 @@ class SendResultPresenter extends OrderPresenter implements SendResultActions {
         logViewCall("setTitle", title, status);
         view.setTitle(title, status);
 
-        String status1 = describeStatus(state3.getStatus());
+        SendCreditStatus sendStatus = state3.getStatus();
+        String status1 = describeStatus(sendStatus == null ? SendCreditStatus.FAILED_UNKNOWN : sendStatus);
 
         logViewCall("setDescription", status1, status);
         view.setDescription(status1, status);
