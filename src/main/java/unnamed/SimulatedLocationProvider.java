@@ -181,7 +181,7 @@ public class SimulatedLocationProvider implements LocationProvider {
                 speed = clamp(minSpeed, speed + (acceleration * Math.random() * 2 - acceleration) * timeScale, maxSpeed);
             }
             // Allowed turn per step scales linearly with speed between minHeading and maxHeading.
-            final double maxHeadingChange = (speed / (maxSpeed - minSpeed) * (maxHeading - minHeading) + minHeading) * timeScale;
+            final double maxHeadingChange = ((speed - minSpeed) / (maxSpeed - minSpeed) * (maxHeading - minHeading) + minHeading) * timeScale;
             LatLng2 newHeadingTarget = null;
 
             // Without a target, once farther than radius from lastLocation the heading steers back
