@@ -47,13 +47,23 @@ public class SortedOrderList<T extends SortableOrder> extends AbstractList {
     }
 
     /**
-     * Removes only when the element found is the same instance; a different element at that index
-     * is still removed but reports null.
+     * Removes only the same instance, searched among the orders with equal sort keys; reports null
+     * when it is not found.
      */
     public Integer removeItem(T order) {
         int index = indexOf(order);
-        if (index >= 0 && items.remove(index) == order) {
-            return index;
+        if (index < 0) {
+            return null;
+        }
+        OrderComparator comparator = new OrderComparator(this);
+        while (index > 0 && comparator.compare(items.get(index - 1), order) == 0) {
+            index--;
+        }
+        for (; index < items.size() && comparator.compare(items.get(index), order) == 0; index++) {
+            if (items.get(index) == order) {
+                items.remove(index);
+                return index;
+            }
         }
 
         return null;
