@@ -26,7 +26,7 @@ class SubListView implements List {
 	public SubListView(CopyOnWriteArrayList backing, int offset, int toIndex) {
 		this.backing = backing;
 		Object[] elements = backing.getArray();
-		CopyOnWriteArrayList.checkIndexExclusive(offset, elements.length);
+		CopyOnWriteArrayList.checkIndexInclusive(offset, elements.length);
 		CopyOnWriteArrayList.checkIndexInclusive(toIndex, elements.length);
 		// Size is taken from the two bounds, e.g. offset 2 and toIndex 5 give a size of 3.
 		snapshot = new Snapshot(toIndex - offset, backing.getArray());
@@ -190,7 +190,8 @@ class SubListView implements List {
 			// snapshot matches the backing array.
 			int index = indexOf(o);
 			if (index != -1) {
-				rv = backing.remove(index + offset) != null;
+				backing.remove(index + offset);
+				rv = true;
 				if (rv) {
 					snapshot = new Snapshot(snapshot.size - 1, backing.getArray());
 				}
