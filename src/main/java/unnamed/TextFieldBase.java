@@ -29,6 +29,7 @@ public abstract class TextFieldBase<T> extends BaseView<EditText> implements Tit
 		// is reattached only after the posted update.
 		view.removeTextChangedListener(watcher);
 		view.post(() -> {
+			view.removeTextChangedListener(watcher);
 			view.setText(formatValue(value));
 			setSelection2(view.getText().length());
 			view.addTextChangedListener(watcher);
