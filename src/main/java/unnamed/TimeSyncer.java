@@ -47,6 +47,11 @@ public class TimeSyncer
 
 	public void reset()
 	{
+		synchronized (this)
+		{
+			lowerBound = 1;
+			upperBound = -1;
+		}
 		deltaSubject.onNext(false);
 	}
 
