@@ -13,6 +13,7 @@ class TimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
+        scheduled = false;
         if (owner.getMode() == ControlMode.DISABLED) {
             var newMode = owner.getResetMode();
 
