@@ -225,9 +225,10 @@ public class TodaysTotalControl extends OrderListenerAdapter {
                     Currency totalEarnedCurrency = json.has("orderStatisticsTotalEarnedCurrency")
                             ? Currency.fromCode(json.getInt("orderStatisticsTotalEarnedCurrency"))
                             : null;
-                    // A record saved without earnings gives a Money whose amount and currency are
-                    // null, not a null Money.
-                    earned = new Money(totalEarnedAmount, totalEarnedCurrency);
+                    // A record saved without earnings leaves earned as a null Money.
+                    earned = totalEarnedAmount != null && totalEarnedCurrency != null
+                            ? new Money(totalEarnedAmount, totalEarnedCurrency)
+                            : null;
                     orderIds.clear();
                     JsonArray ordersPUIDs = json.getArray("orderStatisticsOrdersPUIDs");
                     for (int i = 0; i < ordersPUIDs.length(); i++) {
