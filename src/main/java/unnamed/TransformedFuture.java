@@ -35,7 +35,7 @@ final class TransformedFuture<Source, Destination> extends BaseFuture<Destinatio
 			{
 				synchronized (lock)
 				{
-					if (transformer != null)
+					if (transformer != NULL_TRANSFORM)
 					{
 						transformedValue = transformer.apply(source.getResult());
 						transformer = NULL_TRANSFORM;
