@@ -196,8 +196,10 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
                             showPaymentStatus();
                         } else {
                             setBusy(false);
-                            updateActionVisibility();
-                            refreshAll();
+                            if (order != null) {
+                                updateActionVisibility();
+                                refreshAll();
+                            }
                         }
                     });
         }
