@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 /**
  * Shows a five-minute countdown from the arrival time, one update per second, and hides the view
@@ -15,6 +16,7 @@ class WaitCountdownTimer extends ScheduledTask {
         super(handler);
         this.presenter = presenter;
         this.countdownView = countdownView;
+        this.timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Ticks once in the constructor so the view has text before the first scheduled tick.
         this.tick();
     }
