@@ -297,6 +297,7 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 		{
 			// Only clearing the socket lets a later onOpen2 pass its null-socket check.
 			this.socket = null;
+			state = ConnectionState.Disconnected;
 
 			if (listener != null)
 			{
