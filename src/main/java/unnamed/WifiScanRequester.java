@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public class WifiScanRequester extends OrderListenerAdapter implements ChildManagerListener<DriverServiceActor, DriverNavigation> {
     private DriverAvailability networkState;
+    private DriverAvailability promptedState;
 
     private OptionalHolder<Activity> activityHolder = OptionalHolder.empty();
     private CompositeDisposable subscriptions = new CompositeDisposable();
@@ -26,8 +27,7 @@ public class WifiScanRequester extends OrderListenerAdapter implements ChildMana
         // prompt can appear once an activity exists.
         subscriptions.add(activityProvider.subscribe(h -> {
             this.activityHolder = h;
-            // Passing the unchanged state hits the equality check below, so this replay does
-            // nothing unless the state has actually changed.
+            // The replay prompts only for a state that has not met an activity yet.
             onRouteChanged(this.networkState);
         }));
     }
@@ -42,11 +42,12 @@ public class WifiScanRequester extends OrderListenerAdapter implements ChildMana
 
     @Override
     public void onRouteChanged(DriverAvailability driverAvailability) {
-        // The state is recorded even when no activity is present, so the prompt is attempted only
-        // once for each change of availability.
-        if (this.networkState != driverAvailability) {
-            this.networkState = driverAvailability;
+        // The state is recorded even when no activity is present, for the replay; the prompt is
+        // attempted only once for each change of availability that finds an activity.
+        this.networkState = driverAvailability;
+        if (this.promptedState != driverAvailability) {
             activityHolder.ifPresent(activity -> {
+                this.promptedState = driverAvailability;
                 // API 18 and later only, since the always-available scan request action is not
                 // available earlier.
                 if (driverAvailability == DriverAvailability.ONLINE && Build.VERSION.SDK_INT >= 18 &&
