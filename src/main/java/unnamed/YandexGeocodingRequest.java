@@ -33,12 +33,13 @@ public class YandexGeocodingRequest extends AbstractGeocoder {
 
     String countryCode = getCountryCode();
     // The language parameter is added only when a country code exists; a non-empty language code
-    // then gets appended after an underscore.
+    // then goes before it, followed by an underscore.
     if (countryCode != null) {
-      sb.append("&lang=").append(countryCode);
+      sb.append("&lang=");
       String languageCode = getLanguageCode();
       if (languageCode != null && !languageCode.isEmpty())
-        sb.append("_").append(languageCode);
+        sb.append(languageCode).append("_");
+      sb.append(countryCode);
     }
 
     String url = sb.toString();
