@@ -54,7 +54,9 @@ class DocumentViewHolder extends BaseViewHolder implements View.OnClickListener,
 
     @Override
     public void onClick(View v) {
-        adapter.activity.getPresenter().onDocumentClicked(getAdapterPosition());
+        // Position is -1 while the holder is not bound, so such clicks are ignored.
+        if (getAdapterPosition() >= 0)
+            adapter.activity.getPresenter().onDocumentClicked(getAdapterPosition());
     }
 
     @Override

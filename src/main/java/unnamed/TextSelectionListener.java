@@ -13,8 +13,8 @@ class TextSelectionListener implements ValueChangeListener {
 
     @Override
     public void onValueChanged(int start, int end) {
-        // Positions beyond the current text length are ignored.
-        if (!holder.suppressSelection && start <= holder.editText.getText().length())
+        // Positions beyond the current text length, and rows without a position, are ignored.
+        if (!holder.suppressSelection && start <= holder.editText.getText().length() && holder.getAdapterPosition() != -1)
             holder.adapter3.activity.getPresenter().onCursorPosChanged(holder.getAdapterPosition(), start);
         // Suppression lasts for one selection event only.
         holder.suppressSelection = false;
