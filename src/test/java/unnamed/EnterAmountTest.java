@@ -44,5 +44,11 @@ public class EnterAmountTest {
         editText.append("1");
         editText.append("-");
         assertEquals("0", editText.getText().toString());
+        // A digit typed before the others is checked in its place.
+        editText.setText("12.34");
+        editText.getText().insert(0, "5");
+        assertEquals("512.34", editText.getText().toString());
+        editText.getText().insert(0, "0");
+        assertEquals("512.34", editText.getText().toString());
     }
 }

@@ -125,6 +125,16 @@ public class ServerConnectionTest {
     }
 
     @Test
+    public void unreachableServerIsPassedOverForTheNextOne() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        connect("http://127.0.0.1:" + closedPort);
+        assertEquals("driver-1", onRunner(() -> actor.getDriverInfo().driverId.id));
+    }
+
+    @Test
     public void batchIsAckedAndAlreadyProcessedEnvelopesAreSkipped() {
         channel.onConnect(connection);
         channel.handleMessage(connection, new EnvelopeBatch(5, Arrays.asList(new TextMessage("a"), new TextMessage("b")), false));
@@ -150,9 +160,11 @@ public class ServerConnectionTest {
         assertTrue(syncer.getDeltaObservable().blockingFirst());
     }
 
-    private void connect() throws Exception {
+    private void connect(String... unreachableUrls) throws Exception {
         server = TaxiServer.start();
-        ServerEndpoints.getInstance().setServerUrls(new String[] {server.getUrl()});
+        List<String> urls = new ArrayList<>(Arrays.asList(unreachableUrls));
+        urls.add(server.getUrl());
+        ServerEndpoints.getInstance().setServerUrls(urls.toArray(new String[0]));
         // the actor as the app's screen manager and processor join it to the transport
         actor.setLocale(new LocaleSelection(new SessionStorageImpl()));
         actor.setVersionInfo(new LogStorage() {

@@ -42,5 +42,10 @@ public class TaximeterTest {
         FareResult fare = FareCalculator.buildTripState(tariff, Currency.EUR, null, null, taximeter);
         // 300 + 0.5004 km * 100 + 50 s * 1 per s
         assertEquals(Long.valueOf(400), fare.total.amount);
+
+        // The meter's tick before the trip's first fix adds no time.
+        Taximeter waiting = new Taximeter(0f, 0L, 0.0, 0L, 0.0);
+        FareCalculator.addElapsedTime(waiting, start);
+        assertEquals(0L, waiting.movingTime);
     }
 }
