@@ -76,6 +76,11 @@ public class WalletTest {
         fillCard(form, "4111111111111111", "0130", "12");
         assertRefused(form, R.string.AddCreditCard_Toast_CvvInvalid);
         assertTrue(text(form, R.id.add_card_region).endsWith("United States"));
+        // A long paste inside the number is cut to 19 digits, and the cursor goes to the end.
+        EditText number = form.findViewById(R.id.add_card_number);
+        number.setSelection(2);
+        number.getText().insert(2, "5555555555555555555555");
+        assertEquals("4155 5555 5555 5555 555", text(form, R.id.add_card_number));
 
         addCard(wallet, null);
         addCard(wallet, "5555 5555 5555 4444");
