@@ -132,8 +132,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
      * otherwise it shows why and closes when the dialog is dismissed.
      */
     @Override
-    public void onTransactionChanged(OrderItem order) {
-        super.onTransactionChanged(order);
+    public void onTransactionRemoved(OrderItem order) {
+        super.onTransactionRemoved(order);
         if (job == order) {
             OrderChangeReason reason = order.getPayment();
             if (reason != null) {
@@ -159,8 +159,8 @@ public class CancelOrderPresenter extends AbstractJobController<PaymentDetailVie
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem order) {
-        super.onTransactionRemoved(order);
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
         // Changes before the presenter has started are ignored.
         if (order == job && started) {
             resetFeeState();

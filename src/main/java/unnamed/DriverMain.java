@@ -200,9 +200,9 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     }
 
     @Override
-    public void onTransactionChanged(OrderItem order) {
-        super.onTransactionChanged(order);
-        // A changed order leaves the assigned set whatever its new state, so the count only covers
+    public void onTransactionRemoved(OrderItem order) {
+        super.onTransactionRemoved(order);
+        // A removed order leaves the assigned set, so the count only covers
         // orders still waiting in ASSIGNED.
         assignedOrders.remove(order);
         refreshCounts();
@@ -265,8 +265,8 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem order) {
-        super.onTransactionRemoved(order);
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
         OrderState state = order.getStatus();
 
         // A busy state other than ASSIGNED means a ride has started. The order becomes the running

@@ -286,7 +286,7 @@ public class DriverOnTheWayController extends LocationAwarePresenter<RideViewMod
 	}
 
 	@Override
-	public void onTransactionRemoved(OrderItem item) {
+	public void onTransactionChanged(OrderItem item) {
 		// Identity comparison: only the exact order instance this screen was built for is handled.
 		if (order == item) {
 			OrderState status = item.getStatus();
@@ -308,8 +308,8 @@ public class DriverOnTheWayController extends LocationAwarePresenter<RideViewMod
 	}
 
 	@Override
-	public void onTransactionChanged(OrderItem currentOrder) {
-		super.onTransactionChanged(currentOrder);
+	public void onTransactionRemoved(OrderItem currentOrder) {
+		super.onTransactionRemoved(currentOrder);
 		if (order == currentOrder) {
 			OrderChangeReason reason = currentOrder.getPayment();
 			// A non-null reason means the order was taken away; the user must acknowledge it

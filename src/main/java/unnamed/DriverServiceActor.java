@@ -855,21 +855,21 @@ label0:
     }
 
     /**
-     * A null new state reports a change; otherwise a null old state also reports an add, and every
-     * non-null new state reports a removal.
+     * A null new state reports a removal; otherwise a null old state also reports an add, and every
+     * non-null new state reports a change.
      */
     private void notifyOrderState(OrderListener orderlistener, OrderItem orderitem, OrderState orderstate, OrderState orderstate1)
     {
         if (orderstate1 == null)
         {
-            orderlistener.onTransactionChanged(orderitem);
+            orderlistener.onTransactionRemoved(orderitem);
         } else
         {
             if (orderstate == null)
             {
                 orderlistener.onTransactionAdded(orderitem);
             }
-            orderlistener.onTransactionRemoved(orderitem);
+            orderlistener.onTransactionChanged(orderitem);
         }
     }
 

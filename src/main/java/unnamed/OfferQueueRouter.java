@@ -84,8 +84,8 @@ public class OfferQueueRouter extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem t) {
-        super.onTransactionRemoved(t);
+    public void onTransactionChanged(OrderItem t) {
+        super.onTransactionChanged(t);
 
         // Any order still in progress blocks new offers; a finished one may let the next offer
         // show.
@@ -99,8 +99,8 @@ public class OfferQueueRouter extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionChanged(OrderItem t) {
-        super.onTransactionChanged(t);
+    public void onTransactionRemoved(OrderItem t) {
+        super.onTransactionRemoved(t);
 
         activeOrders.remove(t);
         tryShowOffer(false);

@@ -159,8 +159,8 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     @Override
-    public void onTransactionChanged(OrderItem event) {
-        super.onTransactionChanged(event);
+    public void onTransactionRemoved(OrderItem event) {
+        super.onTransactionRemoved(event);
         removeItem(event);
     }
 
@@ -185,8 +185,8 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem event) {
-        super.onTransactionRemoved(event);
+    public void onTransactionChanged(OrderItem event) {
+        super.onTransactionChanged(event);
         if (OrderStateSets.isCancelled(event.getStatus()) || OrderStateSets.isInProgress(event.getStatus())) {
             removeItem(event);
         } else {

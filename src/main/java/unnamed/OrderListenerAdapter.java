@@ -24,11 +24,11 @@ public class OrderListenerAdapter implements OrderListener {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem transaction) {
+    public void onTransactionChanged(OrderItem transaction) {
     }
 
     @Override
-    public void onTransactionChanged(OrderItem transaction) {
+    public void onTransactionRemoved(OrderItem transaction) {
     }
 
     @Override

@@ -132,7 +132,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     }
 
     @Override
-    public void onTransactionChanged(OrderItem item) {
+    public void onTransactionRemoved(OrderItem item) {
 
     }
 
@@ -142,7 +142,7 @@ public class OrderPresenter<TView extends NavigationView2> extends BasePresenter
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem transaction) {
+    public void onTransactionChanged(OrderItem transaction) {
 
     }
 

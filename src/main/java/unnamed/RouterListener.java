@@ -16,7 +16,7 @@ class RouterListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem transaction) {
+    public void onTransactionChanged(OrderItem transaction) {
         // An in-progress order replaces the active one.
         if (OrderStateSets.isInProgress(transaction.getStatus())) {
             router.activeOrder = transaction;

@@ -51,7 +51,7 @@ public class ShiftStatusListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem item) {
+    public void onTransactionChanged(OrderItem item) {
         // Only adopt a new item when none is held, or update the one already held, compared by
         // identity.
         if (assignment == null || item == assignment) {
@@ -68,8 +68,8 @@ public class ShiftStatusListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionChanged(OrderItem transaction) {
-        // Any change to the held assignment drops it.
+    public void onTransactionRemoved(OrderItem transaction) {
+        // The held assignment is dropped when it is removed.
         if (assignment == transaction) {
             assignment = null;
             DriverShiftStatusService.isShowingWaitingStatus(service);

@@ -44,8 +44,8 @@ public class ShiftStatusServiceStarter extends OrderListenerAdapter implements C
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem item) {
-        super.onTransactionRemoved(item);
+    public void onTransactionChanged(OrderItem item) {
+        super.onTransactionChanged(item);
         if (item.getStatus() == OrderState.ASSIGNED)
             context.startService(serviceIntent);
     }

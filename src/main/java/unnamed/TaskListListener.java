@@ -13,14 +13,14 @@ class TaskListListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem orderItem) {
-      super.onTransactionRemoved(orderItem);
+    public void onTransactionChanged(OrderItem orderItem) {
+      super.onTransactionChanged(orderItem);
       owner.removeItem(orderItem);
     }
 
     @Override
-    public void onTransactionChanged(OrderItem orderItem) {
-      super.onTransactionChanged(orderItem);
+    public void onTransactionRemoved(OrderItem orderItem) {
+      super.onTransactionRemoved(orderItem);
       owner.updateItem(orderItem);
     }
 

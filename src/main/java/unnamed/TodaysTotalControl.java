@@ -77,8 +77,8 @@ public class TodaysTotalControl extends OrderListenerAdapter {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem order) {
-        super.onTransactionRemoved(order);
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
 
         // Counts an order once: it must be finished, closed today, and not already counted by
         // PUID, which keeps repeated removal events from counting twice.

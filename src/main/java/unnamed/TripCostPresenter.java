@@ -99,8 +99,8 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
     }
 
     @Override
-    public void onTransactionRemoved(OrderItem order) {
-        super.onTransactionRemoved(order);
+    public void onTransactionChanged(OrderItem order) {
+        super.onTransactionChanged(order);
         // Ignored while a report request is in flight. That request's listener then chooses
         // between the status page and a refresh.
         if (this.order == order && !dialogPending) {
@@ -139,8 +139,8 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
     }
 
     @Override
-    public void onTransactionChanged(OrderItem order) {
-        super.onTransactionChanged(order);
+    public void onTransactionRemoved(OrderItem order) {
+        super.onTransactionRemoved(order);
         if (this.order == order) {
             this.state = OrderScreenState.MAIN;
             this.finish();
@@ -182,7 +182,7 @@ public class TripCostPresenter extends OrderPresenter<TripCostView> {
                 return;
             }
 
-            // dialogPending holds off onTransactionRemoved until the report completes. Busy is
+            // dialogPending holds off onTransactionChanged until the report completes. Busy is
             // cleared only on failure; success moves to the status page.
             dialogPending = true;
             setBusy(true);
