@@ -33,10 +33,10 @@ class LeafSet extends HashSet {
     /**
      * Reports the new size only when something was removed.
      */
-    public void removeLeaf2(final Vertex vertex) {
+    public void removeLeaf(final Vertex vertex) {
         if (super.remove(vertex)) {
             final int size = size();
-            tracker.onFirstLeafAdded(size);
+            tracker.onLeafRemoved(size);
         }
     }
 

@@ -387,7 +387,7 @@ public class PathTracker implements PathSource {
                 base = vertex;
             } else {
                 vertex.remove();
-                leafSet.removeLeaf2(vertex);
+                leafSet.removeLeaf(vertex);
                 path.remove(vertex);
 
                 if (vertex.equals(bestLeaf)) {
@@ -421,7 +421,7 @@ public class PathTracker implements PathSource {
     /**
      * Called after a leaf removal; the count of one means the path is unambiguous again.
      */
-    void onFirstLeafAdded(final int leafCount) {
+    void onLeafRemoved(final int leafCount) {
         if (leafCount == 1) {
             final LinkedList<Location2> path = collectPath((Vertex) leafSet.iterator().next());
             for (PathListener listener : listeners) listener.onStateChanged(true, path);
