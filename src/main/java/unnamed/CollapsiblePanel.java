@@ -110,13 +110,13 @@ public class CollapsiblePanel {
 
     }
 
-    public void setRippleColor(ColorStateList rippleColor) {
+    public void setBackgroundTintList(ColorStateList tint) {
         if (shapeDrawable != null) {
-            DrawableCompat.setTintList(shapeDrawable, rippleColor);
+            DrawableCompat.setTintList(shapeDrawable, tint);
         }
 
         if (borderDrawable != null) {
-            borderDrawable.setBorderTint(rippleColor);
+            borderDrawable.setBorderTint(tint);
         }
 
     }
