@@ -8,8 +8,8 @@ public interface DocumentItemView {
      */
     void setText(String text, Integer cursorPos, boolean titleVisible);
     void setUploadingProgressVisible(boolean uploadingProgressVisible);
-    void setRequiredLabelVisible(boolean requiredIndicatorVisible);
+    void setSavedLabelVisible(boolean savedLabelVisible);
     void setTextEnabled(boolean textEnabled);
-    void setClearVisible(boolean clearVisible);
+    void setRequiredLabelVisible(boolean requiredLabelVisible);
 
 }

@@ -39,7 +39,7 @@ class DocumentViewHolder extends BaseViewHolder implements View.OnClickListener,
     }
 
     @Override
-    public void setRequiredLabelVisible(boolean required) {
+    public void setSavedLabelVisible(boolean saved) {
     }
 
     @Override
@@ -48,8 +48,8 @@ class DocumentViewHolder extends BaseViewHolder implements View.OnClickListener,
     }
 
     @Override
-    public void setClearVisible(boolean visible) {
-        requiredView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    public void setRequiredLabelVisible(boolean required) {
+        requiredView.setVisibility(required ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -154,8 +154,8 @@ public class DocumentsPresenter<TView extends DocumentsView>
         String value = null;
         boolean titleVisible = true;
         boolean textEnabled = true;
+        boolean savedLabelVisible = false;
         boolean requiredLabelVisible = false;
-        boolean clearVisible = false;
         boolean uploading = false;
         Integer cursorPos = null;
 
@@ -168,7 +168,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
 
         switch (document.type) {
             case TEXT:
-                clearVisible = isDocumentValid(document, originalDocument);
+                requiredLabelVisible = isDocumentValid(document, originalDocument);
                 // This assumes refreshSettings has already created a draft for every text
                 // document.
                 value = editedDocuments.get(document.id).value;
@@ -178,8 +178,8 @@ public class DocumentsPresenter<TView extends DocumentsView>
             case IMAGE:
                 uploading = pendingDocuments.containsKey(document.id);
                 if (!uploading) {
-                    requiredLabelVisible = originalDocument != null;
-                    clearVisible = isDocumentValid(document, originalDocument);
+                    savedLabelVisible = originalDocument != null;
+                    requiredLabelVisible = isDocumentValid(document, originalDocument);
                 }
                 break;
         }
@@ -193,8 +193,8 @@ public class DocumentsPresenter<TView extends DocumentsView>
         documentView.setText(value, cursorPos, titleVisible);
         documentView.setUploadingProgressVisible(uploading);
         documentView.setTextEnabled(textEnabled);
+        documentView.setSavedLabelVisible(savedLabelVisible);
         documentView.setRequiredLabelVisible(requiredLabelVisible);
-        documentView.setClearVisible(clearVisible);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class DocumentsPresenter<TView extends DocumentsView>
     protected boolean isDocumentValid(EventModel document, EventModel originalDocument) {
         switch (document.type) {
             case IMAGE:
-                // For image documents the clear control shows only when the document is required
+                // For image documents the required label shows only when the document is required
                 // and has no saved copy.
                 return originalDocument == null && !document.optional;
             case TEXT:

@@ -27,7 +27,7 @@ class ImageDocumentViewHolder extends DocumentViewHolder {
     }
 
     @Override
-    public void setRequiredLabelVisible(boolean required) {
-        successImage.setVisibility(required ? View.VISIBLE : View.INVISIBLE);
+    public void setSavedLabelVisible(boolean saved) {
+        successImage.setVisibility(saved ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -218,8 +218,8 @@ public class DriverPayoutActivity extends ProcessorActivity<DriverServiceActor, 
          * Marks a photo the company already has.
          */
         @Override
-        public void setRequiredLabelVisible(boolean requiredIndicatorVisible) {
-            view.findViewById(R.id.payout_document_saved).setVisibility(requiredIndicatorVisible ? View.VISIBLE : View.GONE);
+        public void setSavedLabelVisible(boolean savedLabelVisible) {
+            view.findViewById(R.id.payout_document_saved).setVisibility(savedLabelVisible ? View.VISIBLE : View.GONE);
         }
 
         @Override
@@ -232,8 +232,8 @@ public class DriverPayoutActivity extends ProcessorActivity<DriverServiceActor, 
          * Marks a document that must be given.
          */
         @Override
-        public void setClearVisible(boolean clearVisible) {
-            view.findViewById(R.id.payout_document_mandatory).setVisibility(clearVisible ? View.VISIBLE : View.GONE);
+        public void setRequiredLabelVisible(boolean requiredLabelVisible) {
+            view.findViewById(R.id.payout_document_mandatory).setVisibility(requiredLabelVisible ? View.VISIBLE : View.GONE);
         }
     }
 }
