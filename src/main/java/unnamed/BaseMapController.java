@@ -46,7 +46,7 @@ public class BaseMapController implements MapStateListener<MapMarker> {
     private boolean panning;
     private boolean zooming;
     private boolean moving;
-    private boolean started;
+    private boolean stopped;
     private boolean suspended;
 
     private LogStorage preferences;
@@ -84,14 +84,14 @@ public class BaseMapController implements MapStateListener<MapMarker> {
     }
 
     /**
-     * Before start the state is IDLE; afterwards it tracks whether the gesture is a zoom or a move
+     * Once stopped the state is IDLE; until then it tracks whether the gesture is a zoom or a move
      * and flushes queued work when a gesture ends.
      */
     @Override
     public final MoveState onCameraMove(Bounds bounds, boolean keepSize, boolean isProgrammatic, float newZoom) {
         MoveState newState;
 
-        if (isStarted()) {
+        if (isStopped()) {
             newState = MoveState.IDLE;
         } else {
             // zoom must already be set by an attached layer here, or this throws.
@@ -274,12 +274,12 @@ public class BaseMapController implements MapStateListener<MapMarker> {
         }
     }
 
-    public boolean isStarted() {
-        return started;
+    public boolean isStopped() {
+        return stopped;
     }
 
-    public void onResume() {
-        started = true;
+    public void onStop() {
+        stopped = true;
         flushDeferred();
     }
 
@@ -509,14 +509,14 @@ public class BaseMapController implements MapStateListener<MapMarker> {
     }
 
     /**
-     * Releases a deferred layer once no gesture or suspension holds it, or once started.
+     * Releases a deferred layer once no gesture or suspension holds it, or once stopped.
      */
     private void flushDeferred() {
         if (pendingLayer == null) {
             return;
         }
 
-        if ((panning || suspended) && !started) {
+        if ((panning || suspended) && !stopped) {
             return;
         }
 

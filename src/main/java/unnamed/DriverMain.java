@@ -365,7 +365,7 @@ public class DriverMain extends ViewAttachedPresenter<DriverMainView> implements
         offerController.stop();
         orderController.subscribe();
         dialogController.detach();
-        sheetController.onResume();
+        sheetController.onStop();
         orderStatusMonitor.unsubscribeFromRouter();
         super.onStop();
     }

@@ -16,8 +16,8 @@ public abstract class TimeoutMapController extends BaseMapController {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStop() {
+        super.onStop();
 
         cancelTimeout();
     }
