@@ -19,7 +19,7 @@ public abstract class CardItemRenderer extends WalletItemRenderer<CreditCardView
         if (resubmit && selected) {
             throw new RuntimeException("Can not show resubmit and use buttons at the same time. walletCardItem = " + walletItem);
         }
-        vi.setSelected(enabled);
+        vi.setEnabled(enabled);
         vi.setLabels(selected, message, warning);
         vi.setSaved(resubmit);
         vi.setEditable(editable);

@@ -4,8 +4,8 @@ package unnamed;
  * Common view for one card row.
  */
 public interface CardItemView {
-    void setSelected(boolean selected);
+    void setEnabled(boolean enabled);
 
-    void setLabels(boolean visible, String title, String subtitle);
+    void setLabels(boolean selected, String title, String subtitle);
 
 }

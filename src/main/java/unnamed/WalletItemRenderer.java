@@ -7,7 +7,7 @@ public abstract class WalletItemRenderer<TView extends CardItemView> implements 
     @Override
     public void bindView(TView vi, PaymentMethod2 walletItem, boolean isCurrent, CardEditMode cardEditMode, LocalizedStrings textsBundle) {
         vi.setLabels(isSelected(walletItem, isCurrent, cardEditMode), getSubtitle(walletItem, textsBundle), getSecondaryText(walletItem));
-        vi.setSelected(isItemEnabled(walletItem));
+        vi.setEnabled(isItemEnabled(walletItem));
     }
 
     protected boolean isSelected(PaymentMethod2 walletItem, boolean isCurrent, CardEditMode cardEditMode) {

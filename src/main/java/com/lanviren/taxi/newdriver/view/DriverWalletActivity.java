@@ -185,7 +185,7 @@ public class DriverWalletActivity extends ProcessorActivity<DriverServiceActor, 
          * Whether the card can be used at all.
          */
         @Override
-        public void setSelected(boolean enabled) {
+        public void setEnabled(boolean enabled) {
             view.setAlpha(enabled ? 1f : 0.5f);
         }
 
