@@ -236,7 +236,7 @@ class AmharicStrings implements LocalizedStrings {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
 
-    @Override public String requestCompleted() {
+    @Override public String rejectedStatus() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
@@ -491,7 +491,7 @@ class AmharicStrings implements LocalizedStrings {
         return "\u12a0\u1355\u120c\u12ad\u123d\u1291 \u1270\u123b\u123d\u120f\u120d";
     }
 
-    @Override public String pleaseWaitingLabel() {
+    @Override public String updateAvailableTitle() {
         return "\u121b\u123b\u123b\u12eb \u12ed\u1308\u129b\u120d";
     }
 
@@ -629,7 +629,7 @@ class AmharicStrings implements LocalizedStrings {
         return "Girls drive girls";
     }
 
-    @Override public String importLabel() {
+    @Override public String handymanTitle() {
         return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
     }
 

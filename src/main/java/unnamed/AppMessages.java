@@ -150,7 +150,7 @@ class AppMessages implements LocalizedStrings{
     }
 
     @Override
-    public String ring() {
+    public String callPrompt() {
         return "Ring";
     }
 

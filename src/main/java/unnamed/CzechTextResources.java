@@ -204,7 +204,7 @@ class CzechTextResources implements LocalizedStrings {
     public String processing() { return "Zpracování…"; }
 
     @Override
-    public String dispatched() { return "Zamítnuto"; }
+    public String rejectedLabel() { return "Zamítnuto"; }
 
     /**
      * The phone number appears in the middle of the sentence exactly as passed. Format it before
@@ -507,7 +507,7 @@ class CzechTextResources implements LocalizedStrings {
     public String girlsDriveGirls() { return "Girls drive girls"; }
 
     @Override
-    public String driver() { return "Údržbář"; }
+    public String handymanText() { return "Údržbář"; }
 
     @Override
     public String helicopter() { return "Helikoptéra"; }

@@ -538,7 +538,7 @@ class GeorgianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateUnavailableLabel() {
+    public String updateAvailableNotice() {
         return "განახლება ხელმისაწვდომია";
     }
 

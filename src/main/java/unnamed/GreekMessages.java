@@ -291,7 +291,7 @@ class GreekMessages implements LocalizedStrings {
 
     @Override public String appUpdated() { return "Η εφαρμογή ενημερώθηκε"; }
 
-    @Override public String updateUnavailable() { return "Διαθέσιμη ενημέρωση"; }
+    @Override public String updateAvailableText() { return "Διαθέσιμη ενημέρωση"; }
 
     @Override public String offline() { return "Χωρίς σύνδεση."; }
 

@@ -288,12 +288,12 @@ public interface LocalizedStrings {
     default String call() { return callLabel(); }
     default String callLabel() { return callPhone(); }
     default String callPhone() { return getCall(); }
-    default String getCall() { return hangUp(); }
-    default String hangUp() { return phone(); }
+    default String getCall() { return callAction(); }
+    default String callAction() { return phone(); }
     default String phone() { return phoneLabel(); }
-    default String phoneLabel() { return ring(); }
-    default String ring() { return search(); }
-    default String search() { return call(); }
+    default String phoneLabel() { return callPrompt(); }
+    default String callPrompt() { return callTitle(); }
+    default String callTitle() { return call(); }
 
     default String cancellationFeeMessage(String fee) { return cancellationConfirmation(fee); }
     default String cancellationConfirmation(String fee) { return cancellationFee(fee); }
@@ -485,13 +485,13 @@ public interface LocalizedStrings {
     default String rejected() { return declined(); }
     default String declined() { return declinedLabel(); }
     default String declinedLabel() { return denied(); }
-    default String denied() { return dispatched(); }
-    default String dispatched() { return getRejected(); }
+    default String denied() { return rejectedLabel(); }
+    default String rejectedLabel() { return getRejected(); }
     default String getRejected() { return notApproved(); }
     default String notApproved() { return refuseLabel(); }
     default String refuseLabel() { return refused(); }
-    default String refused() { return requestCompleted(); }
-    default String requestCompleted() { return rejected(); }
+    default String refused() { return rejectedStatus(); }
+    default String rejectedStatus() { return rejected(); }
 
     default String smsCodeAlreadySent(String time) { return codeAlreadySent(time); }
     default String codeAlreadySent(String time) { return codeSentBySms(time); }
@@ -1082,12 +1082,12 @@ public interface LocalizedStrings {
 
     default String updateAvailable() { return getUpdateAvailable(); }
     default String getUpdateAvailable() { return newUpdate(); }
-    default String newUpdate() { return pleaseWaitingLabel(); }
-    default String pleaseWaitingLabel() { return updateAvailableLabel(); }
+    default String newUpdate() { return updateAvailableTitle(); }
+    default String updateAvailableTitle() { return updateAvailableLabel(); }
     default String updateAvailableLabel() { return updateExists(); }
-    default String updateExists() { return updateUnavailable(); }
-    default String updateUnavailable() { return updateUnavailableLabel(); }
-    default String updateUnavailableLabel() { return updateAvailable(); }
+    default String updateExists() { return updateAvailableText(); }
+    default String updateAvailableText() { return updateAvailableNotice(); }
+    default String updateAvailableNotice() { return updateAvailable(); }
 
     default String noConnection() { return cardQuestion(); }
     default String cardQuestion() { return getNoConnection(); }
@@ -1387,13 +1387,13 @@ public interface LocalizedStrings {
     default String womenTaxi() { return womenWithWomen(); }
     default String womenWithWomen() { return girlsDriveGirls(); }
 
-    default String handyman() { return attendant(); }
-    default String attendant() { return driver(); }
-    default String driver() { return getHandyman(); }
+    default String handyman() { return handymanService(); }
+    default String handymanService() { return handymanText(); }
+    default String handymanText() { return getHandyman(); }
     default String getHandyman() { return handymanCategory(); }
     default String handymanCategory() { return handymanLabel(); }
-    default String handymanLabel() { return importLabel(); }
-    default String importLabel() { return maintenance(); }
+    default String handymanLabel() { return handymanTitle(); }
+    default String handymanTitle() { return maintenance(); }
     default String maintenance() { return mechanic(); }
     default String mechanic() { return handyman(); }
 

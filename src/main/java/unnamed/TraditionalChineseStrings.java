@@ -133,7 +133,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hangUp() {
+    public String callAction() {
         return "致電";
     }
 

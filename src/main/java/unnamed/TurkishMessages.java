@@ -147,7 +147,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String search() {
+    public String callTitle() {
         return "Arama";
     }
 
@@ -748,7 +748,7 @@ class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String attendant() {
+    public String handymanService() {
         return "Görevli";
     }
 
