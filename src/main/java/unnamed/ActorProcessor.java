@@ -158,7 +158,7 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         actor.setFlags(new SyncedClock(actor.getTimeSyncer(), platform::getTime));
         PathTracker path = new PathTracker(platform.getCache());
         actor.setConnection(path);
-        locationProvider = platform.getClock();
+        locationProvider = platform.getLocationProvider();
         locationProvider.setListener(path::onLocation);
         locationProvider.start(false);
     }

@@ -9,11 +9,11 @@ public interface AppComponent {
     Transport getNetwork();
     Cancellable getCache();
 
-    ClockSource getLocaleSource();
+    AppLocaleSource getLocaleSource();
     AppStateSource getSession();
     String getAppId();
 
-    LocationProvider getClock();
+    LocationProvider getLocationProvider();
     Joiner getLocation();
     long getTime();
     ConfigAware getAnalytics();

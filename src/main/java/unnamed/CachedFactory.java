@@ -11,10 +11,10 @@ import java.util.Map;
  */
 abstract class CachedFactory {
     private final Map<List<Object>, Object> values = new HashMap<>();
-    private Clock clock;
+    private AppLocale locale;
 
-    public void setClock(Clock clock) {
-        this.clock = clock;
+    public void setAppLocale(AppLocale locale) {
+        this.locale = locale;
         values.clear();
     }
 
@@ -22,11 +22,11 @@ abstract class CachedFactory {
         List<Object> key = Arrays.asList(language, vehicleType);
         Object value = values.get(key);
         if (value == null) {
-            value = createValue(clock, language);
+            value = createValue(locale, language);
             values.put(key, value);
         }
         return value;
     }
 
-    protected abstract Object createValue(Clock clock, String language);
+    protected abstract Object createValue(AppLocale locale, String language);
 }

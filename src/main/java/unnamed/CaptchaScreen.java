@@ -5,20 +5,20 @@ package unnamed;
  * formatting. Subclasses build their own language-dependent parts in {@link #initialize}.
  */
 public abstract class CaptchaScreen implements StringsProvider {
-    private Clock locale;
+    private AppLocale locale;
     private String language;
 
     /**
      * Switches to the given language. Null keeps the current language and builds its parts again,
      * as after a time zone change.
      */
-    public void setLocale(Clock locale) {
-        Clock newLocale = locale != null ? locale : this.locale;
+    public void setLocale(AppLocale locale) {
+        AppLocale newLocale = locale != null ? locale : this.locale;
         initialize(newLocale, newLocale.getLanguage());
     }
 
-    protected void initialize(Clock clock, String languageId) {
-        this.locale = clock;
+    protected void initialize(AppLocale locale, String languageId) {
+        this.locale = locale;
         this.language = languageId;
     }
 

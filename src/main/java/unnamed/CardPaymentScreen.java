@@ -41,10 +41,10 @@ public class CardPaymentScreen extends LocalizationManager {
     }
 
     @Override
-    protected void initialize(Clock clock, String location) {
-        super.initialize(clock, location);
+    protected void initialize(AppLocale locale, String location) {
+        super.initialize(locale, location);
         // The factory may not be assigned yet when the superclass calls this during construction.
         if (this.viewFactory != null)
-            this.viewFactory.setClock(clock);
+            this.viewFactory.setAppLocale(locale);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds localized strings for each clock and language; instances are reused through
+ * Builds localized strings for each locale and language; instances are reused through
  * CachedFactory.
  */
 class CardScreenFactory extends CachedFactory {
@@ -13,11 +13,11 @@ class CardScreenFactory extends CachedFactory {
     }
 
     @Override
-    protected Object createValue(Clock clock, String language) {
-        return this.createScreen(clock, language);
+    protected Object createValue(AppLocale locale, String language) {
+        return this.createScreen(locale, language);
     }
 
-    protected DriverStrings createScreen(Clock clock, String language) {
-        return LocaleResolver.resolveLocalizer(clock, language);
+    protected DriverStrings createScreen(AppLocale locale, String language) {
+        return LocaleResolver.resolveLocalizer(locale, language);
     }
 }

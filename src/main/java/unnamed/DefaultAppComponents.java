@@ -13,7 +13,7 @@ public class DefaultAppComponents implements AppComponent {
 	private final Context context;
 	private final String appId;
 	private Cancellable mainHandler;
-	private ClockSource sessionStorage;
+	private AppLocaleSource sessionStorage;
 	private UrlHttpClient httpClient;
 	private LocationStateMonitor storage;
 	private LogWriter apiClient;
@@ -59,7 +59,7 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public LocationProvider getClock() {
+	public LocationProvider getLocationProvider() {
 		// A new instance is returned on every call and is not cached.
 		return new LocationTracker(context);
 	}
@@ -83,7 +83,7 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public ClockSource getLocaleSource() {
+	public AppLocaleSource getLocaleSource() {
 		return sessionStorage == null
 				? sessionStorage = new SessionStorageImpl()
 				: sessionStorage;

@@ -527,7 +527,7 @@ public class DriverServiceActor extends SessionController<OrderListener, CardPay
         // not overwritten.
         if (getLocalizationManager().getLanguage() == null)
         {
-            getLocalizationManager().setLocale(new Clock(checkReady().locale, null));
+            getLocalizationManager().setLocale(new AppLocale(checkReady().locale, null));
         }
         super.notifyStateChanged(cardItem);
     }

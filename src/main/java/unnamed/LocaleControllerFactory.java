@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Picks the locale controller for a clock's language, falling back to the clock's fallback
+ * Picks the locale controller for a locale's language, falling back to the locale's fallback
  * language and then to English, so the result is never null.
  */
 public class LocaleControllerFactory {
-    public static LocaleController findController(Clock clock, String lang) {
-        LocaleController res = controllerForLanguage(clock.getLanguage(), lang);
+    public static LocaleController findController(AppLocale locale, String lang) {
+        LocaleController res = controllerForLanguage(locale.getLanguage(), lang);
         if (res == null) {
-            if (clock.hasFallbackLanguage()) {
-                res = controllerForLanguage(clock.getFallbackLanguage(), lang);
+            if (locale.hasFallbackLanguage()) {
+                res = controllerForLanguage(locale.getFallbackLanguage(), lang);
                 if (res != null) {
                     return res;
                 }

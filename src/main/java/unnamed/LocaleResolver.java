@@ -7,7 +7,7 @@ public class LocaleResolver {
      * Tries the primary language, then the fallback if one exists, and finally falls back to
      * DriverUiStrings, so the result is never null.
      */
-    public static DriverStrings resolveLocalizer(Clock environment, String localizationName) {
+    public static DriverStrings resolveLocalizer(AppLocale environment, String localizationName) {
         DriverStrings strings = localizerForCode(environment.getLanguage(), localizationName);
         if (strings != null) return strings;
 

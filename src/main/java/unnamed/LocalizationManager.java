@@ -9,9 +9,9 @@ public class LocalizationManager extends CaptchaScreen {
     private LocaleController helper;
 
     @Override
-    protected void initialize(Clock clock, String languageId) {
-        super.initialize(clock, languageId);
-        helper = LocaleControllerFactory.findController(clock, getLanguage());
+    protected void initialize(AppLocale locale, String languageId) {
+        super.initialize(locale, languageId);
+        helper = LocaleControllerFactory.findController(locale, getLanguage());
     }
 
     /**

@@ -34,7 +34,7 @@ public class LauncherActivity extends ProcessorActivity<ScreenPresenter, ChildMa
     protected Screen findPage(ActorProcessor<ScreenPresenter, ChildManager> processor) {
         // The driver app needs the device's location before it signs in.
         return new LauncherController<>(App.<ScreenPresenter, ChildManager>getApp(this).getComponentManager(),
-                App.getRootComponent(App.getApp(this)).getClock(), true);
+                App.getRootComponent(App.getApp(this)).getLocationProvider(), true);
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies the clock used to read the current time.
  */
-public interface ClockSource {
-    Clock getClock();
+public interface AppLocaleSource {
+    AppLocale getAppLocale();
 }

@@ -7,11 +7,11 @@ import java.util.Locale;
  * "pt_PT". The string tables are looked up by the whole code first and, when a region is given,
  * by the bare language as the fallback, so "pt_BR" falls back to "pt".
  */
-public class Clock {
+public class AppLocale {
     private final String language;
     private final String country;
 
-    public Clock(String language, String country) {
+    public AppLocale(String language, String country) {
         this.language = language;
         this.country = country == null || country.isEmpty() ? null : country;
     }
@@ -19,8 +19,8 @@ public class Clock {
     /**
      * The language of a device locale, e.g. Locale("pt", "PT") gives "pt_PT".
      */
-    public static Clock fromLocale(Locale locale) {
-        return new Clock(locale.getLanguage(), locale.getCountry());
+    public static AppLocale fromLocale(Locale locale) {
+        return new AppLocale(locale.getLanguage(), locale.getCountry());
     }
 
     /**
@@ -55,8 +55,8 @@ public class Clock {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Clock)) return false;
-        return getCode().equals(((Clock) o).getCode());
+        if (!(o instanceof AppLocale)) return false;
+        return getCode().equals(((AppLocale) o).getCode());
     }
 
     @Override
