@@ -136,13 +136,13 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
         this.serverUrls = serverUrls;
         if (connector == null) {
             AppComponent platform = screenManager.getPlatformInfo();
-            connector = new ServerConnector(platform.getNetwork(), screenManager.getEventBus(), actor, platform.getCache());
+            connector = new ServerConnector(platform.getNetwork(), screenManager.getEventBus(), actor, platform.getHandler());
             connector.start(serverUrls);
             startLocations(platform);
             // The push token goes to the server once the device has it.
             SettableFuture<String> pushToken = new SettableFuture<>(false);
             pushToken.addListener(token -> actor.setScreenName(token.getResult()));
-            platform.addListener(pushToken);
+            platform.addPushTokenListener(pushToken);
         }
     }
 
@@ -152,11 +152,11 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
      * that feed the path.
      */
     private void startLocations(AppComponent platform) {
-        actor.setServerConnection(platform.getCache());
+        actor.setServerConnection(platform.getHandler());
         actor.setVersionInfo(platform.getStorage());
-        actor.setSessionConfig(platform.getNotifier());
+        actor.setSessionConfig(platform.getRouteRequester());
         actor.setFlags(new SyncedClock(actor.getTimeSyncer(), platform::getTime));
-        PathTracker path = new PathTracker(platform.getCache());
+        PathTracker path = new PathTracker(platform.getHandler());
         actor.setConnection(path);
         locationProvider = platform.getLocationProvider();
         locationProvider.setListener(path::onLocation);
@@ -168,22 +168,22 @@ public class ActorProcessor<TActor extends ScreenPresenter, TChildManager extend
     }
 
     public Cancellable getHandler() {
-        return screenManager.getPlatformInfo().getCache();
+        return screenManager.getPlatformInfo().getHandler();
     }
 
     public Joiner getJoiner() {
-        return screenManager.getPlatformInfo().getLocation();
+        return screenManager.getPlatformInfo().getJoiner();
     }
 
     public RouteRequester getRouteRequester() {
-        return screenManager.getPlatformInfo().getNotifier();
+        return screenManager.getPlatformInfo().getRouteRequester();
     }
 
     /**
      * Looks up the address of a place, for the status changes a driver sends from where he is.
      */
     public CrashReporter getDispatcher() {
-        return screenManager.getPlatformInfo().getPrefs();
+        return screenManager.getPlatformInfo().getDispatcher();
     }
 
     /**

@@ -5,23 +5,23 @@ package unnamed;
  */
 public interface AppComponent {
     ConfigSetter getDatabase();
-    CrashReporter getPrefs();
+    CrashReporter getDispatcher();
     Transport getNetwork();
-    Cancellable getCache();
+    Cancellable getHandler();
 
     AppLocaleSource getLocaleSource();
     AppStateSource getSession();
     String getAppId();
 
     LocationProvider getLocationProvider();
-    Joiner getLocation();
+    Joiner getJoiner();
     long getTime();
     ConfigAware getAnalytics();
-    RouteRequester getNotifier();
+    RouteRequester getRouteRequester();
     BookingModeSource getBookingState();
     LogWriter getLogWriter();
     LogStorage getStorage();
     ConfigLoader getConfigLoader();
 
-    void addListener(Callback2<String> listener);
+    void addPushTokenListener(Callback2<String> listener);
 }

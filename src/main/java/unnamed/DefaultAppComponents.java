@@ -33,7 +33,7 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public Cancellable getCache() {
+	public Cancellable getHandler() {
 		return mainHandler == null
 				? mainHandler = new CancellableHandler()
 				: mainHandler;
@@ -52,9 +52,9 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public RouteRequester getNotifier() {
+	public RouteRequester getRouteRequester() {
 		return routeRequester == null
-				? routeRequester = new GoogleDirectionsRequest(getCache(), getConfigLoader())
+				? routeRequester = new GoogleDirectionsRequest(getHandler(), getConfigLoader())
 				: routeRequester;
 	}
 
@@ -65,7 +65,7 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public CrashReporter getPrefs() {
+	public CrashReporter getDispatcher() {
 		return null;
 	}
 
@@ -136,12 +136,12 @@ public class DefaultAppComponents implements AppComponent {
 	}
 
 	@Override
-	public void addListener(Callback2<String> callback) {
+	public void addPushTokenListener(Callback2<String> callback) {
     	new GcmRegistrationHelper(context).register(callback);
 	}
 
 	@Override
-	public Joiner getLocation() {
+	public Joiner getJoiner() {
 		return encoder == null
 				? encoder = new AndroidBase64Codec()
 				: encoder;
