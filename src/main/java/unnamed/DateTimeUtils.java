@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -43,13 +45,13 @@ public class DateTimeUtils {
   public static long millisUntilNextDay() {
     long localTime = System.currentTimeMillis() + TimeZoneUtils.currentOffset();
     // Milliseconds until local midnight, from 1 to 86400000, never 0.
-    return 86400000L - localTime % 86400000L;
+    return DateUtils.DAY_IN_MILLIS - localTime % DateUtils.DAY_IN_MILLIS;
   }
 
   private static boolean isSameDayWithOffset( long timestamp1, long timestamp2, long timezoneOffset ) {
     // Integer division floors toward zero, so times before 1970 group into the wrong day.
-    long day1 = ( timestamp1 + timezoneOffset ) / 86400000L;
-    long day2 = ( timestamp2 + timezoneOffset ) / 86400000L;
+    long day1 = ( timestamp1 + timezoneOffset ) / DateUtils.DAY_IN_MILLIS;
+    long day2 = ( timestamp2 + timezoneOffset ) / DateUtils.DAY_IN_MILLIS;
     return day1 == day2;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public class DayGroupAdapter implements DayGroupDataSource {
 
         // Turns the day number back into millis for the header label. For example, day 2 gives
         // 172800000.
-        long time = DateTimeUtils.toUtcTime(keyd * 86400000L, 0);
+        long time = DateTimeUtils.toUtcTime(keyd * DateUtils.DAY_IN_MILLIS, 0);
         String dateStr = strings.formatWeekday(time);
         String monthStr = strings.formatMonthDay(time);
         view.getDateText().setText(dateStr + ", " + monthStr);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import io.reactivex.Single;
 
 import io.reactivex.functions.Consumer;
@@ -539,7 +541,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         // gives day 1.
         long pickupTime = DateTimeUtils.removeOffset(datetime, free, 0);
 
-        return pickupTime / 86400000;
+        return pickupTime / DateUtils.DAY_IN_MILLIS;
     }
 
     final long getTodayDay() {
@@ -547,7 +549,7 @@ public class OrderCalendarController extends OrderPresenter implements OrderList
         // Today is computed from the device's current offset, so it can differ from a job's own
         // offset.
         long local = DateTimeUtils.toLocalTime(time + TimeZoneUtils.currentOffset(), 0);
-        return local / 86400000;
+        return local / DateUtils.DAY_IN_MILLIS;
     }
 
     Long getDayKeyAt(int index) {
