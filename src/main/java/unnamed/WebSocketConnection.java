@@ -295,7 +295,7 @@ public abstract class WebSocketConnection implements Connection, WebSocketListen
 		}
 		else
 		{
-			// Only clearing the socket lets a later onOpen2 pass its null-socket check.
+			// Clearing the socket and the state lets a later onOpen2 pass its check.
 			this.socket = null;
 			state = ConnectionState.Disconnected;
 
