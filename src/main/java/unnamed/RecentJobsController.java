@@ -3,7 +3,6 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import java.util.List;
-import java.util.TimeZone;
 import java.util.TreeMap;
 
 /**
@@ -219,10 +218,9 @@ public class RecentJobsController extends OrderPresenter<RecentJobsView> impleme
      * @return the {@code time} epoch time into its relative day
      */
     private long dayOf(long time) {
-        // Whole local days since the epoch, using the current timezone offset; for example
-        // 172800000 ms in UTC gives day 2. The division truncates
-        // toward zero, so times before the epoch fall into a day closer to zero.
-        return (time + TimeZone.getDefault().getOffset(time)) / (DateUtils.DAY_IN_MILLIS);
+        // Whole local days since the epoch; for example 172800000 ms in UTC gives day 2. The
+        // division truncates toward zero, so times before the epoch fall into a day closer to zero.
+        return DateTimeUtils.toLocalTime(time, 0) / (DateUtils.DAY_IN_MILLIS);
     }
 
     /**

@@ -47,23 +47,14 @@ public class SortedOrderList<T extends SortableOrder> extends AbstractList {
     }
 
     /**
-     * Removes only the same instance, searched among the orders with equal sort keys; reports null
-     * when it is not found.
+     * Removes only when the element found is the same instance; otherwise nothing is removed and
+     * null is reported.
      */
     public Integer removeItem(T order) {
         int index = indexOf(order);
-        if (index < 0) {
-            return null;
-        }
-        OrderComparator comparator = new OrderComparator(this);
-        while (index > 0 && comparator.compare(items.get(index - 1), order) == 0) {
-            index--;
-        }
-        for (; index < items.size() && comparator.compare(items.get(index), order) == 0; index++) {
-            if (items.get(index) == order) {
-                items.remove(index);
-                return index;
-            }
+        if (index >= 0 && items.get(index) == order) {
+            items.remove(index);
+            return index;
         }
 
         return null;
