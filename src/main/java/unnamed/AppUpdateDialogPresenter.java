@@ -62,10 +62,8 @@ public class AppUpdateDialogPresenter<TActor extends ScreenPresenter, TChildMana
 
     @Override
     public boolean applyRequirements(Set<LocationRequirement> requirements, boolean isInitial) {
-        if (locationDialog == null) {
-            // Created once and reused; later requirement sets do not replace it.
-            locationDialog = new LocationNodeBuilder(requirements, this::getLocationDialogHost, getStrings(), true);
-        }
+        // Built for each requirement set, so the dialog shows the requirements still missing.
+        locationDialog = new LocationNodeBuilder(requirements, this::getLocationDialogHost, getStrings(), true);
         return showLazyDialog("turnOnLocationFeaturesDialog", locationDialog::createNode);
     }
 

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import stubs.server.TaxiServer;
 
@@ -54,6 +58,26 @@ public class LauncherTest {
         assertEquals(SignInStatusActivity.class.getName(), first.getComponent().getClassName());
         Activity status = Robolectric.buildActivity(SignInStatusActivity.class, first).setup().get();
         assertFalse(status.isFinishing());
+    }
+
+    @Test
+    public void locationDialogShowsTheRequirementThatIsStillMissing() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager locations = shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE));
+        locations.setLocationEnabled(false);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Intent first = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity status = Robolectric.buildActivity(SignInStatusActivity.class, first).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RunApp.Screens.visibleTexts(status).contains(context.getString(StringIds.General_LocationServicesOff_Title)));
+
+        locations.setLocationEnabled(true);
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RunApp.Screens.visibleTexts(status).contains(context.getString(StringIds.General_LocationServicesInaccurate_Title_Wifi)));
     }
 
     @Test
