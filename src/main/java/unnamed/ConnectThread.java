@@ -85,7 +85,7 @@ class ConnectThread extends Thread implements FutureListener<Void> {
             promise.setResult((Void) null);
         } catch (final Throwable e) {
             transport.log.error("Unhandled exception occurred in connect thread.", e);
-
+            promise.setException(e);
         } finally {
             // Set in finally so a cancel waiting in operationComplete is always released.
             synchronized (this) {

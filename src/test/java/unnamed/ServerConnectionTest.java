@@ -136,6 +136,12 @@ public class ServerConnectionTest {
     }
 
     @Test
+    public void serverWithAMalformedAddressIsPassedOverForTheNextOne() throws Exception {
+        connect("http://no such host");
+        assertEquals("driver-1", onRunner(() -> actor.getDriverInfo().driverId.id));
+    }
+
+    @Test
     public void batchIsAckedAndAlreadyProcessedEnvelopesAreSkipped() {
         channel.onConnect(connection);
         channel.handleMessage(connection, new EnvelopeBatch(5, Arrays.asList(new TextMessage("a"), new TextMessage("b")), false));
